@@ -1,0 +1,14 @@
+package com.example.module_network.event.databind
+
+import androidx.databinding.ObservableField
+
+// kotlin泛型未执行具体类型默认为 any?所以不能直接返回奔溃了
+class IntObservableField(value: Int = 0) : ObservableField<Int>(value) {
+
+    /**
+     * Throws NullPointerException if null was set, instead of returning null.
+     */
+    override fun get(): Int {
+        return super.get()!!
+    }
+}

@@ -1,0 +1,27 @@
+package com.lorrinix.module_home.bean
+
+/**
+ * Every field is nullable, so callers must handle null for each one, including executeList and
+ * both schedule values.
+ */
+data class TaskDetailsBean(
+    val annex: String?,
+    val createTime: String?,
+    val executeList: List<Execute>?,
+    val executeNumber: Int?,
+    val finishNum: Int?,
+    val finishStatus: Int?,
+    val finishStatusDesc: String?,
+    val handleSchedule: Double?,
+    val id: String?,
+    val taskDesc: String?,
+    val taskEndTime: String?,
+    val taskId: String?,
+    val taskName: String?,
+    val taskStartTime: String?,
+    val taskTypeDesc: String?,
+    val taskStatus: Int?,
+    val taskStatusDesc: String?,
+    val timeSchedule: Double?,
+    val zongzhiTaskType: String?,
+)

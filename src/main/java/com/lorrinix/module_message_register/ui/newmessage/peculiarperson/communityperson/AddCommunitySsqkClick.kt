@@ -1,0 +1,20 @@
+package com.lorrinix.module_message_register.ui.newmessage.peculiarperson.communityperson
+
+import android.view.View
+import com.lorrinix.module_message_register.util.SelectDialog
+import kotlin.jvm.functions.Function1
+
+/**
+ * Click handler for the ssqk field. It opens a single-choice dialog over listSsqk, seeded with the
+ * current ssqkId.
+ */
+class AddCommunitySsqkClick(private val activity: AddCommunityActivity) : Function1<View, Unit> {
+    override fun invoke(it: View) {
+        SelectDialog.showSingleAlertDialog(
+            activity,
+            activity.mViewModel.listSsqk,
+            activity.mViewModel.ssqkId,
+            AddCommunitySsqkSelected(activity)
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package com.lorrinix.module_message_register.ui.newmessage.peculiarperson.communityperson
+
+import android.view.View
+
+class JzlbClick(private val activity: AddCommunityActivity): Function1<View, Unit> {
+    override fun invoke(p1: View) {
+        // tvJzlb is handed over here; SubmitClick later reads its text.
+        activity.mViewModel.getJzlb(activity, activity.mDatabind.tvJzlb)
+    }
+}

@@ -1,0 +1,56 @@
+package com.lorrinix.module_message_register.ui.newmessage.peculiarperson.communityperson.bean
+
+/**
+ * Every property except submitter is nullable, and none has a default, so callers must pass all
+ * arguments and always supply a Submitter. All properties are var and feed equals and hashCode, so
+ * changing one moves an instance already stored in a hash-based set or map. Dates and yes/no flags
+ * stay unparsed Strings.
+ */
+data class CommunityBean(
+    var _id: String?,
+    var caseCategory: CaseCategory?,
+    var correctCategory: CorrectCategory?,
+    var correctEndDate: String?,
+    var correctStartDate: String?,
+    var correctionPersonNumber: String?,
+    var correctionTeam: String?,
+    var fourCaseHistory: String?,
+    var gridId: String?,
+    var gridmanId: String?,
+    var gridmanName: String?,
+    var institutionalCode: InstitutionalCode?,
+    var isEstablishCorrectGroup: String?,
+    var isLeakage: String?,
+    var isRecrime: String?,
+    var isTakeOff: String?,
+    var isTiredRepeatOffenders: String?,
+    var isUrge: String?,
+    var leakageCorrection: String?,
+    var leakageReasons: String?,
+    var mapLabeling: MapLabeling?,
+    var name: Name?,
+    var deadlineVisitDate: String?,
+    var returnVisitPeriod: Int?,
+    var isImpAttentionPerson: String?,
+    var originalDetentionPlaces: String?,
+    var originalSentence: String?,
+    var originalSentenceEndDate: String?,
+    var originalSentenceStartDate: String?,
+    var penaltyChangeImplement: String?,
+    var receivingMode: ReceivingMode?,
+    var recrimeName: String?,
+    var remark: String?,
+    var removeCorrectionType: RemoveCorrectionType?,
+    var rewardsPunishment: String?,
+    var specificCrimeName: String?,
+    var submittedTime: String?,
+    var submitter: Submitter,
+    var supervisionTakeoff: String?,
+    var takeOffCorrections: String?,
+    var takeOffReason: String?,
+    var threeStakeholders: String?,
+    var updatedTime: String?,
+    var updater: Updater?,
+    var tel: String?,
+    var address: String?,
+    var headShoot: String?)

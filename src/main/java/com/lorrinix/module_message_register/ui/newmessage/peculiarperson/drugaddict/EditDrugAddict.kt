@@ -1,0 +1,9 @@
+package com.lorrinix.module_message_register.ui.newmessage.peculiarperson.drugaddict
+
+import com.example.module_network.utils.urlencryption.RequestData
+import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
+
+/**
+ * A null itemId is sent as an empty string rather than rejected.
+ */
+suspend fun editDrugAddict(itemId: String?, map: Map<String, String>) = apiService.editDrugAddict(itemId ?: "",RequestData.requestMapData(map))

@@ -1,0 +1,8 @@
+package com.lorrinix.module_message_register.ui.newmessage.peculiarperson.letterperson.bean
+
+/**
+ * Wraps Employee rather than EmployeeX, and the property type is non-null.
+ */
+data class ExtraData(
+    var employee: Employee
+)

@@ -1,0 +1,8 @@
+package com.lorrinix.module_message_register.ui.newmessage.peculiarperson.neuropathy.bean
+
+/**
+ * employee is declared non-null, unlike the nullable key/text pairs.
+ */
+data class ExtraData(
+    var employee: Employee
+)

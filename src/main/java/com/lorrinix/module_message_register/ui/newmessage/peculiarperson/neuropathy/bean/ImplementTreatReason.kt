@@ -1,0 +1,9 @@
+package com.lorrinix.module_message_register.ui.newmessage.peculiarperson.neuropathy.bean
+
+/**
+ * Key/text pair, and both fields may be null.
+ */
+data class ImplementTreatReason(
+    var implementTreatReasonKey: String?,
+    var implementTreatReasonText: String?
+)

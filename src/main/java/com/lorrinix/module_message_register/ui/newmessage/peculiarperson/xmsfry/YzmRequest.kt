@@ -1,0 +1,15 @@
+package com.lorrinix.module_message_register.ui.newmessage.peculiarperson.xmsfry
+
+import com.example.module_network.utils.urlencryption.RequestData
+import com.lorrinix.module_message_register.bean.PeopleTypeBean
+import com.lorrinix.module_message_register.bean.PopulationBean
+import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
+
+/**
+ * The map goes through RequestData.requestMapData, sent with the fixed arguments "1" and "999".
+ */
+suspend fun yzmRequest(map: Map<String,String>): PopulationBean<PeopleTypeBean> {
+    return apiService.getYzm(
+        "1","999",RequestData.requestMapData(map)
+    )
+}

@@ -1,0 +1,12 @@
+package com.lorrinix.module_message_register.ui.newmessage.viewmodel
+
+import com.example.module_network.utils.urlencryption.RequestData
+import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
+
+/**
+ * A null itemId is sent as an empty string, so editEnterprise never receives null.
+ */
+suspend fun addFirmSubmitReqEdit(
+    itemId: String?,
+    map: Map<String, String>
+) = apiService.editEnterprise(itemId?:"", RequestData.requestMapData(map))

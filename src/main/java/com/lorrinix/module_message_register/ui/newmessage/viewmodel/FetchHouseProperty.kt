@@ -1,0 +1,15 @@
+package com.lorrinix.module_message_register.ui.newmessage.viewmodel
+
+import com.example.module_network.utils.urlencryption.RequestData
+import com.lorrinix.module_message_register.bean.PeopleTypeBean
+import com.lorrinix.module_message_register.bean.PopulationBean
+import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
+
+suspend fun fetchHouseProperty(
+    map: Map<String, String>
+): PopulationBean<PeopleTypeBean> {
+    // The map is sent after RequestData.requestMapData, and every call uses the fixed "1" and
+    // "9999".
+    val requestMap = RequestData.requestMapData(map)
+    return apiService.getHouseProperty("1", "9999", requestMap)
+}

@@ -1,0 +1,18 @@
+package com.lorrinix.module_message_register.ui.newmessage.viewmodel
+
+import com.example.module_network.utils.urlencryption.RequestData
+import com.lorrinix.module_message_register.bean.PeopleTypeBean
+import com.lorrinix.module_message_register.bean.PopulationBean
+import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
+
+/**
+ * Same map handling as HzRequest: the map is read when invoked, so later edits reach the next
+ * request.
+ */
+internal class JzytRequest(
+    private val map: MutableMap<String, String>
+) : suspend () -> PopulationBean<PeopleTypeBean> {
+    // Requests the first page with a large page size so all entries come back at once.
+    override suspend fun invoke(): PopulationBean<PeopleTypeBean> =
+        apiService.getHouseYt(pageNum = "1", pageSize = "9999", json = RequestData.requestMapData(map))
+}

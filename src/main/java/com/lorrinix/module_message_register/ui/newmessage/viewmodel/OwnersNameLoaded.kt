@@ -1,0 +1,45 @@
+package com.lorrinix.module_message_register.ui.newmessage.viewmodel
+
+import android.app.Activity
+import com.example.module_network.dialog.SelectPickerDialog
+import com.example.module_network.ext.utils.showToast1
+import com.lorrinix.module_message_register.bean.HouseNameTypeBean
+import com.lorrinix.module_message_register.bean.PopulationBean
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Turns the loaded entries into picker labels from name, in list order, and opens a one-option
+ * picker whose choice OwnersNameSelected writes back to the view and model.
+ */
+internal class OwnersNameLoaded : Lambda<Unit>, (PopulationBean<HouseNameTypeBean>) -> Unit {
+    private val activity: Activity
+    private val tv: android.widget.TextView
+    private val model: AddHouseListViewModel
+
+    override fun invoke(data: PopulationBean<HouseNameTypeBean>) {
+        // Any code other than 200 returns silently, with no toast and no picker.
+        if (data.code != 200) return
+        val list = mutableListOf<String>()
+        for (elm in data.data.data) list.add(elm.name)
+        // An empty result shows a toast instead of an empty picker.
+        if (list.isNotEmpty()) {
+            SelectPickerDialog.oneOptionPicker(
+                activity,
+                list,
+                OwnersNameSelected(tv, data, model)
+            )
+        } else {
+            "没有可选择的类型".showToast1()
+        }
+    }
+
+    constructor(
+        activity: Activity,
+        tv: android.widget.TextView,
+        model: AddHouseListViewModel
+    ) : super(1) {
+        this.activity = activity
+        this.tv = tv
+        this.model = model
+    }
+}

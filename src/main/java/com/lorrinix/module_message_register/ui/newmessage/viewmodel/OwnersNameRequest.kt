@@ -1,0 +1,18 @@
+package com.lorrinix.module_message_register.ui.newmessage.viewmodel
+
+import com.example.module_network.utils.urlencryption.RequestData
+import com.lorrinix.module_message_register.bean.HouseNameTypeBean
+import com.lorrinix.module_message_register.bean.PopulationBean
+import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
+
+/**
+ * Sends the same getName call as HzRequest; only the viewModel field later filled by the selection
+ * differs.
+ */
+internal class OwnersNameRequest(
+    private val map: MutableMap<String, String>
+) : suspend () -> PopulationBean<HouseNameTypeBean> {
+    // Requests the first page with a large page size so all entries come back at once.
+    override suspend fun invoke(): PopulationBean<HouseNameTypeBean> =
+        apiService.getName(pageNum = "1", pageSize = "9999", json = RequestData.requestMapData(map))
+}

@@ -1,0 +1,123 @@
+package com.lorrinix.smartcommunity.ui.mine.specialpersonnelreturn;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.lorrinix.basiclib.BaseActivity;
+import com.lorrinix.smartcommunity.R;
+import com.lorrinix.smartcommunity.bean.ReturnDetailsEvtity;
+import com.lorrinix.smartcommunity.common.CommonString;
+import com.lorrinix.smartcommunity.databinding.ActivityUnReturnDetailsBinding;
+import com.lorrinix.smartcommunity.event.UnReturnDetailsEvent;
+import com.lorrinix.smartcommunity.ui.mine.MineViewModel;
+import com.lorrinix.smartcommunity.util.AppUtils;
+import com.lorrinix.smartcommunity.util.MyGlide;
+import com.lorrinix.smartcommunity.view.photoview.ShowImagesDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+import org.json.JSONArray;
+
+/**
+ * Shows details of a person who has not been visited yet, with a button to start a return visit.
+ * The page closes when UnReturnDetailsEvent arrives.
+ */
+public class UnReturnDetailsActivity extends BaseActivity<MineViewModel, ActivityUnReturnDetailsBinding> {
+
+    private String personId;
+    /**
+     * Holds at most the first photo path. Tapping the photo opens the viewer only when a path is
+     * present.
+     */
+    List<String> mFilePaths = new ArrayList<>();
+
+    @Override
+    protected int getContentViewId() {
+        return R.layout.activity_un_return_details;
+    }
+
+    @Override
+    protected boolean isRegisterEventBus() {
+        return true;
+    }
+
+    @Override
+    protected void processLogic() {
+        personId = getIntent().getStringExtra(CommonString.STRING_PERSON_ID);
+        getReturnDetails();
+    }
+
+    @Override
+    protected void setListener() {
+        binding.ivTitleBack.setOnClickListener(this);
+        binding.btnGoReturn.setOnClickListener(this);
+        binding.ivPhoto.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.iv_title_back:
+                finish();
+                break;
+            case R.id.iv_photo:
+                //查看照片
+                if (mFilePaths.size() > 0) {
+                    new ShowImagesDialog(this, mFilePaths, 0).show();
+                }
+                break;
+            case R.id.btn_go_return:
+                //去回访
+                startActivity(new Intent(this, AddSpecialReturnActivity.class).putExtra(CommonString.STRING_PERSON_ID, personId).putExtra(CommonString.STRING_OPEN_TYPE, 2));
+                break;
+        }
+    }
+
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void closeDetails(UnReturnDetailsEvent messageEvent) {
+        finish();
+    }
+
+    private void getReturnDetails() {
+        mViewModel.getReturnDetails(personId).observe(UnReturnDetailsActivity.this, resource -> resource.handler(new OnCallback<ReturnDetailsEvtity.DataBean>() {
+            @Override
+            public void onSuccess(ReturnDetailsEvtity.DataBean data) {
+                // Any null text field makes trim() throw. The catch then stops filling the
+                // remaining fields and the photo, and they keep their layout defaults.
+                try {
+                    binding.tvUserName.setText(data.getPersonnelName().trim());
+                    binding.tvSex.setText(data.getPersonnelSex().trim());
+                    binding.tvNation.setText(data.getNation().trim());
+                    binding.tvCardId.setText(data.getIdCard().trim());
+                    binding.tvPhone.setText(data.getContactNumber().trim());
+                    binding.tvFocus.setText(data.getFollowDegree().trim());
+                    binding.tvType.setText(data.getPersonnelTypeName().trim());
+                    binding.tvPermanentAddress.setText(data.getPermanentAddress().trim());
+                    binding.tvAddress.setText(data.getAddress().trim());
+                    binding.tvMapPoint.setText(data.getPermanentCoordinateAddress().trim());
+                    binding.tvGps.setText(AppUtils.hasGps(data.getGpsStatus()).trim());
+                    binding.tvCycle.setText(data.getVisitCycle().trim());
+                    binding.tvSpecialReason.setText(data.getSpecialReasons().trim());
+                    binding.tvStreet.setText(data.getBasicName().trim());
+                    binding.tvArea.setText(data.getBasicLower().trim());
+                    binding.tvGrid.setText(data.getGridName().trim());
+                    // The photo field holds a JSON array of relative paths. Only the first is
+                    // kept, and it is shown after the server base address is prefixed to it.
+                    if (data.getPhoto() != null && !data.getPhoto().equals("")) {
+                        JSONArray jsonArray = new JSONArray(data.getPhoto());
+                        if (jsonArray.length() > 0) {
+                            mFilePaths.add((String) jsonArray.get(0));
+                            MyGlide.showUrlImage(UnReturnDetailsActivity.this, "http://203.0.113.10:5110/" + mFilePaths.get(0), binding.ivPhoto);
+                        }
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }));
+    }
+}
