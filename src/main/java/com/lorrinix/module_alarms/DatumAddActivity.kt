@@ -116,7 +116,7 @@ class DatumAddActivity : BasePhotoActivity<DatumAddViewModel, ActivityDatumAddBi
                     LoadingDialogExt.showLoadingExt("文件上传中...")
                 }
             } else {
-                photoSelector(SelectMimeType.ofVideo(), maxSize = 1) { list ->
+                photoSelector(SelectMimeType.ofVideo(), maxSelectNum = 1) { list ->
                     for (media in list) {
                         // The loading dialog opens 300 ms after the picker returns and closes only
                         // when a video result arrives.
@@ -145,7 +145,7 @@ class DatumAddActivity : BasePhotoActivity<DatumAddViewModel, ActivityDatumAddBi
             } else {
                 // The picker limit is the remaining room, e.g. 6 photos held gives at most 3 more,
                 // so the list stays within the 9 the adapter allows.
-                photoSelector(maxSize = 9 - mViewModel.photoPaths.size) { fileList ->
+                photoSelector(maxSelectNum = 9 - mViewModel.photoPaths.size) { fileList ->
                     for (media in fileList) {
                         if (media.compressPath != null) {
                             photoViewModel.uploadPic(File(media.compressPath))

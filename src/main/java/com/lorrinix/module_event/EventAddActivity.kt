@@ -316,7 +316,7 @@ class EventAddActivity : BasePhotoActivity<EventAddViewModel, ActivityEventAddBi
                     LoadingDialogExt.showLoadingExt("文件上传中...")
                 }
             } else {
-                photoSelector(SelectMimeType.ofVideo(), maxSum = 1) { data ->
+                photoSelector(SelectMimeType.ofVideo(), maxSelectNum = 1) { data ->
                     for (i in data) {
                         GlobalScope.launch {
                             delay(300)
@@ -345,7 +345,7 @@ class EventAddActivity : BasePhotoActivity<EventAddViewModel, ActivityEventAddBi
             } else {
                 // The album can only add up to the remaining slots. For example, with 4 files
                 // already chosen it allows 5 more, so the total stays at 9.
-                photoSelector(maxSum = 9 - mFilePaths.size) {
+                photoSelector(maxSelectNum = 9 - mFilePaths.size) {
                     for (i in it) {
                         if (i.compressPath != null) {
                             photoViewModel.uploadPic(File(i.compressPath))

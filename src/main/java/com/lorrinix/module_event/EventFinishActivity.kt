@@ -191,7 +191,7 @@ class EventFinishActivity : BasePhotoActivity<EventFinishViewModel, ActivityEven
                     LoadingDialogExt.showLoadingExt("文件上传中...")
                 }
             else
-                photoSelector(SelectMimeType.ofVideo(), maxSize = 1) {
+                photoSelector(SelectMimeType.ofVideo(), maxSelectNum = 1) {
                     it.forEach {
                         GlobalScope.launch {
                             delay(300)
@@ -216,7 +216,7 @@ class EventFinishActivity : BasePhotoActivity<EventFinishViewModel, ActivityEven
                     }
                 }
             else
-                photoSelector(maxSize = 9 - mFilePaths.size) {
+                photoSelector(maxSelectNum = 9 - mFilePaths.size) {
                     it.forEach {
                         if (it.compressPath!=null){
                             photoViewModel.uploadPic(File(it.compressPath))

@@ -83,9 +83,9 @@ class MineEventActivity : BaseActivity<EventViewModel, ActivityMineEventBinding>
 
     override fun setListener() {
         //刷新和加载更多
-        loadRefreshInit(mDatabind.llRecycler.mSmartRefreshLayout, onRefreshListener = {
+        loadRefreshInit(mDatabind.llRecycler.mSmartRefreshLayout, refresh = {
             mViewModel.getMineEventListData(true, mDatabind.llRecycler.mSmartRefreshLayout)
-        }, onLoadMoreListener = {
+        }, loadMore = {
             mViewModel.getMineEventListData(false, mDatabind.llRecycler.mSmartRefreshLayout)
         })
 

@@ -37,7 +37,7 @@ class StartActivity : BaseActivity<StartViewModel, ActivityStartBinding>() {
         if (CacheUtil.getArea().isNotEmpty()) {
             CacheUtil.setAreaApiType()
         } else {
-            URLConstant.baseApiType = ApiType.PINGCHENG_YS
+            URLConstant.setBaseApiType(ApiType.PINGCHENG_YS)
         }
         // Runs once after 2000 ms on the Timer's own thread.
         Timer().schedule(

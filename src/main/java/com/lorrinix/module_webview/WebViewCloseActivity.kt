@@ -182,7 +182,7 @@ class WebViewCloseActivity : BasePhotoActivity<WebViewModel, ActivityWebViewClos
                 }
             } else {
                 photoSelector(
-                    maxCount = 1,
+                    maxSelectNum = 1,
                 ) {
                     for (item in it) {
                         if (item.compressPath != null) {

@@ -11,10 +11,10 @@ object InputDialog {
     fun showInputDialogExt(
         title: String = "标题",
         message: String = "这里是正文内容",
-        okText: String = "确定",
+        okText: String? = "确定",
         cancelText: String = "",
-        onOkClick: ((value: String) -> Unit) = {},
-        onCancelClick: () -> Unit = {}
+        onCancelClick: () -> Unit = {},
+        onOkClick: ((value: String) -> Unit) = {}
     ) {
         // Sets the global style for every later DialogX dialog, not only this one.
         DialogX.globalStyle = IOSStyle.style()

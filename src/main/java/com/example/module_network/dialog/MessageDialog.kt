@@ -11,10 +11,10 @@ class MessageDialog {
     fun showMessageDialogExt(
         title: String = "标题",
         message: String = "这里是正文内容",
-        okText: String = "确定",
-        cancelText: String = "",
+        okText: String? = "确定",
+        cancelText: String? = "",
         onOkClick: () -> Unit = {},
-        onCancelClick: () -> Unit = {}
+        onCancelClick: (() -> Unit)? = {}
     ): com.kongzue.dialogx.dialogs.MessageDialog {
         // Unlike the other helpers, this sets the Material global style, which later DialogX
         // dialogs inherit.
@@ -25,7 +25,7 @@ class MessageDialog {
             onOkClick()
             false
         }.setCancelButton { _, _ ->
-            onCancelClick()
+            onCancelClick?.invoke()
             false
         }
         if (messageDialog.isShow.not()) {

@@ -16,7 +16,7 @@ object SelectPickerDialog {
     /**
      * 单选项
      */
-    fun oneOptionPicker(activity: Activity, list: MutableList<String>, selectCallback: (Int) -> Unit) {
+    fun oneOptionPicker(activity: Activity, list: List<String>, selectCallback: (Int) -> Unit) {
         // An open soft keyboard is closed before the picker is shown.
         activity.hideSoftKeyboard()
         val picker = OptionPicker(activity)

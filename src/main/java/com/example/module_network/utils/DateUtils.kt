@@ -16,6 +16,9 @@ object DateUtils {
     }
 
 
+    @get:JvmName("upDateYMValue")
+    val upDateYM: String get() = getUpDateYM()
+
     fun getUpDateYM(): String {
         val format = SimpleDateFormat("yyyy-MM")
         val cal = Calendar.getInstance()
@@ -28,6 +31,9 @@ object DateUtils {
         )
 
     }
+
+    @get:JvmName("newDateYMDValue")
+    val newDateYMD: String get() = getNewDateYMD()
 
     fun getNewDateYMD(): String {
         val format = SimpleDateFormat("yyyy-MM-dd")

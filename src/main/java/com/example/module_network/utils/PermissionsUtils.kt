@@ -50,7 +50,7 @@ object PermissionsUtils {
                             "温馨提示",
                             "为保证后续功能正常使用，请到应用管理，开启定位权限。",
                             cancelText = "取消",
-                            onCallBack = { XXPermissions.startPermissionActivity(context) }) {}
+                            onOkClick = { XXPermissions.startPermissionActivity(context) }) {}
                     }
                 }
             })
@@ -79,7 +79,7 @@ object PermissionsUtils {
                                 "温馨提示",
                                 "为保证后续功能正常使用，请到应用管理的位置权限，开启始终允许定位。",
                                 cancelText = "取消",
-                                onCallBack = { XXPermissions.startPermissionActivity(context) }) {}
+                                onOkClick = { XXPermissions.startPermissionActivity(context) }) {}
                         }
                     }
                 })
@@ -110,7 +110,7 @@ object PermissionsUtils {
                 MessageDialog().showMessageDialogExt(
                     "温馨提示",
                     "为了能使您的巡查数据更加准确，请授予始终允许定位和通知栏权限，否则将无法正常使用巡查功能",
-                    onCallBack = {
+                    onOkClick = {
                         XXPermissions.with(context)
                             .permission(Permission.ACCESS_BACKGROUND_LOCATION)
                             .request(object : OnPermissionCallback {
@@ -137,7 +137,7 @@ object PermissionsUtils {
                                             "温馨提示",
                                             "请前往手机设置中开启始终定位权限,否则将无法使用该功能",
                                             cancelText = "取消",
-                                            onCallBack = { XXPermissions.startPermissionActivity(context) }) {}
+                                            onOkClick = { XXPermissions.startPermissionActivity(context) }) {}
                                     }
                                 }
                             })
@@ -173,7 +173,7 @@ object PermissionsUtils {
                             "温馨提示",
                             "为保证后续功能正常使用，请到应用管理，开启通知栏权限。",
                             cancelText = "取消",
-                            onCallBack = { XXPermissions.startPermissionActivity(context) }) {}
+                            onOkClick = { XXPermissions.startPermissionActivity(context) }) {}
                     }
                 }
             })
@@ -197,7 +197,7 @@ object PermissionsUtils {
                             "温馨提示",
                             "为保证后续功能正常使用，请到应用管理，开启拨打电话权限",
                             cancelText = "取消",
-                            onCallBack = { XXPermissions.startPermissionActivity(context) }) {}
+                            onOkClick = { XXPermissions.startPermissionActivity(context) }) {}
                     }
                 }
             })
@@ -222,7 +222,7 @@ object PermissionsUtils {
                             "温馨提示",
                             "为保证后续功能正常使用，请到应用管理，开启视频和音频权限。",
                             cancelText = "取消",
-                            onCallBack = { XXPermissions.startPermissionActivity(context) }) {}
+                            onOkClick = { XXPermissions.startPermissionActivity(context) }) {}
                     }
                 }
             })
@@ -246,7 +246,7 @@ object PermissionsUtils {
                             "温馨提示",
                             "为保证后续功能正常使用，请到应用管理，开启全局悬浮框权限。",
                             cancelText = "取消",
-                            onCallBack = { XXPermissions.startPermissionActivity(context) }) {}
+                            onOkClick = { XXPermissions.startPermissionActivity(context) }) {}
                     }
                 }
             })

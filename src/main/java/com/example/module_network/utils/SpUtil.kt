@@ -8,3 +8,27 @@ import com.tencent.mmkv.MMKV
 private val mmkv: MMKV by lazy {
     MMKV.defaultMMKV()
 }
+
+/**
+ * Key-value store used by CacheUtil.
+ */
+object SpUtil {
+
+    fun encode(key: String, value: Any?) {
+        when (value) {
+            is Boolean -> mmkv.encode(key, value)
+            is Int -> mmkv.encode(key, value)
+            is String -> mmkv.encode(key, value)
+        }
+    }
+
+    fun decodeBoolean(key: String): Boolean = mmkv.decodeBool(key, false)
+
+    fun decodeString(key: String): String? = mmkv.decodeString(key)
+
+    fun decodeInt(key: String): Int = mmkv.decodeInt(key, 0)
+
+    fun clearAll() {
+        mmkv.clearAll()
+    }
+}

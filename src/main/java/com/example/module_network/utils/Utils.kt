@@ -32,7 +32,7 @@ object Utils {
     fun valVideoType(str: String):Boolean {
 
         // Expects a bare extension without the dot. Matching ignores case.
-        return when (str.toLowerCase()) {
+        return when (str.lowercase()) {
             "avi", "mp4", "mov", "rmvb", "flv", "ogg" -> true
             else -> false
         }
@@ -158,6 +158,9 @@ object Utils {
             first.uppercaseChar().toString() + s.substring(1)
         }
     }
+
+    @get:JvmName("alarmsUserIdValue")
+    val alarmsUserId: String get() = getAlarmsUserId()
 
     // 按区域返回带区域编号前缀的告警用户ID
     fun getAlarmsUserId(): String {

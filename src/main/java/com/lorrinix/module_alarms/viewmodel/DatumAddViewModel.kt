@@ -71,7 +71,7 @@ class DatumAddViewModel : BaseViewModel() {
                 dataHandle,
                 isShowDialog = true,
                 loadingMessage = "任务提交中...",
-                showSuccess = true,
+                isShowSuccess = true,
                 successMessage="提交成功"
             )
 

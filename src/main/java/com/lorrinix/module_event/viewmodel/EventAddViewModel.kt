@@ -241,7 +241,7 @@ class EventAddViewModel : BaseViewModel() {
                 { apiService.addEvent(requestBody) }, submit,
                 isShowDialog = true,
                 loadingMessage = "正在提交中...",
-                isSelectSuccess =true,
+                isShowSuccess =true,
                 successMessage = "提交成功"
             )
         } else {
@@ -249,7 +249,7 @@ class EventAddViewModel : BaseViewModel() {
                 { apiService.editEvent(requestBody) }, submit,
                 isShowDialog = true,
                 loadingMessage = "正在提交中...",
-                isSelectSuccess =true,
+                isShowSuccess =true,
                 successMessage = "提交成功"
             )
         }

@@ -45,7 +45,7 @@ class EventFinishViewModel : BaseViewModel(){
         // The JSON is passed through RequestData.requestJsonData before it is sent as a UTF-8 JSON
         // body.
         val body = RequestData.requestJsonData(json).toRequestBody("application/json; charset=utf-8".toMediaType())
-        request({ apiService.eventSb(CacheUtil.userId,body) }, eventSb,isShowDialog = true,loadingMessage = "正在上报中...",isHideLoading = true,successMessage = "上报成功")
+        request({ apiService.eventSb(CacheUtil.userId,body) }, eventSb,isShowDialog = true,loadingMessage = "正在上报中...",isShowSuccess = true,successMessage = "上报成功")
     }
 
     var eventDetails: MutableLiveData<EventDetailsBean> = MutableLiveData()
@@ -79,7 +79,7 @@ class EventFinishViewModel : BaseViewModel(){
         val json = Gson().toJson(entity)
         val body = RequestData.requestJsonData(json).toRequestBody("application/json; charset=utf-8".toMediaType())
 
-        request({ apiService.eventVerify(body) }, eventHs,isShowDialog = true,loadingMessage = "正在核实中...",isHideLoading = true,successMessage = "核实成功")
+        request({ apiService.eventVerify(body) }, eventHs,isShowDialog = true,loadingMessage = "正在核实中...",isShowSuccess = true,successMessage = "核实成功")
     }
 
 
@@ -100,7 +100,7 @@ class EventFinishViewModel : BaseViewModel(){
         val entity= SuccessUploadEntity(emergencyId,successType.toString(),etDescribe.get(),videoPath,mFilePaths)
         val json = Gson().toJson(entity)
         val body = RequestData.requestJsonData(json).toRequestBody("application/json; charset=utf-8".toMediaType())
-        request({ apiService.eventWc(CacheUtil.userId,body) }, eventWc,isShowDialog = true,loadingMessage = "正在完成中...",isHideLoading = true,successMessage = "完成成功")
+        request({ apiService.eventWc(CacheUtil.userId,body) }, eventWc,isShowDialog = true,loadingMessage = "正在完成中...",isShowSuccess = true,successMessage = "完成成功")
     }
 
 }

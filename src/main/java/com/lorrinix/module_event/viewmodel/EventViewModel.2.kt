@@ -72,8 +72,8 @@ class EventViewModel : BaseViewModel() {
                     isRefresh = isRefresh,
                     isEmpty = it.isEmpty(),
                     hasMore = it.hasMore(),
-                    isListEmpty = isRefresh && it.isEmpty(),
-                    data = it.resultList
+                    isFirstEmpty = isRefresh && it.isEmpty(),
+                    listData = it.resultList
                 )
             },
             {
@@ -84,7 +84,7 @@ class EventViewModel : BaseViewModel() {
                         isSuccess = false,
                         errMessage = it.errorMsg,
                         isRefresh = isRefresh,
-                        data = arrayListOf()
+                        listData = arrayListOf()
                     )
             },
             smartRefreshLayout
@@ -131,8 +131,8 @@ class EventViewModel : BaseViewModel() {
                     isRefresh = isRefresh,
                     isEmpty = it.isEmpty(),
                     hasMore = it.hasMore(),
-                    isListEmpty = isRefresh && it.isEmpty(),
-                    data = it.resultList
+                    isFirstEmpty = isRefresh && it.isEmpty(),
+                    listData = it.resultList
                 )
             },
             {
@@ -141,7 +141,7 @@ class EventViewModel : BaseViewModel() {
                         isSuccess = false,
                         errMessage = it.errorMsg,
                         isRefresh = isRefresh,
-                        data = arrayListOf()
+                        listData = arrayListOf()
                     )
             },
             smartRefreshLayout

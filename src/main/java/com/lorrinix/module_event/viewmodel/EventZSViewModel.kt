@@ -52,10 +52,10 @@ class EventZSViewModel : BaseViewModel() {
                 )
             },
             eventZp,
-            httpMsg = "正在指派中...",
+            loadingMessage = "正在指派中...",
             isShowDialog = true,
-            isShowSuccessMsg = true,
-            successMsg = "指派成功"
+            isShowSuccess = true,
+            successMessage = "指派成功"
         )
     }
 
@@ -69,10 +69,10 @@ class EventZSViewModel : BaseViewModel() {
                 )
             },
             eventSl,
-            httpMsg = "正在受理中...",
+            loadingMessage = "正在受理中...",
             isShowDialog = true,
-            isShowSuccessMsg = true,
-            successMsg = "受理成功"
+            isShowSuccess = true,
+            successMessage = "受理成功"
         )
     }
 

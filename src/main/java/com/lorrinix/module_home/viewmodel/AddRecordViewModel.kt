@@ -36,8 +36,8 @@ class AddRecordViewModel : BaseViewModel() {
                 request(
                     { apiService.addExecuteRecord(RequestData.requestMapData(requestMap)) },
                     addExecuteRecordData,
-                    isShowMessage = true,
-                    toastData = "添加成功"
+                    isShowSuccess = true,
+                    successMessage = "添加成功"
                 )
             }
         )

@@ -47,7 +47,7 @@ class AiMessageViewModel : BaseViewModel() {
                 // observer can tell a failed refresh from a failed load-more.
                 val listDataUiState = ListDataUiState(
                     isSuccess = false,
-                    message = it.errorMsg,
+                    errMessage = it.errorMsg,
                     isRefresh = isRefresh,
                     listData = arrayListOf()
                 )

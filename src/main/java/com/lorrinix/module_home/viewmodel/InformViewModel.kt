@@ -42,7 +42,7 @@ class InformViewModel : BaseViewModel() {
                 // a failed refresh from a failed page load.
                 val listDataUiState = ListDataUiState(
                     isSuccess = false,
-                    message = it.errorMsg,
+                    errMessage = it.errorMsg,
                     isRefresh = isRefresh,
                     listData = arrayListOf()
                 )

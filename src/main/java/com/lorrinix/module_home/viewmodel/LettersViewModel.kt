@@ -39,7 +39,7 @@ class LettersViewModel : BaseViewModel() {
             }, {
                 val listDataUiState = ListDataUiState(
                     isSuccess = false,
-                    message = it.errorMsg,
+                    errMessage = it.errorMsg,
                     isRefresh = true,
                     listData = arrayListOf()
                 )

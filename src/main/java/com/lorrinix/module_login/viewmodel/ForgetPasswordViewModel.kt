@@ -55,7 +55,7 @@ class ForgetPasswordViewModel : BaseViewModel() {
                 // The result is posted to pwdResult, and the success tip is shown on success.
                 request({
                     apiService.alterPassword(RequestData.requestMapData(postPwdBody))
-                }, pwdResult, showLoading = true, showSuccess = true, successTips = "修改密码成功")
+                }, pwdResult, isShowDialog = true, isShowSuccess = true, successMessage = "修改密码成功")
             }
         }
     }

@@ -72,7 +72,7 @@ class LoginViewModel : BaseViewModel() {
             else -> {
                 request({
                     apiService.postLogin(RequestData.requestMapData(postLoginBody), deviceId)
-                }, loginResult, showLoading = true, loadingMessage = "正在登录中...", showSuccess = true, successTips = "登录成功")
+                }, loginResult, isShowDialog = true, loadingMessage = "正在登录中...", isShowSuccess = true, successMessage = "登录成功")
             }
         }
     }

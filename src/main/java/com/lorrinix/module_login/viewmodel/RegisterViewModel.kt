@@ -143,7 +143,7 @@ class RegisterViewModel : BaseViewModel() {
                     registerResult,
                     isShowDialog = true,
                     loadingMessage = "正在注册中...",
-                    isShowSuccessToast = true,
+                    isShowSuccess = true,
                     successMessage = "注册成功"
                 )
             }

@@ -84,7 +84,7 @@ class UserInfoViewModel : BaseViewModel() {
             request(
                 { apiService.perfectUserInfo(RequestData.requestMapData(map)) },
                 submit, isShowDialog = true, loadingMessage = "正在修改中...",
-                showSuccess = true, successMsg = "修改成功"
+                isShowSuccess = true, successMessage = "修改成功"
             )
         }
     }

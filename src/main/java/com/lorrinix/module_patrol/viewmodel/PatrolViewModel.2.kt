@@ -136,8 +136,8 @@ class PatrolViewModel : BaseViewModel(){
         data["userId"] = CacheUtil.userId
 
         request( { apiService.patrolClock(RequestData.requestMapData(data)) },
-            clockData, isShowDialog = true, msgValue = "重点区域巡逻中...", isShowToast = true,
-            toastSuccess = "巡逻成功")
+            clockData, isShowDialog = true, loadingMessage = "重点区域巡逻中...", isShowSuccess = true,
+            successMessage = "巡逻成功")
     }
 
     fun patrolSubmit(describe: String, yichang: String, isStatus: String, duration: String, list: List<String>){
@@ -160,7 +160,7 @@ class PatrolViewModel : BaseViewModel(){
         val toJson = RequestData.requestJsonData(Gson().toJson(patrolAddUploadBean))
         val requestBody = toJson.toRequestBody("application/json; charset=utf-8".toMediaType())
         request( { apiService.patrolSubmit(requestBody) }, patrolSubmitData,
-            isShowDialog = true, msgValue = "添加巡查中...", isShowToast = true, toastSuccess = "添加成功")
+            isShowDialog = true, loadingMessage = "添加巡查中...", isShowSuccess = true, successMessage = "添加成功")
     }
 
     //patrol ui

@@ -22,9 +22,9 @@ object ARouterUtils {
         // The cache is cleared first, and first is set after clear() so that the flag ends true
         // whatever clear() resets.
         CacheUtil.clear()
-        CacheUtil.first = true
+        CacheUtil.setFirst(true)
         // Empty payload; subscribers react to the "JPushDeleteAlias" key alone.
-        LiveEventBus.get("JPushDeleteAlias").post("")
+        LiveEventBus.get<String>("JPushDeleteAlias").post("")
         // The old stack is finished before goLogin, so the new login screen is not closed with it.
         BaseApp.finishAllActivity()
         goLogin()
@@ -147,7 +147,7 @@ object ARouterUtils {
      * When logged out this opens login, and action is not run afterwards.
      */
     fun goIsLogin(action: () -> Unit) {
-        if (CacheUtil.isLogin) {
+        if (CacheUtil.isLogin()) {
             action()
         } else {
             goLogin()
@@ -158,7 +158,7 @@ object ARouterUtils {
      * Lets the caller decide what happens when logged out instead of opening login.
      */
     fun goIsLogin(actionLogin: () -> Unit, action: () -> Unit) {
-        if (CacheUtil.isLogin) {
+        if (CacheUtil.isLogin()) {
             action()
         } else {
             actionLogin()

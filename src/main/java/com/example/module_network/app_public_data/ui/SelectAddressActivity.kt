@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.BitmapFactory
 import android.os.Bundle
 import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.BitmapDescriptorFactory
@@ -20,6 +21,7 @@ import com.amap.api.services.geocoder.GeocodeSearch
 import com.amap.api.services.geocoder.RegeocodeQuery
 import com.amap.api.services.geocoder.RegeocodeResult
 import com.example.module_network.R
+import com.example.module_network.app_public_data.arouter.PATH_SELECTED_ADDRESS
 import com.example.module_network.app_public_data.viewmodel.UserGatherSaveViewModel
 import com.example.module_network.base.activity.BasePhotoActivity
 import com.example.module_network.base.viewmodel.NormalViewModel
@@ -32,6 +34,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
  * Map screen for picking one point. Confirm returns the shown address text plus latitude and
  * longitude as strings, with result code 1.
  */
+@Route(path = PATH_SELECTED_ADDRESS)
 class SelectAddressActivity : BasePhotoActivity<NormalViewModel, ActivitySelectAddressBinding>(),
     GeocodeSearch.OnGeocodeSearchListener {
     private val aMap by lazy { mDatabind.mMapView.map }
@@ -86,7 +89,7 @@ class SelectAddressActivity : BasePhotoActivity<NormalViewModel, ActivitySelectA
     override fun createObserver() {
         // The payload on this key must be a PoiItem, or the cast throws. This path sets the
         // address text directly, so no reverse geocode or userGatherSave runs.
-        LiveEventBus.get("SelectAddressActivityData")
+        LiveEventBus.get<Any>("SelectAddressActivityData")
             .observe(this) {
                 val poi = it as PoiItem
                 latitude = poi.latLonPoint.latitude

@@ -452,5 +452,74 @@ object CacheUtil {
         }
     }
 
-
+    /**
+     * The same values in the forms that callers use: Java-style accessor functions and property
+     * forms of the button and video-chat flags. The JvmNames keep them apart from the property
+     * accessors on the JVM.
+     */
+    @JvmName("getAccountFun") fun getAccount() = account
+    @JvmName("getApplicationKeyFun") fun getApplicationKey() = applicationKey
+    @JvmName("getAreaFun") fun getArea() = area
+    @JvmName("getAreaCodeFun") fun getAreaCode() = areaCode
+    @JvmName("getAreaListFun") fun getAreaList() = areaList
+    @JvmName("getAreaNameFun") fun getAreaName() = areaName
+    @JvmName("getDeleteOrgTreeCodeFun") fun getDeleteOrgTreeCode() = deleteOrgTreeCode
+    @JvmName("getDeptCallIdFun") fun getDeptCallId() = deptCallId
+    @JvmName("getGridPersonLocationAddressFun") fun getGridPersonLocationAddress() = gridPersonLocationAddress
+    @JvmName("getOrgIdFun") fun getOrgId() = orgId
+    @JvmName("getOrgPostIdFun") fun getOrgPostId() = orgPostId
+    @JvmName("getOrgPostNameFun") fun getOrgPostName() = orgPostName
+    @JvmName("getOrgTreeCodeFun") fun getOrgTreeCode() = orgTreeCode
+    @JvmName("getOrgTreeCode1Fun") fun getOrgTreeCode1() = orgTreeCode1
+    @JvmName("getOrgTreeCode2Fun") fun getOrgTreeCode2() = orgTreeCode2
+    @JvmName("getOrgTreeCode3Fun") fun getOrgTreeCode3() = orgTreeCode3
+    @JvmName("getOrgTreeCodeDescFun") fun getOrgTreeCodeDesc() = orgTreeCodeDesc
+    @JvmName("getOrgTreeCodeDesc2Fun") fun getOrgTreeCodeDesc2() = orgTreeCodeDesc2
+    @JvmName("getOrgTreeCodeDesc3Fun") fun getOrgTreeCodeDesc3() = orgTreeCodeDesc3
+    @JvmName("getPhoneFun") fun getPhone() = phone
+    @JvmName("getSidFun") fun getSid() = sid
+    @JvmName("getTokenFun") fun getToken() = token
+    @JvmName("getTreePathEnumFun") fun getTreePathEnum() = treePathEnum
+    @JvmName("getUserIdFun") fun getUserId() = userId
+    @JvmName("getUserLevelFun") fun getUserLevel() = userLevel
+    @JvmName("getUserLevelCommunityFun") fun getUserLevelCommunity() = userLevelCommunity
+    @JvmName("getUserLevelGridFun") fun getUserLevelGrid() = userLevelGrid
+    @JvmName("getUserLoginPhoneFun") fun getUserLoginPhone() = userLoginPhone
+    @JvmName("getUserNameFun") fun getUserName() = userName
+    @JvmName("getUserPhotoUrlFun") fun getUserPhotoUrl() = userPhotoUrl
+    @JvmName("isAlarmsServerLocationFun") fun isAlarmsServerLocation() = isAlarmsServerLocation
+    @JvmName("isFirstFun") fun isFirst() = isFirst
+    @JvmName("isShowVideoChatFun") fun isShowVideoChat() = isShowVideoChat
+    @JvmName("setAccountFun") fun setAccount(data: String) { account = data }
+    @JvmName("setAlarmsServerLocationFun") fun setAlarmsServerLocation(data: Boolean) { isAlarmsServerLocation = data }
+    @JvmName("setApplicationKeyFun") fun setApplicationKey(data: String) { applicationKey = data }
+    @JvmName("setAreaFun") fun setArea(data: String) { area = data }
+    @JvmName("setAreaCodeFun") fun setAreaCode(data: String) { areaCode = data }
+    @JvmName("setAreaCode1Fun") fun setAreaCode1(data: String) { areaCode1 = data }
+    @JvmName("setAreaListFun") fun setAreaList(data: String) { areaList = data }
+    @JvmName("setAreaNameFun") fun setAreaName(data: String) { areaName = data }
+    @JvmName("setDeptCallIdFun") fun setDeptCallId(data: String) { deptCallId = data }
+    @JvmName("setFirstFun") fun setFirst(data: Boolean) { isFirst = data }
+    @JvmName("setGridPersonLocationAddressFun") fun setGridPersonLocationAddress(data: String) { gridPersonLocationAddress = data }
+    @JvmName("setOrgIdFun") fun setOrgId(data: String) { orgId = data }
+    @JvmName("setOrgPostIdFun") fun setOrgPostId(data: String) { orgPostId = data }
+    @JvmName("setOrgPostNameFun") fun setOrgPostName(data: String) { orgPostName = data }
+    @JvmName("setOrgTreeCodeFun") fun setOrgTreeCode(data: String) { orgTreeCode = data }
+    @JvmName("setOrgTreeCodeDescFun") fun setOrgTreeCodeDesc(data: String) { orgTreeCodeDesc = data }
+    @JvmName("setPhoneFun") fun setPhone(data: String) { phone = data }
+    @JvmName("setTokenFun") fun setToken(data: String) { token = data }
+    @JvmName("setTreePathEnumFun") fun setTreePathEnum(data: String) { treePathEnum = data }
+    @JvmName("setUserIdFun") fun setUserId(data: String) { userId = data }
+    @JvmName("setUserLevelFun") fun setUserLevel(data: Int) { userLevel = data }
+    @JvmName("setUserLoginPhoneFun") fun setUserLoginPhone(data: String) { userLoginPhone = data }
+    @JvmName("setUserNameFun") fun setUserName(data: String) { userName = data }
+    @JvmName("setUserPhotoUrlFun") fun setUserPhotoUrl(data: String) { userPhotoUrl = data }
+    @get:JvmName("addButtonValue") val addButton: Boolean get() = getAddButton()
+    @get:JvmName("reportButtonValue") val reportButton: Boolean get() = getReportButton()
+    @get:JvmName("assignButtonValue") val assignButton: Boolean get() = getAssignButton()
+    @get:JvmName("acceptanceButtonValue") val acceptanceButton: Boolean get() = getAcceptanceButton()
+    @get:JvmName("patrolButtonValue") val patrolButton: Boolean get() = getPatrolButton()
+    var showVideoChat: Boolean
+        get() = isShowVideoChat
+        @JvmName("setShowVideoChatValue") set(data) { isShowVideoChat = data }
 }

@@ -52,7 +52,7 @@ open abstract class BasePhotoActivity<VM : BaseViewModel, DB : ViewDataBinding> 
 
     private var locationClient: AMapLocationClient? = null
     private var locationOption: AMapLocationClientOption? = null
-    private var onLocation: (AMapLocation?) -> Unit = {}
+    private var onLocation: (AMapLocation) -> Unit = {}
     private var location: AMapLocation? = null
     private lateinit var geocodeSearchBase: GeocodeSearch
 
@@ -261,7 +261,7 @@ open abstract class BasePhotoActivity<VM : BaseViewModel, DB : ViewDataBinding> 
      * @param interval 间隔时间
      * @param onLocation 回掉
      */
-    fun initLocation(isOnceLocation: Boolean = true, interval: Long = 60000, onLocation: (AMapLocation?) -> Unit) {
+    fun initLocation(isOnceLocation: Boolean = true, interval: Long = 60000, onLocation: (AMapLocation) -> Unit) {
         // Exceptions here are only printed, so callers get no signal that setup failed.
         try {
             // The client is created only inside the permission callback. Until it runs,

@@ -44,7 +44,7 @@ import java.io.File
  * Base fragment that adds camera capture and gallery picking with optional crop and compression,
  * plus AMap location, on top of BaseVmDbFragment; subclasses still supply initView and layoutId.
  */
-abstract class BasePhotoFragment<out VM : BaseViewModel, DB : ViewDataBinding> :
+abstract class BasePhotoFragment<VM : BaseViewModel, DB : ViewDataBinding> :
     BaseVmDbFragment<VM, DB>() {
 
     private var locationClient: AMapLocationClient? = null
@@ -115,11 +115,11 @@ abstract class BasePhotoFragment<out VM : BaseViewModel, DB : ViewDataBinding> :
         //相机权限
         if (!XXPermissions.isGranted(appContext, Manifest.permission.CAMERA) && Utils.isAuditAccount()) {
             MessageDialog().showMessageDialogExt(
-                "权限申请", "拍摄上传文件，需要您同意应用调用相机功能。", rightText = "取消",
-                rightCallBack = {
+                "权限申请", "拍摄上传文件，需要您同意应用调用相机功能。", cancelText = "取消",
+                onOkClick = {
                     photograph1(chooseMode, cb_crop, cb_compress, cb_crop_circular, onResult)
                 },
-                leftCallBack = {
+                onCancelClick = {
                 }
             )
         } else {
@@ -177,8 +177,8 @@ abstract class BasePhotoFragment<out VM : BaseViewModel, DB : ViewDataBinding> :
                 MessageDialog().showMessageDialogExt(
                     "权限申请",
                     "从相册上传文件，需要您同意应用读取您存储空间的图片或视频文件。",
-                    rightText = "取消",
-                    rightCallBack = {
+                    cancelText = "取消",
+                    onOkClick = {
                         photoSelector1(
                             chooseMode,
                             cb_crop,
@@ -190,7 +190,7 @@ abstract class BasePhotoFragment<out VM : BaseViewModel, DB : ViewDataBinding> :
                             onResult
                         )
                     },
-                    leftCallBack = {
+                    onCancelClick = {
                     }
                 )
             } else if (!XXPermissions.isGranted(
@@ -200,8 +200,8 @@ abstract class BasePhotoFragment<out VM : BaseViewModel, DB : ViewDataBinding> :
                 MessageDialog().showMessageDialogExt(
                     "权限申请",
                     "从相册上传文件，需要您同意应用读取您存储空间的图片或视频文件。",
-                    rightText = "取消",
-                    rightCallBack = {
+                    cancelText = "取消",
+                    onOkClick = {
                         photoSelector1(
                             chooseMode,
                             cb_crop,
@@ -213,7 +213,7 @@ abstract class BasePhotoFragment<out VM : BaseViewModel, DB : ViewDataBinding> :
                             onResult
                         )
                     },
-                    leftCallBack = {
+                    onCancelClick = {
                     }
                 )
             } else {

@@ -14,8 +14,9 @@ import com.example.module_network.appContext
 import com.example.module_network.dialog.MessageDialog
 import com.example.module_network.utils.PermissionsUtils
 import com.example.module_network.utils.Utils
+import com.google.gson.Gson
 import com.hjq.permissions.XXPermissions
-import me.hgj.jetpackmvvm.ext.view.clickNoRepeat
+import com.example.module_network.ext.view.clickNoRepeat
 
 /**
  * 获取屏幕宽度 单位px
@@ -136,7 +137,7 @@ fun Context.callPhone(phone: String) {
                 "权限申请",
                 "拨打电话需要您同意打开拨打电话权限。",
                 cancelText = "取消",
-                okCallback = {
+                onOkClick = {
                     // 这里是确定按钮的回调操作
                     PermissionsUtils.phone(this) {
                         val intent = Intent(Intent.ACTION_CALL)
@@ -145,7 +146,7 @@ fun Context.callPhone(phone: String) {
                         startActivity(intent)
                     }
                 },
-                cancelCallback = {
+                onCancelClick = {
 
                 },
             )
@@ -160,3 +161,21 @@ fun Context.callPhone(phone: String) {
         }
     }
 }
+
+@JvmName("callPhoneTo")
+fun callPhone(context: Context, phone: String) {
+    context.callPhone(phone)
+}
+
+@JvmName("setOnclickView")
+fun setOnclick(view: View, onClick: (View) -> Unit) {
+    view.setOnclick(onClick)
+}
+
+/**
+ * 转成json
+ */
+fun Any?.toJson(): String = Gson().toJson(this)
+
+@JvmName("toJsonOf")
+fun toJson(any: Any?): String = any.toJson()

@@ -15,3 +15,13 @@ fun String.showToast(length: Int = Toast.LENGTH_SHORT) {
 fun showToast1(text:String, length: Int = Toast.LENGTH_SHORT) {
     Toast.makeText(InitializeConstant.mContext, text, length).show()
 }
+
+@JvmName("showToastText")
+fun showToast(text: String, length: Int = Toast.LENGTH_SHORT) {
+    text.showToast(length)
+}
+
+@JvmName("showToast1Ext")
+fun String.showToast1(length: Int = Toast.LENGTH_SHORT) {
+    showToast1(this, length)
+}

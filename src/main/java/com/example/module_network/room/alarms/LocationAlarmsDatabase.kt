@@ -14,4 +14,7 @@ abstract class LocationAlarmsDatabase : RoomDatabase() {
      * Cached, so callers on one database share a single DAO.
      */
     val locationDao by lazy { createLogDao() }
+
+    @JvmName("locationDaoOf")
+    fun getLocationDao() = locationDao
 }

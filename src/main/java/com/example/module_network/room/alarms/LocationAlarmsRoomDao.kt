@@ -21,9 +21,9 @@ interface LocationAlarmsRoomDao {
      * Empty table gives an empty list; row order is unspecified.
      */
     @Query("Select * FROM offline")
-    suspend fun getAllLocationRoom(): List<LocationAlarmsRoom?>?
+    suspend fun getAllLocationRoom(): MutableList<LocationAlarmsRoom>
 
     @Query("Select * FROM offline ORDER BY id DESC LIMIT 1")
-    suspend fun getLastLocationRoom(): List<LocationAlarmsRoom?>?
+    suspend fun getLastLocationRoom(): MutableList<LocationAlarmsRoom>
 
 }

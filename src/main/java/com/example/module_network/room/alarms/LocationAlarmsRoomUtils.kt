@@ -17,7 +17,7 @@ object LocationAlarmsRoomUtils {
         // Not tied to any lifecycle, so the write still completes after the caller is gone.
         GlobalScope.launch {
             withContext(Dispatchers.IO) {
-                DatabaseManager.dbAlarms.getLocationDao().insertLocationRoom(locationRoom)
+                DatabaseManager.dbAlarms.getLocationDao().insertLocationRoom(arrayOf(locationRoom))
             }
         }
     }

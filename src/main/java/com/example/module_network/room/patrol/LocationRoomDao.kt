@@ -18,6 +18,6 @@ interface LocationRoomDao {
     suspend fun deleteAllLocationRoom()
 
     @Query("Select * FROM offline")
-    suspend fun getAllLocationRoom(): List<LocationRoom?>?
+    suspend fun getAllLocationRoom(): List<LocationRoom>
 
 }

@@ -15,7 +15,7 @@ object LocationRoomUtils {
     fun saveLocation(locationRoom: LocationRoom){
         GlobalScope.launch {
             withContext(Dispatchers.IO){
-                DatabaseManager.db.locationDao.insertLocationRoom(locationRoom)
+                DatabaseManager.db.locationDao.insertLocationRoom(arrayOf(locationRoom))
             }
         }
     }

@@ -63,9 +63,9 @@ class AiMessageActivity : BaseActivity<AiMessageViewModel, ActivityAiMessageBind
         // Pull-to-refresh passes true to start over from the first page. Loading more passes false
         // to request the next page.
         mDatabind.llRecycler.mSmartRefreshLayout.loadRefreshInit(
-            refreshListener = {
+            refresh = {
                 mViewModel.getListData(true, mDatabind.llRecycler.mSmartRefreshLayout)
-            }, loadMoreListener = {
+            }, loadMore = {
                 mViewModel.getListData(false, mDatabind.llRecycler.mSmartRefreshLayout)
             }
         )

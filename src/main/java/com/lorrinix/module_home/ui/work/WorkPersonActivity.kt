@@ -60,9 +60,9 @@ class WorkPersonActivity : BaseActivity<WorkPersonViewModel, ActivityWorkPersonB
     override fun setListener() {
         // Pull-to-refresh restarts from the first page (true); load-more asks for the next page
         // (false).
-        mDatabind.llRecycler.mSmartRefreshLayout.loadRefreshInit(onRefresh = {
+        mDatabind.llRecycler.mSmartRefreshLayout.loadRefreshInit(refresh = {
             mViewModel.getListData(true, mDatabind.llRecycler.mSmartRefreshLayout)
-        }, onLoadMore = {
+        }, loadMore = {
             mViewModel.getListData(false, mDatabind.llRecycler.mSmartRefreshLayout)
         })
 

@@ -37,7 +37,7 @@ class ApprovalDetailsViewModel : BaseViewModel() {
         hashMap["vacationId"]=vacationId.toString()
         hashMap["vacationAnnotationDesc"]=content
         hashMap["currentPostId"]=CacheUtil.orgPostId
-        request({apiService.getApproved(RequestData.requestMapData(hashMap))},approvedResult,isShowDialog = true,loadingMessage = "正在请求中...",isShowErrorMessage = true,showSuccessMsg = "提交成功，审核通过")
+        request({apiService.getApproved(RequestData.requestMapData(hashMap))},approvedResult,isShowDialog = true,loadingMessage = "正在请求中...",isShowSuccess = true,successMessage = "提交成功，审核通过")
     }
 
     fun unApprovedReq(vacationId:Int,content:String){
@@ -46,7 +46,7 @@ class ApprovalDetailsViewModel : BaseViewModel() {
         hashMap["vacationId"]=vacationId.toString()
         hashMap["vacationAnnotationDesc"]=content
         hashMap["currentPostId"]=CacheUtil.orgPostId
-        request({apiService.getUnApproved(RequestData.requestMapData(hashMap))},approvedResult,isShowDialog = true,loadingMessage = "正在请求中...",isShowErrorMessage = true,showSuccessMsg = "提交成功，审核不通过")
+        request({apiService.getUnApproved(RequestData.requestMapData(hashMap))},approvedResult,isShowDialog = true,loadingMessage = "正在请求中...",isShowSuccess = true,successMessage = "提交成功，审核不通过")
     }
 
     /**
@@ -57,7 +57,7 @@ class ApprovalDetailsViewModel : BaseViewModel() {
         hashMap["examineUserId"]=CacheUtil.userId
         hashMap["vacationId"]=vacationId.toString()
         hashMap["vacationDesc"]=content
-        request({apiService.getRevokeApproved(RequestData.requestMapData(hashMap))},approvedResult,isShowDialog = true,loadingMessage = "正在请求中...",isShowErrorMessage = true,showSuccessMsg = "提交成功，审核通过")
+        request({apiService.getRevokeApproved(RequestData.requestMapData(hashMap))},approvedResult,isShowDialog = true,loadingMessage = "正在请求中...",isShowSuccess = true,successMessage = "提交成功，审核通过")
     }
 
     fun unRevokeReq(vacationId:Int,content:String){
@@ -65,7 +65,7 @@ class ApprovalDetailsViewModel : BaseViewModel() {
         hashMap["examineUserId"]=CacheUtil.userId
         hashMap["vacationId"]=vacationId.toString()
         hashMap["vacationDesc"]=content
-        request({apiService.getUnRevokeApproved(RequestData.requestMapData(hashMap))},approvedResult,isShowDialog = true,loadingMessage = "正在请求中...",isShowErrorMessage = true,showSuccessMsg = "提交成功，审核不通过")
+        request({apiService.getUnRevokeApproved(RequestData.requestMapData(hashMap))},approvedResult,isShowDialog = true,loadingMessage = "正在请求中...",isShowSuccess = true,successMessage = "提交成功，审核不通过")
     }
 
     /**
@@ -77,7 +77,7 @@ class ApprovalDetailsViewModel : BaseViewModel() {
         hashMap["vacationId"]=vacationId.toString()
         hashMap["vacationDesc"]=content
         hashMap["examinePostId"]=CacheUtil.orgPostId
-        request({apiService.getChangeApproved(RequestData.requestMapData(hashMap))},approvedResult,isShowDialog = true,loadingMessage = "正在请求中...",isShowErrorMessage = true,showSuccessMsg = "提交成功，审核通过")
+        request({apiService.getChangeApproved(RequestData.requestMapData(hashMap))},approvedResult,isShowDialog = true,loadingMessage = "正在请求中...",isShowSuccess = true,successMessage = "提交成功，审核通过")
     }
 
     fun unChangeReq(vacationId:Int,content:String){
@@ -86,6 +86,6 @@ class ApprovalDetailsViewModel : BaseViewModel() {
         hashMap["vacationId"]=vacationId.toString()
         hashMap["vacationDesc"]=content
         hashMap["examinePostId"]=CacheUtil.orgPostId
-        request({apiService.getUnChangeApproved(RequestData.requestMapData(hashMap))},approvedResult,isShowDialog = true,loadingMessage = "正在请求中...",isShowErrorMessage = true,showSuccessMsg = "提交成功，审核不通过")
+        request({apiService.getUnChangeApproved(RequestData.requestMapData(hashMap))},approvedResult,isShowDialog = true,loadingMessage = "正在请求中...",isShowSuccess = true,successMessage = "提交成功，审核不通过")
     }
 }

@@ -69,7 +69,7 @@ class ApprovalViewModel : BaseViewModel() {
                     listData = arrayListOf()
                 )
             },
-            refreshLayout = smartRefreshLayout
+            smartRefreshLayout = smartRefreshLayout
         )
     }
 
@@ -83,9 +83,9 @@ class ApprovalViewModel : BaseViewModel() {
         map["cancelVacationDesc"] = content
         request(
             { apiService.getCancel( RequestData.requestMapData(map)) }, unApprovedResult,
-            showDialog = true,
+            isShowDialog = true,
             loadingMessage = "正在取消中...",
-            showSuccessMsg = true, successMsg = "取消成功"
+            isShowSuccess = true, successMessage = "取消成功"
         )
     }
 
@@ -101,9 +101,9 @@ class ApprovalViewModel : BaseViewModel() {
 
         request(
             { apiService.getRevoke(RequestData.requestMapData(map)) }, revokeResult,
-            showDialog = true,
+            isShowDialog = true,
             loadingMessage = "正在撤销中...",
-            showSuccessMsg = true, successMsg = "撤销成功"
+            isShowSuccess = true, successMessage = "撤销成功"
         )
     }
 

@@ -70,7 +70,7 @@ class LeaveViewModel : BaseViewModel()
         map["vacationStartTime"] = "$startDate:00"
         map["vacationEndTime"] = "$endDate:00"
         map["vacationTimeLength"] = duration
-        request({ apiService.submitLeave(RequestData.requestMapData(map)) }, submit, isOpenLoadDialog = true, tipStr = "正在提交中...", isShowSuccessTip = true, successTipStr = "提交成功，请等待审核结果")
+        request({ apiService.submitLeave(RequestData.requestMapData(map)) }, submit, isShowDialog = true, loadingMessage = "正在提交中...", isShowSuccess = true, successMessage = "提交成功，请等待审核结果")
     }
 
     /** 修改请假信息*/
@@ -93,7 +93,7 @@ class LeaveViewModel : BaseViewModel()
         map["vacationStartTime"] = "$startDate:00"
         map["vacationEndTime"] = "$endDate:00"
         map["vacationTimeLength"] = duration
-        request({ apiService.changeLeave(RequestData.requestMapData(map)) }, revise, isOpenLoadDialog = true, tipStr = "正在修改中...", isShowSuccessTip = true, successTipStr = "修改成功，请等待审核结果")
+        request({ apiService.changeLeave(RequestData.requestMapData(map)) }, revise, isShowDialog = true, loadingMessage = "正在修改中...", isShowSuccess = true, successMessage = "修改成功，请等待审核结果")
     }
 
 

@@ -83,7 +83,7 @@ class RepealListViewModel : BaseViewModel() {
         map["vacationId"] = vacationId.toString()
         map["cancelVacationDesc"] = content
         request({ apiService.getCancel(RequestData.requestMapData(map)) },
-            unApprovedResult, needLoadingTips = true, loadMessage = "正在取消中...", isShowSuccess = true, okMsg = "取消成功"
+            unApprovedResult, isShowDialog = true, loadingMessage = "正在取消中...", isShowSuccess = true, successMessage = "取消成功"
         )
     }
 
@@ -101,7 +101,7 @@ class RepealListViewModel : BaseViewModel() {
         map["vacationId"] = vacationId.toString()
         map["revokeVacationDesc"] = content
         request({ apiService.getRevoke(RequestData.requestMapData(map)) },
-            revokeResult, needLoadingTips = true, loadMessage = "正在撤销中...", isShowSuccess = true, okMsg = "撤销成功"
+            revokeResult, isShowDialog = true, loadingMessage = "正在撤销中...", isShowSuccess = true, successMessage = "撤销成功"
         )
     }
 

@@ -203,7 +203,7 @@ class AloneOldAddActivity :
                     }
                 }
             } else {
-                photoSelector(limitPick = 1) {
+                photoSelector(maxSelectNum = 1) {
                     for (localMedia in it) {
                         if (localMedia.compressPath != null) {
                             photoViewModel.uploadPic(File(localMedia.compressPath))

@@ -91,12 +91,12 @@ class AloneOldAddViewModel:BaseViewModel() {
                     // Add results go to submit and edit results to edit, so observers can tell the
                     // two outcomes apart.
                     request({ apiService.addSpecialPerson(RequestData.requestMapData(map)) }, submit,
-                        showLoading = true, loadingMessage = "正在提交中...",
-                        isShowToast = true, errorMessage = "提交成功")
+                        isShowDialog = true, loadingMessage = "正在提交中...",
+                        isShowSuccess = true, successMessage = "提交成功")
                 } else {
                     request({ apiService.editSpecialPerson(RequestData.requestMapData(map)) }, edit,
-                        showLoading = true, loadingMessage = "正在提交中...",
-                        isShowToast = true, errorMessage = "提交成功")
+                        isShowDialog = true, loadingMessage = "正在提交中...",
+                        isShowSuccess = true, successMessage = "提交成功")
                 }
             }
         }

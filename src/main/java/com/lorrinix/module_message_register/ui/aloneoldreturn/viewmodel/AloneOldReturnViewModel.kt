@@ -79,6 +79,6 @@ class AloneOldReturnViewModel : BaseViewModel() {
 
     fun pressPersonReq(id: String) {
         // The response is posted to pressPerson, with a loading dialog and a success toast.
-        request({apiService.pressPerson(id)}, pressPerson, isShowDialog = true, loadingMessage = "正在催办中...", showSuccess = true, successMsg = "催办成功")
+        request({apiService.pressPerson(id)}, pressPerson, isShowDialog = true, loadingMessage = "正在催办中...", isShowSuccess = true, successMessage = "催办成功")
     }
 }

@@ -299,7 +299,7 @@ class AddHouseActivity :
                     // so the last response wins.
                     photoSelector(
                         0, false, false, false, 1
-                    ) { result: ArrayList<LocalMedia?> ->
+                    ) { result: ArrayList<LocalMedia> ->
                         for (e in result) {
                             if (e?.compressPath != null) {
                                 mViewModel.uploadPic(File(e.compressPath))

@@ -346,10 +346,10 @@ class AddFirmActivity : BasePhotoActivity<AddFirmViewModel, ActivityAddFirmBindi
                     }
                 }
             } else {
-                // With max = 1 at most one file is picked, so photoBean's first item is the only
+                // With maxSelectNum = 1 at most one file is picked, so photoBean's first item is the only
                 // upload.
                 photoSelector(
-                    max = 1
+                    maxSelectNum = 1
                 ) {
                     it.forEach {
                         if (it.compressPath != null) {

@@ -56,10 +56,10 @@ class HouseListActivity : BaseActivity<HouseListViewModel, ActivityHouseListBind
 
         mDatabind.mRecyclerView.init(LinearLayoutManager(this), adapter)
         mDatabind.mSmartRefreshLayout.loadRefreshInit(
-            onRefresh = {
+            refresh = {
                 mViewModel.getListData(true)
             },
-            onLoadMore = {
+            loadMore = {
                 mViewModel.getListData(false)
             }
         )

@@ -97,7 +97,7 @@ class HousePeopleViewModel : BaseViewModel() {
             block = {
                 apiService.deletePerson(id)
             },
-            success = deleteState
+            resultState = deleteState
         )
     }
 }

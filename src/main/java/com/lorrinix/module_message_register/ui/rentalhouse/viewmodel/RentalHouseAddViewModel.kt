@@ -95,9 +95,9 @@ class RentalHouseAddViewModel:BaseViewModel() {
 
             // 没有 id 时新增，否则编辑
             if (personnelId.isEmpty()){
-                request({ apiService.addRentalHouse(RequestData.requestMapData(map)) }, submit, isShowDialog = true, loadingMessage = "正在提交中...", isShowToast = true, successMessage = "提交成功")
+                request({ apiService.addRentalHouse(RequestData.requestMapData(map)) }, submit, isShowDialog = true, loadingMessage = "正在提交中...", isShowSuccess = true, successMessage = "提交成功")
             }else{
-                request({ apiService.editRentalHouse(RequestData.requestMapData(map)) }, edit, isShowDialog = true, loadingMessage = "正在提交中...", isShowToast = true, successMessage = "提交成功")
+                request({ apiService.editRentalHouse(RequestData.requestMapData(map)) }, edit, isShowDialog = true, loadingMessage = "正在提交中...", isShowSuccess = true, successMessage = "提交成功")
             }
         }
     }

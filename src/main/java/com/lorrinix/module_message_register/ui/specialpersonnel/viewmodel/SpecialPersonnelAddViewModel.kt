@@ -114,11 +114,11 @@ class SpecialPersonnelAddViewModel : BaseViewModel() {
                 if (personnelId.isNotEmpty()){
                     request({
                         apiService.editSpecialPerson(RequestData.requestMapData(hashMap))
-                    }, edit, isNeedLoading = true, loadingMessage = "正在提交中...",isShowSuccess = true,successMessage = "提交成功")
+                    }, edit, isShowDialog = true, loadingMessage = "正在提交中...",isShowSuccess = true,successMessage = "提交成功")
                 }else{
                     request({
                         apiService.addSpecialPerson(RequestData.requestMapData(hashMap))
-                    }, submit, isNeedLoading = true, loadingMessage = "正在提交中...",isShowSuccess = true,successMessage = "提交成功")
+                    }, submit, isShowDialog = true, loadingMessage = "正在提交中...",isShowSuccess = true,successMessage = "提交成功")
                 }
             }
         }

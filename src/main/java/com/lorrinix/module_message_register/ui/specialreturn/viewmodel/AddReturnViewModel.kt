@@ -49,7 +49,7 @@ class AddReturnViewModel: BaseViewModel() {
         val body = params.toRequestBody("application/json; charset=utf-8".toMediaType())
         // The response is posted to returnLive. A loading dialog shows during the call and a toast
         // follows it.
-        request({ apiService.returnSpecial(body) }, returnLive, isShowDialog = true, loadingMessage = "正在回访中...", isShowToast = true, toastMessage = "回访成功")
+        request({ apiService.returnSpecial(body) }, returnLive, isShowDialog = true, loadingMessage = "正在回访中...", isShowSuccess = true, successMessage = "回访成功")
     }
 
     fun getSpecialReturnDetails(){

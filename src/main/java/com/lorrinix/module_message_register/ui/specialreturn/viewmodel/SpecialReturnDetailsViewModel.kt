@@ -63,6 +63,6 @@ class SpecialReturnDetailsViewModel: BaseViewModel() {
 
     /*人员催办*/
     fun pressPersonReq(id : String) {
-        request({ apiService.pressPerson(id) }, pressPerson, showLoading = true, loadingMessage = "正在催办中...", showSucceed = true, successMsg = "催办成功")
+        request({ apiService.pressPerson(id) }, pressPerson, isShowDialog = true, loadingMessage = "正在催办中...", isShowSuccess = true, successMessage = "催办成功")
     }
 }

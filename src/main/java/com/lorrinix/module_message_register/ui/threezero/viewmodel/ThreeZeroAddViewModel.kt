@@ -82,13 +82,13 @@ class ThreeZeroAddViewModel : BaseViewModel() {
             //发布申请
             request(
                 { apiService.addThreeZeroUnit(RequestData.requestMapData(hashMap)) },
-                submit, "", true, "正在提交中...", true, "提交成功"
+                submit, null, true, "正在提交中...", true, "提交成功"
             )
         }else{
             //编辑
             request(
                 { apiService.editThreeZeroUnit(RequestData.requestMapData(hashMap)) },
-                edit, "", true, "正在提交中...", true, "提交成功"
+                edit, null, true, "正在提交中...", true, "提交成功"
             )
         }
     }

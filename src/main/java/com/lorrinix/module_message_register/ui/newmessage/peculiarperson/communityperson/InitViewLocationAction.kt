@@ -5,7 +5,7 @@ internal class InitViewLocationAction(
 ) : () -> Unit {
     override fun invoke() {
         // Unlike StartLocationAction, this callback also fills coordinates and the tvDzbz address.
-        activity.initLocation(update = InitViewLocationCallback(activity))
+        activity.initLocation(onLocation = InitViewLocationCallback(activity))
         activity.startLocation()
     }
 }

@@ -5,7 +5,7 @@ internal class StartLocationAction(
 ) : () -> Unit {
     override fun invoke() {
         // The callback is passed in before startLocation is called; keep this order.
-        activity.initLocation(update = LocationUpdater(activity))
+        activity.initLocation(onLocation = LocationUpdater(activity))
         activity.startLocation()
     }
 }

@@ -1,0 +1,12 @@
+package androidx.databinding;
+
+/**
+ * The mapper DataBindingUtil creates in its static initializer. It holds the mapper of every
+ * package in the build that has bindings; MergedDataBinderMapper adds their collectDependencies.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.example.module_network.DataBinderMapperImpl());
+    addMapper(new com.lorrinix.module_start.DataBinderMapperImpl());
+  }
+}

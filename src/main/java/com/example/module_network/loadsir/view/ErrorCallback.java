@@ -1,0 +1,12 @@
+package com.example.module_network.loadsir.view;
+
+import com.example.module_network.R;
+import com.example.module_network.loadsir.callback.Callback;
+
+public class ErrorCallback extends Callback {
+
+    @Override
+    protected int onCreateView() {
+        return R.layout.layout_loadsir_error;
+    }
+}

@@ -1,0 +1,45 @@
+package com.lorrinix.host
+
+import android.app.Activity
+import android.view.View
+import com.lorrinix.module_start.StartActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The app's start (README): MainApplication, then the launcher StartActivity; follows the screens
+ * that the app opens, printing each and saving a screenshot to target/screens. Where a screen waits
+ * for the user, the step that a person would take is in [userSteps].
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStart : AppHost() {
+    private val userSteps: Map<String, (Activity) -> Unit> = mapOf(
+        "GuideActivity" to { a -> a.findViewById<View>(com.lorrinix.module_start.R.id.tv_guide_enter).performClick() },
+    )
+
+    @Test
+    fun start() {
+        var activity: Activity = launch(StartActivity::class.java)
+        for (step in 1..20) {
+            val name = activity.javaClass.simpleName
+            println("== screen $step: $name: ${texts(activity.window.decorView)}")
+            screenshot(activity, File("target/screens/%02d-%s.png".format(step, name)))
+            var next = nextStarted()
+            if (next == null) {
+                val action = userSteps[name] ?: break
+                println("   user: acts on $name")
+                action(activity)
+                next = nextStarted()
+            }
+            if (next == null) {
+                missingRoute()?.let { println("   asked for route $it, whose screen is not in the build yet") }
+                break
+            }
+            activity = open(next)
+        }
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for OkGo (com.lzy.okgo), which is not served on Maven Central. Holds only the members the
+// app calls; the HTTP work is handed on to OkHttp (okhttp3.OkHttpClient).
+package com.lzy.okgo;
+
+import android.app.Application;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+public class OkGo {
+    private static final long DEFAULT_TIMEOUT_MS = 60_000;
+    private static final OkGo INSTANCE = new OkGo();
+
+    private Application context;
+    private OkHttpClient okHttpClient;
+
+    private OkGo() {
+    }
+
+    public static OkGo getInstance() {
+        return INSTANCE;
+    }
+
+    public OkGo init(Application app) {
+        context = app;
+        if (okHttpClient == null) {
+            okHttpClient = new OkHttpClient.Builder()
+                    .readTimeout(DEFAULT_TIMEOUT_MS, TimeUnit.MILLISECONDS)
+                    .writeTimeout(DEFAULT_TIMEOUT_MS, TimeUnit.MILLISECONDS)
+                    .connectTimeout(DEFAULT_TIMEOUT_MS, TimeUnit.MILLISECONDS)
+                    .build();
+        }
+        return this;
+    }
+}
