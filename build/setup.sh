@@ -6,3 +6,5 @@ if ! command -v aapt >/dev/null || [ ! -f /usr/share/android-framework-res/frame
   apt-get update -qq
   DEBIAN_FRONTEND=noninteractive apt-get install -y -qq aapt android-framework-res
 fi
+# The stand-in backend's packages (locked in stubs/backend/package-lock.json).
+[ -d stubs/backend/node_modules ] || (cd stubs/backend && npm ci --no-audit --no-fund)

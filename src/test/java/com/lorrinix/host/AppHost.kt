@@ -10,7 +10,14 @@ import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.alibaba.android.arouter.launcher.ARouter
+import com.example.module_network.app_public_data.util.CacheUtil
+import com.example.module_network.network.RetrofitClient
+import com.example.module_network.utils.AESUtils
 import com.example.module_network.utils.SpUtil
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
 import org.junit.After
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -69,6 +76,55 @@ abstract class AppHost {
         view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /**
+     * A worker who has logged in and picked a post, as LoginActivity and SelectJobActivity leave
+     * the app's store, for jobs that begin behind login: signs in at the stand-in backend.
+     */
+    fun signIn(account: String = "13800000001", password: String = "Grid@2024", postIndex: Int = 0) {
+        val payload = AESUtils.aesEncryptBase64(JSONObject(mapOf("account" to account, "password" to password)).toString())
+        val user = call("user/AP/login", "payload" to payload).getJSONObject("data")
+        CacheUtil.setUserLoginPhone(account)
+        CacheUtil.setUserId(user.getString("userId"))
+        CacheUtil.setUserName(user.getString("userName"))
+        CacheUtil.setAccount(user.getString("account"))
+        CacheUtil.setPhone(user.getString("phone"))
+        CacheUtil.setToken(user.getString("token"))
+        val post = call("user/${user.getString("userId")}/orgPost").getJSONArray("data").getJSONObject(postIndex)
+        CacheUtil.setOrgPostId(post.getInt("orgPostId").toString())
+        CacheUtil.setOrgPostName(post.getString("orgPostName"))
+        val region = call("search/orgRegion", "orgId" to post.getInt("orgId").toString()).getJSONArray("data").getJSONObject(0)
+        CacheUtil.setOrgTreeCode(region.getString("regionCode"))
+        CacheUtil.setOrgTreeCodeDesc(region.getString("regionCodeDetails"))
+        CacheUtil.setUserLevel(region.getInt("userLevel"))
+        CacheUtil.setTreePathEnum(region.getString("treePathEnum"))
+        CacheUtil.setOrgId(region.getString("orgId"))
+        CacheUtil.setAreaCode(region.getString("disCode"))
+        CacheUtil.setAreaCode1(region.getString("areaCode"))
+        val menus = call("tree/orgPost/${post.getInt("orgPostId")}/menu/2").getJSONArray("data")
+        val routes = (0 until menus.length()).map { menus.getJSONObject(it).getString("menuRoutePath") }.toSet()
+        CacheUtil.setButtonS()
+        CacheUtil.setPatrolButton("appPatrolButton" in routes)
+        CacheUtil.setAddButton("appeventListAddButton" in routes)
+        CacheUtil.setMyReportButton("appeventMyReportButton" in routes)
+        CacheUtil.setPersonUrgingButton("gridSpelPersonUrgingButton" in routes)
+        CacheUtil.setMyCompleteButton("appeventMyCompleteButon" in routes)
+        CacheUtil.setDetailButton("appeventListDetailButton" in routes)
+        CacheUtil.setReportButton("appeventListReportButton" in routes)
+        CacheUtil.setCompleteButton("appeventListCompleteButton" in routes)
+        CacheUtil.setAcceptanceButton("appeventListAcceptanceButton" in routes)
+        CacheUtil.setAssignButton("appeventListAssignButton" in routes)
+        CacheUtil.setIsLogin(true)
+    }
+
+    /** A form POST to the stand-in backend (the -Dbackend setting), as the app's services send it. */
+    fun call(path: String, vararg form: Pair<String, String>): JSONObject {
+        val backend = requireNotNull(RetrofitClient.backend) { "no -Dbackend: run with build/with-backend.sh" }
+        val body = FormBody.Builder().apply { form.forEach { add(it.first, it.second) } }.build()
+        val request = Request.Builder().url(backend.resolve("/smart_community_information/$path")!!).post(body)
+            .apply { CacheUtil.getToken()?.takeIf { it.isNotEmpty() }?.let { header("Authorization", "Bearer $it") } }.build()
+        OkHttpClient().newCall(request).execute().use { return JSONObject(it.body!!.string()) }
     }
 
     fun screenshot(activity: Activity, file: File) {

@@ -2,6 +2,8 @@ package com.example.module_network.network
 
 import com.example.module_network.network.interceptor.BaseUrlInterceptor
 import com.example.module_network.network.interceptor.MyHeadInterceptor
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -18,6 +20,16 @@ object RetrofitClient {
      */
     val baseUrl: String = "http://localhost/"
 
+    /**
+     * The one setting that points every request at another machine (e.g. a stand-in backend:
+     * -Dbackend=http://127.0.0.1:18080). Unset on a device, where requests keep their hosts.
+     */
+    val backend: HttpUrl? = System.getProperty("backend")?.toHttpUrlOrNull()
+
+    /** Moves [url] onto [backend] when it is set, keeping path and query. */
+    fun onBackend(url: HttpUrl): HttpUrl =
+        backend?.let { url.newBuilder().scheme(it.scheme).host(it.host).port(it.port).build() } ?: url
+
     @get:JvmName("instanceField")
     val instance: Retrofit by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         Retrofit.Builder()
@@ -26,6 +38,7 @@ object RetrofitClient {
                 OkHttpClient.Builder()
                     .addInterceptor(MyHeadInterceptor())
                     .addInterceptor(BaseUrlInterceptor())
+                    .addInterceptor { it.proceed(it.request().newBuilder().url(onBackend(it.request().url)).build()) }
                     .build()
             )
             .addConverterFactory(GsonConverterFactory.create())
