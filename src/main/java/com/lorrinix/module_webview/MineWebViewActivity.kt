@@ -1,5 +1,7 @@
 package com.lorrinix.module_webview
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.example.module_network.app_public_data.arouter.PATH_MINE_WEBVIEW_TITLE
 import android.net.http.SslError
 import android.os.Bundle
 import android.view.KeyEvent
@@ -15,6 +17,7 @@ import com.example.module_network.ext.toolbarInit
 import com.lorrinix.module_webview.databinding.ActivityMineWebViewBinding
 import com.lorrinix.module_webview.unit.CheckSSLCertUtil
 
+@Route(path = PATH_MINE_WEBVIEW_TITLE)
 class MineWebViewActivity : BaseActivity<NormalViewModel, ActivityMineWebViewBinding>() {
 
     /**

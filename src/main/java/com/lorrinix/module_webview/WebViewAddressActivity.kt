@@ -1,5 +1,7 @@
 package com.lorrinix.module_webview
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.example.module_network.app_public_data.arouter.PATH_WEBVIEW_ADDRESS
 import android.net.http.SslError
 import android.os.Bundle
 import android.view.ViewGroup
@@ -18,6 +20,7 @@ import com.lorrinix.module_webview.databinding.ActivityWebViewAddressBinding
 import com.lorrinix.module_webview.unit.CheckSSLCertUtil
 import java.net.URLEncoder
 
+@Route(path = PATH_WEBVIEW_ADDRESS)
 open class WebViewAddressActivity : BaseActivity<NormalViewModel, ActivityWebViewAddressBinding>() {
 
     private val latitude: Double? by lazy { intent.extras?.getDouble("latitude", 0.0) }

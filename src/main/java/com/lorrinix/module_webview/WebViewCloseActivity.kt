@@ -1,5 +1,7 @@
 package com.lorrinix.module_webview
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.example.module_network.app_public_data.arouter.PATH_WEBVIEW_CLOSE
 import android.net.http.SslError
 import android.os.Bundle
 import android.view.KeyEvent
@@ -27,6 +29,7 @@ import com.lorrinix.module_webview.viewmodel.WebViewModel
 import java.io.File
 import org.json.JSONObject
 
+@Route(path = PATH_WEBVIEW_CLOSE)
 class WebViewCloseActivity : BasePhotoActivity<WebViewModel, ActivityWebViewCloseBinding>() {
     private val url by lazy {
         intent.extras?.getString("url", "")
@@ -199,7 +202,7 @@ class WebViewCloseActivity : BasePhotoActivity<WebViewModel, ActivityWebViewClos
 
     override fun setListener() {
         mDatabind.ivTitleBack.setOnclick {
-            MessageDialog().showMessageDialogExt("温馨提示", "是否关闭服务?", cancelText = "取消", onConfirm = {
+            MessageDialog().showMessageDialogExt("温馨提示", "是否关闭服务?", cancelText = "取消", onOkClick = {
                 finish()
             })
         }

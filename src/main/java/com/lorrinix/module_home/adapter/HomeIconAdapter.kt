@@ -33,7 +33,7 @@ class HomeIconAdapter(
     var activity: Activity,
     list: List<JgqBean>,
 ) :
-    BaseQuickAdapter<JgqBean, BaseViewHolder>(R.layout.item_home_icon, list) {
+    BaseQuickAdapter<JgqBean, BaseViewHolder>(R.layout.item_home_icon, list.toMutableList()) {
     override fun convert(holder: BaseViewHolder, item: JgqBean) {
         holder.setText(R.id.tv, item.applicationName)
             .setText(R.id.tv_num, item.number)
@@ -77,7 +77,7 @@ class HomeIconAdapter(
                 "一键报警" -> {
                     // No navigation here. An empty payload is posted on "showAlarmsDialog", and
                     // whatever observes that key shows the dialog.
-                    LiveEventBus.get("showAlarmsDialog").post("")
+                    LiveEventBus.get<String>("showAlarmsDialog").post("")
                 }
 
                 "专项任务" -> {
@@ -200,7 +200,7 @@ class HomeIconAdapter(
                     MessageDialog().showMessageDialogExt(
                         "温馨提示", "是否要拨打电话,5550100",
                         cancelText = "取消",
-                        onConfirm = { callPhone(activity, "5550100") }
+                        onOkClick = { activity.callPhone("5550100") }
                     )
                 }
 

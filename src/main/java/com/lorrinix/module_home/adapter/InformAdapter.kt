@@ -11,7 +11,7 @@ import com.lorrinix.module_home.bean.NoticeListBean
  * as read.
  */
 class InformAdapter(list: List<NoticeListBean>) :
-    BaseQuickAdapter<NoticeListBean, BaseViewHolder>(R.layout.item_inform, list) {
+    BaseQuickAdapter<NoticeListBean, BaseViewHolder>(R.layout.item_inform, list.toMutableList()) {
     override fun convert(holder: BaseViewHolder, item: NoticeListBean) {
         // trim() is called directly, so createTime and noticeTitle must be non-null.
         holder.setText(R.id.tv_time, item.createTime.trim())

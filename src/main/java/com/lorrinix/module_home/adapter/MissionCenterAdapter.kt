@@ -7,7 +7,7 @@ import com.lorrinix.module_home.R
 import com.lorrinix.module_home.bean.DTOBean
 
 class MissionCenterAdapter(list: List<DTOBean>) :
-    BaseQuickAdapter<DTOBean, BaseViewHolder>(R.layout.item_mission_center, list) {
+    BaseQuickAdapter<DTOBean, BaseViewHolder>(R.layout.item_mission_center, list.toMutableList()) {
     override fun convert(holder: BaseViewHolder, item: DTOBean) {
         // Every text field is trimmed and must be non-null.
         holder.setText(R.id.tv_title, item.achAssessmentDesc.trim())

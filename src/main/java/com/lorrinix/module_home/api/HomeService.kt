@@ -115,7 +115,7 @@ interface HomeService {
 
     //任务接口街道栅格
     @POST("smart_community_information/dict/listByKey/{themeKey}")
-    suspend fun getListByKey(@Path("themeKey") themeKey: String): BaseResult<List<DictionariesBean>?>
+    suspend fun getListByKey(@Path("themeKey") themeKey: String): BaseResult<MutableList<DictionariesBean>>
 
     //AI消息预警
     @POST("smart_community_information/video/alert/app/{page}/10")

@@ -26,9 +26,9 @@ class AddRecordViewModel : BaseViewModel() {
         // taskId and filePaths, sent as JSON, as they are then.
         MessageDialog() .showMessageDialogExt(
             title = "温馨提示",
-            content = "确认添加本条执行记录？",
-            cancelButtonText = "取消",
-            onConfirmed = {
+            message = "确认添加本条执行记录？",
+            cancelText = "取消",
+            onOkClick = {
                 val requestMap = mutableMapOf<String, String>()
                 requestMap["taskId"] = taskId
                 requestMap["executeContent"] = taskContent

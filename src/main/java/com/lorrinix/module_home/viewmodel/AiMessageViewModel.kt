@@ -45,7 +45,7 @@ class AiMessageViewModel : BaseViewModel() {
             }, {
                 // A failure still carries the caller's isRefresh and an empty list, so the
                 // observer can tell a failed refresh from a failed load-more.
-                val listDataUiState = ListDataUiState(
+                val listDataUiState = ListDataUiState<AiMessageBean>(
                     isSuccess = false,
                     errMessage = it.errorMsg,
                     isRefresh = isRefresh,

@@ -40,7 +40,7 @@ class InformViewModel : BaseViewModel() {
             }, {
                 // A failure keeps isRefresh and sends an empty list, letting the observer separate
                 // a failed refresh from a failed page load.
-                val listDataUiState = ListDataUiState(
+                val listDataUiState = ListDataUiState<NoticeListBean>(
                     isSuccess = false,
                     errMessage = it.errorMsg,
                     isRefresh = isRefresh,

@@ -37,7 +37,7 @@ class LettersViewModel : BaseViewModel() {
                 )
                 gridForMobileResult.value = listDataUiState
             }, {
-                val listDataUiState = ListDataUiState(
+                val listDataUiState = ListDataUiState<LettersBean>(
                     isSuccess = false,
                     errMessage = it.errorMsg,
                     isRefresh = true,

@@ -53,7 +53,7 @@ class   AiMessageDetailsActivity : BaseActivity<AiMessageViewModel, ActivityAiMe
         mViewModel.aIMessageDetails.observe(this){
             // Tells the list screen to reload each time details arrive.
             LiveEventBus
-                .get("homeAiMessageUnRead").post("")
+                .get<String>("homeAiMessageUnRead").post("")
             mDatabind.tvTitle.text = "告警类型："+(it.alertTypeDesc?:"暂无")
             mDatabind.tvTime.text = "告警时间："+(it.alertTime?:"暂无")
             if (it.alertUrl.isNullOrEmpty()) {

@@ -45,7 +45,7 @@ class AddRecordActivity : BasePhotoActivity<AddRecordViewModel, ActivityAddRecor
         }
 
         mViewModel.addExecuteRecordData.observe(this) {
-            LiveEventBus.get("addTaskSuccess").post("")
+            LiveEventBus.get<String>("addTaskSuccess").post("")
             finish()
         }
     }
@@ -86,7 +86,7 @@ class AddRecordActivity : BasePhotoActivity<AddRecordViewModel, ActivityAddRecor
     private fun showDialog() {
         IosListDialog.showIosListDialogExt(
             arrayOf("相机", "相册"),
-            onClickItem = { index ->
+            onIndexClick = { index ->
                 if (index == 0) {
                     photograph {
                         // The compressed file is preferred and the original path is used only when
@@ -130,7 +130,7 @@ class AddRecordActivity : BasePhotoActivity<AddRecordViewModel, ActivityAddRecor
     override fun onDestroy() {
         // Posted on every close, including back-out, so listeners refresh regardless; after a
         // successful submit the event is posted twice, once here and once before finish().
-        LiveEventBus.get("addTaskSuccess").post("")
+        LiveEventBus.get<String>("addTaskSuccess").post("")
         super.onDestroy()
     }
 

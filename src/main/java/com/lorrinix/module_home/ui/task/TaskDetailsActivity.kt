@@ -1,5 +1,7 @@
 package com.lorrinix.module_home.ui.task
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.example.module_network.app_public_data.arouter.PATH_HOME_TASK_DEATILS
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -22,6 +24,7 @@ import com.lorrinix.module_home.adapter.TaskExecuteRecordAdapter
 import com.lorrinix.module_home.databinding.ActivityTaskDetailsBinding
 import com.lorrinix.module_home.viewmodel.TaskDetailsViewModel
 
+@Route(path = PATH_HOME_TASK_DEATILS)
 class TaskDetailsActivity : BaseActivity<TaskDetailsViewModel, ActivityTaskDetailsBinding>() {
     private var taskId = ""
     private val executeRecordAdapter: TaskExecuteRecordAdapter by lazy { TaskExecuteRecordAdapter(this) }
@@ -140,7 +143,7 @@ class TaskDetailsActivity : BaseActivity<TaskDetailsViewModel, ActivityTaskDetai
                     // Only the file name and URL are carried into the grid item.
                     list.add(EventFileBean(fileBean.fileName, "", fileBean.fileUrl, ""))
                 }
-                taskFileAdapter.setMList(list)
+                taskFileAdapter.mList = list
                 taskFileAdapter.notifyDataSetChanged()
                 mDatabind.llfj.visibility=View.VISIBLE
                 mDatabind.viewfj.visibility=View.VISIBLE

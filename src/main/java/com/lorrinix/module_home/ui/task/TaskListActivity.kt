@@ -110,16 +110,16 @@ class TaskListActivity  : BaseActivity<TaskListViewModel, ActivityTaskListBindin
                         // Tab positions map to status codes in the order of mTitles: 0 → "20", 1 →
                         // "10", 2 → "30", and 3 sends "" for all. Reordering mTitles without
                         // updating this mapping filters the wrong status.
-                        mViewModel.setTaskStatus("20")
+                        mViewModel.taskStatus = "20"
                     }
                     1->{
-                        mViewModel.setTaskStatus("10")
+                        mViewModel.taskStatus = "10"
                     }
                     2->{
-                        mViewModel.setTaskStatus("30")
+                        mViewModel.taskStatus = "30"
                     }
                     3->{
-                        mViewModel.setTaskStatus("")
+                        mViewModel.taskStatus = ""
                     }
                 }
                 // Any tab change reloads with true, as retry, pull-down refresh, filter confirm,
@@ -196,7 +196,7 @@ class TaskListActivity  : BaseActivity<TaskListViewModel, ActivityTaskListBindin
 
     private fun resetFiltrate() {
         mViewModel.finishStatus.clear()
-        mViewModel.setTaskType("")
+        mViewModel.taskType = ""
         mDatabind.tvTypeName.text = ""
         mViewModel.startDate.value = ""
         mViewModel.endDate.value = ""
