@@ -126,7 +126,6 @@ module.exports = (app, { db, lib, uploads }) => {
     db.achRecords.push({ ...req.body, userId: uid(req), createTime: lib.now() });
     res.json(lib.ok(null));
   });
-  app.post('/__home/achRecords', (req, res) => res.json(lib.ok(db.achRecords)));
 
   // Score ranking (API_QXSJ): the grid users of the seed, by total score, one month.
   app.post(/\/sci-data-center\/comprehensive\/gridUser$/, (req, res) => {
