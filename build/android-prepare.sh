@@ -20,7 +20,8 @@ rm -rf "$T/compile-src"; mkdir -p "$T/compile-src"
   cd src/main/java
   shopt -s globstar nullglob
   declare -A keep=()
-  for p in $LIST; do
+  set -f; patterns=($LIST); set +f
+  for p in "${patterns[@]}"; do
     neg=; [[ $p == !* ]] && { neg=1; p=${p#!}; }
     for f in $p; do
       [ -d "$f" ] && continue
