@@ -125,7 +125,7 @@ class ApplyJobActivity: BaseActivity<ApplyJobViewModel,ActivityApplyJobBinding>(
                         mViewModel.streetID.value=it1[i].orgId.toString()
                         // setJobId is called at every level, so the deepest level picked last
                         // wins.
-                        mViewModel.setJobId(mViewModel.streetID.value)
+                        mViewModel.jobId = mViewModel.streetID.value
                         mViewModel.streetListReq(mViewModel.streetID.value,1)
                     }
                 }
@@ -146,7 +146,7 @@ class ApplyJobActivity: BaseActivity<ApplyJobViewModel,ActivityApplyJobBinding>(
                         SelectPickerDialog.oneOptionPicker(this@ApplyJobActivity,this){ i ->
                             mDatabind.itemArea.setSubContentText(this[i])
                             mViewModel.areaID.value= it1[i].orgId.toString()
-                            mViewModel.setJobId(mViewModel.areaID.value)
+                            mViewModel.jobId = mViewModel.areaID.value
                             mViewModel.streetListReq(mViewModel.areaID.value,2)
                         }
                     }
@@ -171,7 +171,7 @@ class ApplyJobActivity: BaseActivity<ApplyJobViewModel,ActivityApplyJobBinding>(
                         SelectPickerDialog.oneOptionPicker(this@ApplyJobActivity,this){ i ->
                             mDatabind.itemGrid.setSubContentText(this[i])
                             mViewModel.gridID.value= it1[i].orgId.toString()
-                            mViewModel.setJobId(mViewModel.gridID.value)
+                            mViewModel.jobId = mViewModel.gridID.value
                         }
                     }
                 }
@@ -195,7 +195,7 @@ class ApplyJobActivity: BaseActivity<ApplyJobViewModel,ActivityApplyJobBinding>(
         }
 
         mDatabind.btnLogin.setOnclick {
-            MessageDialog().showMessageDialogExt("\u6e29\u99a8\u63d0\u793a","\u662f\u5426\u63d0\u4ea4\u5c97\u4f4d\u7533\u8bf7\uff1f", cancelTv = "\u53d6\u6d88", messageCallBack = {
+            MessageDialog().showMessageDialogExt("\u6e29\u99a8\u63d0\u793a","\u662f\u5426\u63d0\u4ea4\u5c97\u4f4d\u7533\u8bf7\uff1f", cancelText = "\u53d6\u6d88", onOkClick = {
                 // Bind the label first when the label item is shown
                 if(mDatabind.itemLabel.visibility==View.VISIBLE)
                     mViewModel.userLabelBinding()

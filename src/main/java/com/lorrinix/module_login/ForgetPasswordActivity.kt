@@ -1,5 +1,7 @@
 package com.lorrinix.module_login
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.example.module_network.app_public_data.arouter.PATH_FORGET_PASSWORD
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
@@ -15,6 +17,7 @@ import com.lorrinix.module_login.viewmodel.RegisterViewModel
 /**
  * 忘记密码
  */
+@Route(path = PATH_FORGET_PASSWORD)
 class ForgetPasswordActivity : BaseActivity<ForgetPasswordViewModel, ActivityForgetPasswordBinding>() {
 
     /**

@@ -1,5 +1,7 @@
 package com.lorrinix.module_login
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.example.module_network.app_public_data.arouter.PATH_LOGIN
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -31,6 +33,7 @@ import java.io.Serializable
 /**
  * 登录
  */
+@Route(path = PATH_LOGIN)
 class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
     /**
      * Gates login, register and password reset. It is set when an area name is restored from the
@@ -46,7 +49,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
 
 
         if (CacheUtil.isFirst()) {
-            UserAgreementDialog(this, this, block = {
+            UserAgreementDialog(this, this, confirm = {
 
             }).show()
         }

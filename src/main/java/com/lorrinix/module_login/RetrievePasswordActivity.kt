@@ -1,5 +1,7 @@
 package com.lorrinix.module_login
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.example.module_network.app_public_data.arouter.PATH_PASSWORD
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.example.module_network.app_public_data.arouter.ARouterUtils
@@ -11,6 +13,7 @@ import com.lorrinix.module_login.databinding.ActivityRetrievePasswordBinding
 import com.lorrinix.module_login.viewmodel.ForgetPasswordViewModel
 import com.lorrinix.module_login.viewmodel.RegisterViewModel
 
+@Route(path = PATH_PASSWORD)
 class RetrievePasswordActivity : BaseActivity<ForgetPasswordViewModel, ActivityRetrievePasswordBinding>() {
     /**
      * This is a second ViewModel scoped to this activity. It holds phone, code and the code check,

@@ -1,5 +1,7 @@
 package com.lorrinix.module_login
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.example.module_network.app_public_data.arouter.PATH_SELECT_JOB
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -24,6 +26,7 @@ import com.lorrinix.module_login.adapter.SelectJobAdapter
 import com.lorrinix.module_login.databinding.ActivitySelectJobBinding
 import com.lorrinix.module_login.viewmodel.SelectJobViewModel
 
+@Route(path = PATH_SELECT_JOB)
 class SelectJobActivity : BaseActivity<SelectJobViewModel, ActivitySelectJobBinding>() {
 
     private val listData by lazy { intent.getSerializableExtra("list") as List<PostDetailsBean> }

@@ -97,9 +97,9 @@ class ApplyJobViewModel : BaseViewModel() {
         // or post ids are not checked here.
         requestNoCheck(
             { apiService.userLabelBinding(RequestData.requestMapData(map)) },
-            { request: BaseResult<Any?> ->
+            { request: BaseResult<Any> ->
                 //失败时提示错误信息
-                if (!request.isSuccess) {
+                if (!request.isSuccess()) {
                     showToast1(request.message)
                 }
             })

@@ -74,7 +74,7 @@ class RegisterViewModel : BaseViewModel() {
             }
             else -> {
                 requestNoCheck({ apiService.putSendCode(phone.get())}, {
-                    if (it.isSuccess) {
+                    if (it.isSuccess()) {
                         // The countdown starts only after the server reports success: 60000 ms in
                         // total, ticking every 990 ms.
                         CountDownTimerUtils(textView, 60000, 990,context).start()
