@@ -45,4 +45,8 @@ const now = () => {
   return `${d.getFullYear()}-${p(d.getMonth() + 1)}-${p(d.getDate())} ${p(d.getHours())}:${p(d.getMinutes())}:${p(d.getSeconds())}`;
 };
 
-module.exports = { decryptPayload, loadSeed, newId, ok, fail, page, now };
+// Express middleware for calls behind login: without a session the app gets code 401 (its request()
+// reports the message as a failed request).
+const requireUser = (req, res, next) => (req.user ? next() : res.json(fail('登录已失效，请重新登录', 401)));
+
+module.exports = { decryptPayload, loadSeed, newId, ok, fail, page, now, requireUser };

@@ -2,6 +2,7 @@ package com.lorrinix.host
 
 import android.app.Activity
 import android.view.View
+import com.lorrinix.module_login.LoginSteps.throughLogin
 import com.lorrinix.module_start.StartActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +20,8 @@ import java.io.File
 class AppStart : AppHost() {
     private val userSteps: Map<String, (Activity) -> Unit> = mapOf(
         "GuideActivity" to { a -> a.findViewById<View>(com.lorrinix.module_start.R.id.tv_guide_enter).performClick() },
+        "LoginActivity" to { a -> throughLogin(a) },
+        "SelectJobActivity" to { a -> a.findViewById<View>(com.lorrinix.module_login.R.id.btn_login).performClick() },
     )
 
     @Test

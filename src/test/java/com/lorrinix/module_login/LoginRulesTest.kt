@@ -1,0 +1,64 @@
+package com.lorrinix.module_login
+
+import android.view.View
+import com.example.module_network.utils.AESUtils
+import com.lorrinix.host.AppHost
+import com.lorrinix.module_login.LoginSteps.acceptAgreement
+import com.lorrinix.module_login.LoginSteps.chooseArea
+import com.lorrinix.module_login.LoginSteps.type
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** The checks the login and register screens make before they send anything, and the AES payload. */
+@RunWith(RobolectricTestRunner::class)
+class LoginRulesTest : AppHost() {
+    private fun toast() = ShadowToast.getTextOfLatestToast()
+
+    @Test
+    fun loginNeedsAnAreaThenAccountThenPassword() {
+        val login = launch(LoginActivity::class.java)
+        acceptAgreement()
+        val button = login.findViewById<View>(R.id.btn_login)
+        button.performClick(); idle()
+        assertEquals("请先在上方选择区域", toast())
+        login.findViewById<View>(R.id.tv_register).performClick(); idle()
+        assertNull(shadowOfApp().nextStartedActivity)
+        chooseArea(login, "平城区")
+        Thread.sleep(600); button.performClick(); idle()
+        assertEquals("请填写账号", toast())
+        type(login.findViewById(R.id.et_username), LoginSteps.ACCOUNT)
+        Thread.sleep(600); button.performClick(); idle()
+        assertEquals("请填写密码", toast())
+        assertNull(nextStarted(500))
+    }
+
+    @Test
+    fun registerChecksPhoneNameAndPasswordStrength() {
+        val register = launch(RegisterActivity::class.java)
+        val button = register.findViewById<View>(R.id.btn_register)
+        button.performClick(); idle()
+        assertEquals("请填写手机号", toast())
+        type(register.findViewById(R.id.et_phone), "12345")
+        register.findViewById<View>(R.id.tv_code).performClick(); idle()
+        assertEquals("请输入正确的手机号", toast())
+        type(register.findViewById(R.id.et_phone), "13911113333")
+        type(register.findViewById(R.id.et_username), "周测")
+        type(register.findViewById(R.id.et_password), "abcdef")
+        Thread.sleep(600); button.performClick(); idle()
+        assertEquals("密码需包含字母大小写、数字、特殊字符;并且长度为6~20位", toast())
+    }
+
+    @Test
+    fun loginCredentialsTravelOnlyAsTheAesPayload() {
+        assertEquals(400, call("user/AP/login", "account" to LoginSteps.ACCOUNT, "password" to LoginSteps.PASSWORD).getInt("code"))
+        val payload = AESUtils.aesEncryptBase64(JSONObject(mapOf("account" to LoginSteps.ACCOUNT, "password" to LoginSteps.PASSWORD)).toString())
+        assertEquals(200, call("user/AP/login", "payload" to payload).getInt("code"))
+    }
+
+    private fun shadowOfApp() = org.robolectric.Shadows.shadowOf(app)
+}

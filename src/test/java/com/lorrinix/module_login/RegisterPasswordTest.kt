@@ -1,0 +1,90 @@
+package com.lorrinix.module_login
+
+import android.view.View
+import com.example.module_network.app_public_data.util.CacheUtil
+import com.example.module_network.utils.AESUtils
+import com.lorrinix.host.AppHost
+import com.lorrinix.module_login.LoginSteps.acceptAgreement
+import com.lorrinix.module_login.LoginSteps.chooseArea
+import com.lorrinix.module_login.LoginSteps.logIn
+import com.lorrinix.module_login.LoginSteps.smsCode
+import com.lorrinix.module_login.LoginSteps.type
+import com.lorrinix.module_login.LoginSteps.waitUntil
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/** J6 register, J7 forgot password (logged out), J8 change password (logged in). */
+@RunWith(RobolectricTestRunner::class)
+class RegisterPasswordTest : AppHost() {
+
+    private fun requestCode(activity: android.app.Activity, phone: String): String {
+        File("stubs/backend/.outbox/$phone.txt").delete()
+        activity.findViewById<View>(R.id.tv_code).performClick()
+        assertTrue(waitUntil { File("stubs/backend/.outbox/$phone.txt").exists() })
+        return smsCode(phone)
+    }
+
+    private fun loginCode(account: String, password: String): Int {
+        val payload = AESUtils.aesEncryptBase64(JSONObject(mapOf("account" to account, "password" to password)).toString())
+        return call("user/AP/login", "payload" to payload).getInt("code")
+    }
+
+    @Test
+    fun registeredAccountLogsIn() {
+        val login = launch(LoginActivity::class.java)
+        acceptAgreement()
+        chooseArea(login, "平城区")
+        login.findViewById<View>(R.id.tv_register).performClick()
+        val register = open(nextStarted()!!)
+        type(register.findViewById(R.id.et_phone), "13911112222")
+        val code = requestCode(register, "13911112222")
+        type(register.findViewById(R.id.et_username), "孙新人")
+        type(register.findViewById(R.id.et_password), "New@2024")
+        type(register.findViewById(R.id.et_code), code)
+        register.findViewById<View>(R.id.btn_register).performClick()
+        assertTrue(waitUntil { register.isFinishing })
+
+        logIn(login, "13911112222", "New@2024")
+        assertEquals(ApplyJobActivity::class.java.name, nextStarted()!!.component!!.className)
+    }
+
+    @Test
+    fun forgottenPasswordIsReplacedThenLoginUsesTheNewOne() {
+        val login = launch(LoginActivity::class.java)
+        acceptAgreement()
+        chooseArea(login, "平城区")
+        login.findViewById<View>(R.id.tv_forget_password).performClick()
+        val retrieve = open(nextStarted()!!)
+        type(retrieve.findViewById(R.id.et_phone), "13800000003")
+        type(retrieve.findViewById(R.id.et_code), requestCode(retrieve, "13800000003"))
+        type(retrieve.findViewById(R.id.et_password), "Found@2024")
+        type(retrieve.findViewById(R.id.et_password1), "Found@2024")
+        retrieve.findViewById<View>(R.id.btn_register).performClick()
+        assertEquals(LoginActivity::class.java.name, nextStarted()!!.component!!.className)
+        assertEquals(200, loginCode("13800000003", "Found@2024"))
+        assertEquals(500, loginCode("13800000003", "Grid@2024"))
+    }
+
+    @Test
+    fun changedPasswordEndsTheSessionAndReplacesTheOldOne() {
+        CacheUtil.setToken("")
+        val change = launch(ForgetPasswordActivity::class.java)
+        type(change.findViewById(R.id.et_phone), "13800000004")
+        type(change.findViewById(R.id.et_code), requestCode(change, "13800000004"))
+        change.findViewById<View>(R.id.btn_register).performClick()
+        assertTrue(waitUntil { change.findViewById<View>(R.id.ll_content_password).visibility == View.VISIBLE })
+        type(change.findViewById(R.id.et_password), "Change@2024")
+        type(change.findViewById(R.id.et_password1), "Change@2024")
+        Thread.sleep(600)
+        change.findViewById<View>(R.id.btn_register).performClick()
+        assertEquals(LoginActivity::class.java.name, nextStarted()!!.component!!.className)
+        assertEquals("", CacheUtil.getToken())
+        assertEquals(200, loginCode("13800000004", "Change@2024"))
+        assertEquals(500, loginCode("13800000004", "Grid@2024"))
+    }
+}

@@ -1,0 +1,60 @@
+package com.lorrinix.module_login
+
+import android.view.View
+import com.example.module_network.app_public_data.util.CacheUtil
+import com.lorrinix.host.AppHost
+import com.lorrinix.module_login.LoginSteps.find
+import com.lorrinix.module_login.LoginSteps.loggedIn
+import com.lorrinix.module_login.LoginSteps.tap
+import com.lorrinix.module_login.LoginSteps.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** J4: pick a post after login; the rights, the region and the device check that rest on it. */
+@RunWith(RobolectricTestRunner::class)
+class SelectJobTest : AppHost() {
+
+    @Test
+    fun enteringWithAPostCachesItsRightsAndRegionAndAsksForMain() {
+        val select = open(loggedIn())
+        tap(select, "社区书记")
+        select.findViewById<View>(R.id.btn_login).performClick()
+        assertTrue(waitUntil { missingRoute() == "/main/MainActivity" })
+        assertTrue(CacheUtil.isLogin())
+        assertEquals("31", CacheUtil.getOrgPostId())
+        assertEquals(3, CacheUtil.getUserLevel())
+        assertEquals("140200-140213-140213001-140213001001", CacheUtil.getOrgTreeCode())
+        assertTrue(CacheUtil.getAssignButton())
+        assertFalse(CacheUtil.getPatrolButton())
+    }
+
+    @Test
+    fun aStreetLevelPostMayNotEnter() {
+        val select = open(loggedIn())
+        tap(select, "街道主任")
+        select.findViewById<View>(R.id.btn_login).performClick()
+        assertTrue(waitUntil { find(select.window.decorView, "该用户岗位无权登录。") != null })
+        assertNull(missingRoute())
+        assertFalse(CacheUtil.isLogin())
+    }
+
+    @Test
+    fun anAreaWithDeviceAuthorisationAsksForItInsteadOfMain() {
+        val select = open(loggedIn(area = "云冈区"))
+        select.findViewById<View>(R.id.btn_login).performClick()
+        tap(select, "提交申请")
+        assertTrue(waitUntil { ShadowToast.getTextOfLatestToast() == "设备授权审核提交成功，需审核通过即可登录！" })
+        assertNull(missingRoute())
+        assertFalse(CacheUtil.isLogin())
+        val device = call("loginDevice/check", "account" to LoginSteps.ACCOUNT, "deviceIMEI" to "", "orgId" to "401")
+            .getJSONObject("data")
+        assertTrue(device.getBoolean("requested"))
+        assertFalse(device.getBoolean("auth"))
+    }
+}
