@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class StartJobTest : AppHost() {
     @Test
-    fun firstLaunchShowsTheGuideWhoseEnterAsksForLogin() {
+    fun firstLaunchShowsTheGuideWhoseEnterOpensLogin() {
         launch(StartActivity::class.java)
         val guide = open(nextStarted()!!) as GuideActivity
         val banner = guide.findViewById<Banner<*, *>>(R.id.m_banner)
@@ -22,8 +22,7 @@ class StartJobTest : AppHost() {
         idle()
         assertEquals(View.VISIBLE, guide.findViewById<View>(R.id.tv_guide_enter).visibility)
         guide.findViewById<View>(R.id.tv_guide_enter).performClick()
-        idle()
-        assertEquals("/login/LoginActivity", missingRoute())
+        assertEquals("com.lorrinix.module_login.LoginActivity", nextStarted()!!.component!!.className)
     }
 
     @Test
