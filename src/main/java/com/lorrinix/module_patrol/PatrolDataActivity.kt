@@ -4,8 +4,10 @@ import android.graphics.Color
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.example.module_network.app_public_data.URLConstant
 import com.example.module_network.app_public_data.arouter.ARouterUtils
+import com.example.module_network.app_public_data.arouter.PATH_PATROL_DATA
 import com.example.module_network.app_public_data.util.CacheUtil
 import com.example.module_network.base.activity.BaseActivity
 import com.example.module_network.calendarview.Calendar
@@ -19,6 +21,7 @@ import com.lorrinix.module_patrol.databinding.ActivityPatrolDataBinding
 import com.lorrinix.module_patrol.viewmodel.PatrolDataViewModel
 import java.net.URLEncoder
 
+@Route(path = PATH_PATROL_DATA)
 class PatrolDataActivity : BaseActivity<PatrolDataViewModel, ActivityPatrolDataBinding>(),
     CalendarView.OnCalendarSelectListener,
     CalendarView.OnMonthChangeListener {

@@ -21,6 +21,6 @@ class AndroidInterface(private val activity: Activity) {
         val patrolColckBean: PatrolColckBean =
             Gson().fromJson(data, PatrolColckBean::class.java)
         // Observers must subscribe with this exact key string to receive the parsed bean.
-        LiveEventBus.get("PatrolColckBean").post(patrolColckBean)
+        LiveEventBus.get<PatrolColckBean>("PatrolColckBean").post(patrolColckBean)
     }
 }
