@@ -136,7 +136,6 @@ module.exports = (app, { db, lib, uploads }) => {
   });
 
   // The H5 pages: notice/course detail (opening it marks the notice read), outer-link app page.
-  app.get(/\/admin[-_]community\/?$/, (req, res) => res.sendFile(path.join(__dirname, '..', 'h5', 'index.html')));
   app.post(`${P}/notice/read/:noticeId`, (req, res) => {
     const u = uid(req);
     db.noticeReads[u] = [...new Set([...(db.noticeReads[u] || []), req.params.noticeId])];

@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.lorrinix.module_home.DataBinderMapperImpl());
     addMapper(new com.lorrinix.module_webview.DataBinderMapperImpl());
     addMapper(new com.lorrinix.module_login.DataBinderMapperImpl());
+    addMapper(new com.lorrinix.module_patrol.DataBinderMapperImpl());
   }
 }

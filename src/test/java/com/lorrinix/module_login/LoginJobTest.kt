@@ -31,8 +31,7 @@ class LoginJobTest : AppHost() {
         val login = launch(LoginActivity::class.java)
         val content = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_content)
         (content.text as Spanned).getSpans(0, content.text.length, ClickableSpan::class.java)[0].onClick(content)
-        idle()
-        assertEquals("/webview/MineWebViewActivity", missingRoute())
+        assertEquals("com.lorrinix.module_webview.MineWebViewActivity", nextStarted()!!.component!!.className)
         acceptAgreement()
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
 
