@@ -1,5 +1,7 @@
 package com.lorrinix.module_message_register.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.example.module_network.app_public_data.arouter.PATH_REGISTER
 import android.content.Intent
 import android.os.Bundle
 import com.example.module_network.base.activity.BaseActivity
@@ -17,6 +19,7 @@ import com.lorrinix.module_message_register.ui.threezero.ThreeZeroActivity
  * Entry screen for information collection. It has four image buttons, and each opens its own list
  * screen. It loads no data itself, so the plain NormalViewModel is enough.
  */
+@Route(path = PATH_REGISTER)
 class MessageRegisterActivity : BaseActivity<NormalViewModel, ActivityMessageRegisterBinding>() {
 
 

@@ -36,7 +36,7 @@ object DataUtils {
     fun hasGps(gpsStatus: String?): String{
         // Null or any code other than "0" and "1" gives an empty string, as in the other lookups
         // here.
-        if(gpsStatus == "0") return"是"
+        if(gpsStatus == "0") return "是"
         else if(gpsStatus == "1") return "否"
         return ""
     }
@@ -128,7 +128,7 @@ object DataUtils {
     //围沂管理情况
     @JvmStatic
     fun wyglqk(gpsStatus: String?): String{
-        if(gpsStatus == "0") return"无"
+        if(gpsStatus == "0") return "无"
         else if(gpsStatus == "1") return "是"
         return ""
     }
@@ -226,7 +226,7 @@ object DataUtils {
 
     @JvmStatic
     fun youWu(gpsStatus: String?): String{
-        if(gpsStatus == "0") return"无"
+        if(gpsStatus == "0") return "无"
         else if(gpsStatus == "1") return "有"
         return ""
     }

@@ -85,7 +85,7 @@ class AloneOldActivity :
         // An empty payload triggers a full reload. Any other payload is read as
         // "name#number#address", e.g. "A#123#B", and only the row at onClickIndex is patched in
         // place. A payload with fewer than three parts throws.
-        LiveEventBus.get("addAloneOldData").observe(this) {
+        LiveEventBus.get<String>("addAloneOldData").observe(this) {
             if ((it as String).isEmpty()) {
                 mViewModel.getAloneOldListData(true, mDatabind.llRecycler.mSmartRefreshLayout)
             } else {

@@ -9,7 +9,7 @@ import com.example.module_network.app_public_data.bean.FilePhotoBean
 import com.example.module_network.app_public_data.viewmodel.PhotoViewModel
 import com.example.module_network.base.activity.BasePhotoActivity
 import com.example.module_network.dialog.IosListDialog
-import com.example.module_network.ext.setOnclick
+import com.example.module_network.ext.utils.setOnclick
 import com.example.module_network.ext.toolbarInit
 import com.example.module_network.utils.PermissionsUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -119,7 +119,7 @@ class AloneOldAddActivity :
 
 
         mViewModel.submit.observe(this, {
-            LiveEventBus.get("addAloneOldData").post("")
+            LiveEventBus.get<String>("addAloneOldData").post("")
             finish()
         })
 
@@ -127,8 +127,8 @@ class AloneOldAddActivity :
         mViewModel.edit.observe(this, {
             // The edit result is posted as name#phone#current address joined by '#', so a receiver
             // of addAloneOldData must split on '#'. An add posts an empty string on the same key.
-            LiveEventBus.get("addAloneOldData").post("${mViewModel.specialPersonnelName.get()}#${mViewModel.specialPersonnelPhone.get()}#${mViewModel.specialPersonnelNowAddress.get()}")
-            LiveEventBus.get("addAloneOldDetails").post("")
+            LiveEventBus.get<String>("addAloneOldData").post("${mViewModel.specialPersonnelName.get()}#${mViewModel.specialPersonnelPhone.get()}#${mViewModel.specialPersonnelNowAddress.get()}")
+            LiveEventBus.get<String>("addAloneOldDetails").post("")
             finish()
         })
 

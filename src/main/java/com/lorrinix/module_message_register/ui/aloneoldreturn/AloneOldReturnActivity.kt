@@ -134,7 +134,7 @@ class AloneOldReturnActivity : BaseActivity<AloneOldReturnViewModel, ActivityAlo
                         "温馨提示",
                         "确定催办后将记录推送至相关人员，随后该条数据将标记为催办中。",
                         cancelText = "取消",
-                        confirmAction = {
+                        onOkClick = {
                             mViewModel.pressPersonReq(bean.personnelId)
                         }
                     )

@@ -119,7 +119,7 @@ class RentalHouseActivity : BaseActivity<RentalHouseViewModel, ActivityRentalHou
             onClickIndex = position
             when (view.id) {
                 R.id.btn_delete -> {
-                    MessageDialog().showMessageDialogExt("温馨提示", "是否删除该出租屋", negativeText = "取消", positiveAction = {
+                    MessageDialog().showMessageDialogExt("温馨提示", "是否删除该出租屋", cancelText = "取消", onOkClick = {
                         mViewModel.deleteRentalHouseReq(bean.housingInformationId)
                     })
 

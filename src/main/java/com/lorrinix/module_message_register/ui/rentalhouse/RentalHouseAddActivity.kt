@@ -108,15 +108,15 @@ class RentalHouseAddActivity : BasePhotoActivity<RentalHouseAddViewModel, Activi
         }
         mViewModel.submit.observe(this){
             // After an add, an empty payload is posted so listeners reload.
-            LiveEventBus.get("addRentalHouseData").post("")
+            LiveEventBus.get<String>("addRentalHouseData").post("")
             finish()
         }
         mViewModel.edit.observe(this){
             // Listeners receive the name, architecture type and address joined by '#', in that
             // order.
-            LiveEventBus.get("addRentalHouseData").post(mViewModel.rentalHouseName.get()+"#"+
+            LiveEventBus.get<String>("addRentalHouseData").post(mViewModel.rentalHouseName.get()+"#"+
             mDatabind.tvArchitectType.text+"#"+mDatabind.tvMapPoint.text)
-            LiveEventBus.get("addRentalHouseDetails").post("")
+            LiveEventBus.get<String>("addRentalHouseDetails").post("")
             finish()
         }
     }

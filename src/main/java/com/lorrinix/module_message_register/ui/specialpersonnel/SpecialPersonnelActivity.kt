@@ -168,7 +168,7 @@ class SpecialPersonnelActivity : BaseActivity<SpecialPersonnelViewModel,Activity
             when (view.id) {
                 R.id.btn_delete -> {
                     MessageDialog().showMessageDialogExt(
-                                "温馨提示", "是否删除该人员", cancelText = "取消", confirmAction = { mViewModel.deleteSpecialPersonnelZeroReq(mSpecialPersonnelBean.personnelId) })
+                                "温馨提示", "是否删除该人员", cancelText = "取消", onOkClick = { mViewModel.deleteSpecialPersonnelZeroReq(mSpecialPersonnelBean.personnelId) })
                 }
                 R.id.btn_edit -> {
                     if(!CacheUtil.getUserLevelGrid()){

@@ -191,7 +191,7 @@ class SpecialPersonnelAddActivity : BasePhotoActivity<SpecialPersonnelAddViewMod
     private fun showDialog() {
         IosListDialog.showIosListDialogExt(
             arrayOf("相机", "相册"),
-            listener = {
+            onIndexClick = {
                 if (it == 0) {
                     photograph {
                         // The compressed file is uploaded when present; otherwise the original

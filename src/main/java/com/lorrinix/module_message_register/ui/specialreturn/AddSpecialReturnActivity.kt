@@ -97,8 +97,8 @@ class AddSpecialReturnActivity :
         mViewModel.returnLive.observe(this) {
             // Both listeners are told of the new return before the screen closes, and only once
             // returnLive emits.
-            LiveEventBus.get("addSpecialReturn").post("")
-            LiveEventBus.get("homeSpecialReturn").post("")
+            LiveEventBus.get<String>("addSpecialReturn").post("")
+            LiveEventBus.get<String>("homeSpecialReturn").post("")
             finish()
         }
     }

@@ -1,5 +1,7 @@
 package com.lorrinix.module_message_register.ui.specialreturn
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.example.module_network.app_public_data.arouter.PATH_SPECIAL_RETURN
 import android.os.Bundle
 import android.content.Intent
 import android.view.View
@@ -19,6 +21,7 @@ import com.lorrinix.module_message_register.databinding.ActivitySpecialReturnBin
 import com.lorrinix.module_message_register.ui.specialreturn.adapter.SpecialReturnAdapter
 import com.lorrinix.module_message_register.ui.specialreturn.viewmodel.SpecialReturnViewModel
 
+@Route(path = PATH_SPECIAL_RETURN)
 class SpecialReturnActivity : BaseActivity<SpecialReturnViewModel, ActivitySpecialReturnBinding>() {
 
     private val adapter: SpecialReturnAdapter by lazy { SpecialReturnAdapter(arrayListOf()) }
@@ -43,7 +46,7 @@ class SpecialReturnActivity : BaseActivity<SpecialReturnViewModel, ActivitySpeci
         adapter.addChildClickViewIds(R.id.btn_return)
         // Posted on every creation of this screen so observers of "homeSpecialReturn" learn it was
         // opened.
-        LiveEventBus.get("homeSpecialReturn").post("")
+        LiveEventBus.get<String>("homeSpecialReturn").post("")
     }
 
     override fun lazyLoadData() {
@@ -56,7 +59,7 @@ class SpecialReturnActivity : BaseActivity<SpecialReturnViewModel, ActivitySpeci
             loadListData(it, adapter, loadService)
         })
         //刷新列表
-        LiveEventBus.get("addSpecialReturn").observe(this, Observer {
+        LiveEventBus.get<String>("addSpecialReturn").observe(this, Observer {
             mViewModel.getListData(true, mDatabind.llRecycler.mSmartRefreshLayout)
         })
     }

@@ -1,5 +1,7 @@
 package com.lorrinix.module_message_register.ui.specialreturn
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.example.module_network.app_public_data.arouter.PATH_MESSAGE_RETURN_DETAILS
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -20,6 +22,7 @@ import com.lorrinix.module_message_register.databinding.ActivitySpecialReturnDet
 import com.lorrinix.module_message_register.ui.specialreturn.adapter.ReturnTimelineAdapter
 import com.lorrinix.module_message_register.ui.specialreturn.viewmodel.SpecialReturnDetailsViewModel
 
+@Route(path = PATH_MESSAGE_RETURN_DETAILS)
 class SpecialReturnDetailsActivity : BaseActivity<SpecialReturnDetailsViewModel, ActivitySpecialReturnDetailsBinding>() {
 
     //特殊人员列表传递的bean

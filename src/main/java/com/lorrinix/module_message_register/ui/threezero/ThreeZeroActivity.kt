@@ -75,7 +75,7 @@ class ThreeZeroActivity:BaseActivity<ThreeZeroViewModel, ActivityThreeZeroBindin
         })
 
         // 接收添加企事业
-        LiveEventBus.get("addThreeData").observe(this, Observer {
+        LiveEventBus.get<String>("addThreeData").observe(this, Observer {
             // An empty string means a unit was added, so the first page is reloaded. Any other
             // value is an edit result applied in place to the row at onClickIndex without
             // reloading.
@@ -150,7 +150,7 @@ class ThreeZeroActivity:BaseActivity<ThreeZeroViewModel, ActivityThreeZeroBindin
                         "温馨提示",
                         "是否删除该企业",
                         cancelText = "取消",
-                        confirmAction = {
+                        onOkClick = {
                              mViewModel.deleteThreeZeroReq(bean.enterpriseUnitId)
                          })
                 }

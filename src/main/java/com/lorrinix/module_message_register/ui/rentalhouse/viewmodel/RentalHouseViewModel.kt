@@ -63,7 +63,7 @@ class RentalHouseViewModel : BaseViewModel() {
                 isEmpty = it.isEmpty(),
                 hasMore = it.hasMore(),
                 isFirstEmpty = isRefresh && it.isEmpty(),
-                listData = it.getResultList()
+                listData = it.resultList
             )
         }, {
             // Failure keeps isRefresh, so the UI can tell a failed refresh from a failed

@@ -12,7 +12,7 @@ import com.example.module_network.network.response.ListDataUiState
 import com.example.module_network.utils.urlencryption.RequestData
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.lorrinix.module_message_register.bean.SpecialReturnBean
-import com.lorrinix.module_message_register.ui.threezero.viewmodel.getApiService
+import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 
 class SpecialReturnViewModel : BaseViewModel() {
     /**
@@ -47,7 +47,7 @@ class SpecialReturnViewModel : BaseViewModel() {
         params["daySort"] = "1"
 
         //请求数据
-        request({ getApiService().getDocumentsData(pageNo, RequestData.requestMapData(params)) }, {
+        request({ apiService.getDocumentsData(pageNo, RequestData.requestMapData(params)) }, {
             //成功回调
             pageNo++
             dataState.value = ListDataUiState(
@@ -74,7 +74,7 @@ class SpecialReturnViewModel : BaseViewModel() {
      */
     fun getSpecialPersonnelType(activity: Activity, tv: TextView) {
         //请求数据
-        request({ getApiService().getSpecialPersonnelType() }, {
+        request({ apiService.getSpecialPersonnelType() }, {
             // Names are added in the same order as the response, so the picker index maps back to
             // the same bean below.
             val newList = ArrayList<String>()
@@ -96,7 +96,7 @@ class SpecialReturnViewModel : BaseViewModel() {
      * 催办人员
      */
     fun pressPersonReq(id:String){
-        request( {getApiService().pressPerson(id)},pressPerson, null, true, "正在催办中...", true, "催办成功")
+        request( {apiService.pressPerson(id)},pressPerson, null, true, "正在催办中...", true, "催办成功")
     }
 
     //清空数据

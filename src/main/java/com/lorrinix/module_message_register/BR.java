@@ -1,0 +1,15 @@
+package com.lorrinix.module_message_register;
+
+/**
+ * Variable ids accepted by setVariable, the same ids DataBinderMapperImpl.InnerBrLookup names. _all
+ * (0) is the id a change notification carries when the whole observed object changed.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int bean = 1;
+
+  public static final int specialPerson = 2;
+
+  public static final int viewmodel = 3;
+}
