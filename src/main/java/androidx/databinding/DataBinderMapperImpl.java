@@ -12,5 +12,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.lorrinix.module_webview.DataBinderMapperImpl());
     addMapper(new com.lorrinix.module_login.DataBinderMapperImpl());
     addMapper(new com.lorrinix.module_patrol.DataBinderMapperImpl());
+    addMapper(new com.lorrinix.module_message_register.DataBinderMapperImpl());
   }
 }
