@@ -22,6 +22,16 @@ public class OkGo {
         return INSTANCE;
     }
 
+    /** A POST to [url]; its callbacks arrive on the main thread, as OkGo delivers them. */
+    public static <T> com.lzy.okgo.request.PostRequest<T> post(String url) {
+        return new com.lzy.okgo.request.PostRequest<>(url);
+    }
+
+    public OkHttpClient getOkHttpClient() {
+        if (okHttpClient == null) okHttpClient = new OkHttpClient();
+        return okHttpClient;
+    }
+
     public OkGo init(Application app) {
         context = app;
         if (okHttpClient == null) {

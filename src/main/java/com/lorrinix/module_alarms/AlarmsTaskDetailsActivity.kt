@@ -64,7 +64,7 @@ class AlarmsTaskDetailsActivity : BaseActivity<AlarmsTaskDetailsViewModel, Activ
             tvXdTime.text = data?.createTime?:"暂无"
             tvDesc.text = data?.eventDispatchTaskDescription?:"暂无"
             // A missing extra is passed on as an empty string.
-            mViewModel.setId(eventDispatchTaskId?:"")
+            mViewModel.id = eventDispatchTaskId?:""
 
             //物资
             mRecyclerViewWz.init(LinearLayoutManager(this@AlarmsTaskDetailsActivity), wzAdapter)
@@ -93,7 +93,7 @@ class AlarmsTaskDetailsActivity : BaseActivity<AlarmsTaskDetailsViewModel, Activ
             }else{
                 mDatabind.mRecyclerViewWz.init(LinearLayoutManager(this), wzAdapter)
                 // The adapter gets its own mutable copy of the observed list.
-                wzAdapter.data = it.toMutableList()
+                wzAdapter.setNewInstance(it.toMutableList())
             }
         }
 

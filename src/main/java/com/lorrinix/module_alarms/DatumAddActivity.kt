@@ -72,7 +72,7 @@ class DatumAddActivity : BasePhotoActivity<DatumAddViewModel, ActivityDatumAddBi
         }
         mViewModel.dataHandle.observe(this) {
             //发送刷新消息
-            LiveEventBus.get("DatumAddActivityRefresh").post("")
+            LiveEventBus.get<String>("DatumAddActivityRefresh").post("")
             finish()
         }
     }

@@ -57,8 +57,6 @@ class MineTaskDetailsActivity : BaseActivity<MineTaskViewModel, ActivityMineTask
         wzAdapter.addChildClickViewIds(R.id.tv5)
     }
 
-    // the adapter's data setter is internal to the BRVAH library
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     override fun createObserver() {
         // This runs again after every getData call (accept, refuse, datum refresh). All status
         // panels are hidden first so that only the panels for the current status show.
@@ -191,12 +189,12 @@ class MineTaskDetailsActivity : BaseActivity<MineTaskViewModel, ActivityMineTask
 
                     if (!pictures.isNullOrEmpty()) {
                         for (image in pictures) {
-                            list.add(FilePhotoBean(image, type = 1))
+                            list.add(FilePhotoBean(image, itemType = 1))
                         }
                     }
                     if (!Videos.isNullOrEmpty()) {
                         for (image in Videos) {
-                            list.add(FilePhotoBean(image, type = 2))
+                            list.add(FilePhotoBean(image, itemType = 2))
                         }
                     }
 
@@ -220,7 +218,7 @@ class MineTaskDetailsActivity : BaseActivity<MineTaskViewModel, ActivityMineTask
         }
         // Posted when the datum page finishes. Any open refuse dialog is closed and the details
         // are reloaded so the new status shows.
-        LiveEventBus.get("DatumAddActivityRefresh").observe(this) {
+        LiveEventBus.get<String>("DatumAddActivityRefresh").observe(this) {
             jjDialog?.dismiss()
             mViewModel.getData(id ?: "")
         }
@@ -231,19 +229,19 @@ class MineTaskDetailsActivity : BaseActivity<MineTaskViewModel, ActivityMineTask
             CacheUtil.setAlarmsServerLocation(true)
             //开启一键救援 服务
             if (CacheUtil.getPermission("一键报警") != null) {
-                LiveEventBus.get("MainActivityStartLocation").post("")
+                LiveEventBus.get<String>("MainActivityStartLocation").post("")
             } else {
-                LiveEventBus.get("MainActivityStartTimer").post("")
+                LiveEventBus.get<String>("MainActivityStartTimer").post("")
             }
             mViewModel.getData(id ?: "")
             // Lets the task list update its counts after the status change.
-            LiveEventBus.get("refreshTaskListCount").post("")
+            LiveEventBus.get<String>("refreshTaskListCount").post("")
         }
         //拒绝任务
         mViewModel.dataHandleJj.observe(this) {
             jjDialog?.dismiss()
             mViewModel.getData(id ?: "")
-            LiveEventBus.get("refreshTaskListCount").post("")
+            LiveEventBus.get<String>("refreshTaskListCount").post("")
         }
         mViewModel.materielData.observe(this) {
             if (it.isNullOrEmpty()) {
@@ -253,7 +251,7 @@ class MineTaskDetailsActivity : BaseActivity<MineTaskViewModel, ActivityMineTask
                 // The layout manager is set again on each result, but the adapter instance is
                 // reused.
                 mDatabind.mRecyclerViewWz.init(LinearLayoutManager(this), wzAdapter)
-                wzAdapter.data = it.toMutableList()
+                wzAdapter.setNewInstance(it.toMutableList())
             }
         }
         // Only tv5 is registered as a child click view, so this opens the supply page with that

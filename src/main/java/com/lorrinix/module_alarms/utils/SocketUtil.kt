@@ -1,6 +1,7 @@
 package com.lorrinix.module_alarms.utils
 
 import com.example.module_network.app_public_data.URLConstant
+import com.example.module_network.network.RetrofitClient
 import com.example.module_network.ext.utils.logd
 import com.example.module_network.utils.Utils
 import com.luck.picture.lib.thread.PictureThreadUtils
@@ -64,7 +65,7 @@ class SocketUtil {
                 // 超时 20秒
                 .setTimeout(20_000L)
                 .build()
-            mSocket = IO.socket(URLConstant.SOCKETIO_URL, options)
+            mSocket = IO.socket(RetrofitClient.backend?.toString() ?: URLConstant.SOCKETIO_URL, options)
             //1、连接
             mSocket?.on(Socket.EVENT_CONNECT, onConnect)
             //4、断开

@@ -3,7 +3,7 @@ package com.lorrinix.module_alarms.videoChat
 import android.app.Activity
 import com.example.module_network.ext.utils.showToast1
 import com.lorrinix.module_alarms.bean.SdpStreamBean
-import com.lorrinix.module_alarms.viewmodel.getApiService
+import com.lorrinix.module_alarms.viewmodel.apiService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -130,7 +130,7 @@ class PullStream(
         val body: RequestBody =
             data.toString().toRequestBody("application/json; charset=utf-8".toMediaType())
 
-        val call1 = getApiService().getCall("$httpApi/rtc/v1/play/", body)
+        val call1 = apiService.getCall("$httpApi/rtc/v1/play/", body)
 
         call1.enqueue(object : Callback<SdpStreamBean> {
             override fun onResponse(call: Call<SdpStreamBean>, response: Response<SdpStreamBean>) {

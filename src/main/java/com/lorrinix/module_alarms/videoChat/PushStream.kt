@@ -115,10 +115,10 @@ class PushStream(
                     var jsonData = Gson().fromJson(data, SdpStreamBean::class.java)
                     // Only code 0 counts as success; any other code reports failure through
                     // onCallback.
-                    if (jsonData.getCode() == 0) {
+                    if (jsonData.code == 0) {
                         // A null offer or answer becomes an empty string; a blank answer is turned
                         // into an empty description by convertAnswerSdp.
-                        setRemoteDescription(sdp ?: "", jsonData.getSdp() ?: "")
+                        setRemoteDescription(sdp ?: "", jsonData.sdp ?: "")
                     } else {
                         onCallback("创建流失败")
                     }

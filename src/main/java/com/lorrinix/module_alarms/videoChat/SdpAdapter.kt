@@ -8,7 +8,7 @@ import org.webrtc.SessionDescription
  * Only logs each SDP create or set result under tag; no callback acts on the description or the
  * error.
  */
-class SdpAdapter constructor(private val tag: String) : SdpObserver {
+open class SdpAdapter constructor(private val tag: String) : SdpObserver {
     override fun onCreateSuccess(description: SessionDescription) {
         logd("SdpObserver->onCreateSuccess", tag)
     }

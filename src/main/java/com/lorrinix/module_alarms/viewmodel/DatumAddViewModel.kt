@@ -52,7 +52,7 @@ class DatumAddViewModel : BaseViewModel() {
             val filter = it.filter { it.userId == CacheUtil.userId }.filter { DateUtils.compareDateDatum(it.data, jsTime) }
             val loculList=ArrayList<String>()
             filter.forEach {
-                loculList.add(it.latitude+","+it.longitude)
+                loculList.add(it.latitude.toString()+","+it.longitude)
             }
             // LinkedHashMap keeps the keys in insertion order when handed to requestMapData.
             val map = LinkedHashMap<String, String>()

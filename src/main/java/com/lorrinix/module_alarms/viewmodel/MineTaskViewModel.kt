@@ -29,7 +29,7 @@ class MineTaskViewModel : BaseViewModel() {
      */
     var dataHandle = MutableLiveData<Any>()
     var dataHandleJj = MutableLiveData<Any>()
-    var materielData = MutableLiveData<MutableList<MaterielBean>>()
+    var materielData = MutableLiveData<List<MaterielBean>>()
 
     /**
      * With isRefresh false this loads the page after the last successful one. Empty filter strings

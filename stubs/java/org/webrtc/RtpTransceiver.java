@@ -1,0 +1,23 @@
+// Stand-in for org.webrtc.RtpTransceiver (WebRTC, stream-webrtc-android; native media that cannot load on the JVM).
+// Plain: a transceiver that gives its media kind and direction to the SDP.
+package org.webrtc;
+
+public class RtpTransceiver {
+    public enum RtpTransceiverDirection { SEND_RECV, SEND_ONLY, RECV_ONLY, INACTIVE }
+
+    public static final class RtpTransceiverInit {
+        final RtpTransceiverDirection direction;
+
+        public RtpTransceiverInit(RtpTransceiverDirection direction) {
+            this.direction = direction;
+        }
+    }
+
+    final MediaStreamTrack.MediaType mediaType;
+    final RtpTransceiverDirection direction;
+
+    RtpTransceiver(MediaStreamTrack.MediaType mediaType, RtpTransceiverDirection direction) {
+        this.mediaType = mediaType;
+        this.direction = direction;
+    }
+}
