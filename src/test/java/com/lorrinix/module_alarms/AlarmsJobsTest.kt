@@ -1,0 +1,121 @@
+package com.lorrinix.module_alarms
+
+import android.app.Activity
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.example.module_network.app_public_data.util.CacheUtil
+import com.example.module_network.network.RetrofitClient
+import com.example.module_network.room.alarms.LocationAlarmsRoom
+import com.example.module_network.room.alarms.LocationAlarmsRoomUtils
+import com.example.module_network.utils.DateUtils
+import com.lorrinix.host.AppHost
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/** J33 dispatch tasks and J34 alarm events, against the stand-in dispatch backend. */
+@RunWith(RobolectricTestRunner::class)
+class AlarmsJobsTest : AppHost() {
+
+    /** A signed-in worker whose area the login picked (StartActivity sets the hosts from it). */
+    private fun worker() {
+        signIn()
+        CacheUtil.area = "pc_produce"
+        CacheUtil.setAreaApiType()
+    }
+
+    private fun until(millis: Long = 8000, cond: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + millis
+        while (true) {
+            idle()
+            if (cond()) return true
+            if (System.currentTimeMillis() > end) return false
+            Thread.sleep(50)
+        }
+    }
+
+    private fun shows(a: Activity, vararg text: String) =
+        until { texts(a.window.decorView).containsAll(text.toList()) }.also { if (!it) println("${a.javaClass.simpleName} shows ${texts(a.window.decorView)}") }
+
+    private fun row(a: Activity, list: Int, pos: Int): android.view.View {
+        val rv = a.findViewById<RecyclerView>(list)
+        rv.scrollToPosition(pos)
+        idle()
+        return rv.findViewHolderForAdapterPosition(pos)!!.itemView
+    }
+
+    /** A form POST to the dispatch services, as the app's AlarmsService sends it. */
+    private fun dispatch(path: String, vararg form: Pair<String, String>): JSONObject {
+        val body = FormBody.Builder().apply { form.forEach { add(it.first, it.second) } }.build()
+        val request = Request.Builder().url(RetrofitClient.backend!!.resolve(path)!!).post(body)
+            .header("Authorization", "Bearer ${CacheUtil.getToken()}").build()
+        OkHttpClient().newCall(request).execute().use { return JSONObject(it.body!!.string()) }
+    }
+
+    private fun taskStatus(handleId: String) =
+        dispatch("/dispatch/openapi/event/eventDispatchTaskHandleInfo/$handleId").getJSONObject("data")
+
+    @Test
+    fun alarmEventListDetailsRecordsAndMaterials() {
+        worker()
+        val list = launch(AlarmsEventListActivity::class.java)
+        assertTrue(shows(list, "独居老人求助", "小区积水"))
+        row(list, R.id.m_recycler_view, 2).performClick() // newest first: e1 is the last row
+        val details = open(nextStarted()!!)
+        assertTrue(shows(details, "燃气泄漏处置预案", "现场排查燃气泄漏"))
+        row(details, R.id.m_recycler_view, 0).performClick()
+        val task = open(nextStarted()!!)
+        assertTrue(shows(task, "到现场疏散居民并关闭总阀", "已关闭燃气总阀，正在通风", "燃气检测仪"))
+        row(task, R.id.m_recycler_view_wz, 0).findViewById<TextView>(R.id.tv5).performClick()
+        val materiel = open(nextStarted()!!)
+        assertTrue(shows(materiel, "燃气检测仪", "平城区应急管理局"))
+    }
+
+    @Test
+    fun dispatchTasksAcceptRefuseAndSubmitWithPhotoAndTrack() {
+        worker()
+        val tasks = launch(MineTaskActivity::class.java)
+        assertTrue(shows(tasks, "上门查看老人", "查看车库积水"))
+        // Rows are newest first: h103 (上门查看老人), h102 (查看车库积水), h101.
+        row(tasks, R.id.m_recycler_view, 1).findViewById<TextView>(R.id.tv_js).performClick()
+        assertTrue(until { taskStatus("h102").getInt("eventDispatchTaskHandleStatus") == 2 })
+        assertTrue(CacheUtil.isAlarmsServerLocation())
+
+        row(tasks, R.id.m_recycler_view, 0).findViewById<TextView>(R.id.tv_jj).performClick()
+        idle()
+        val dialog = tasks.window.decorView
+        dialog.findViewById<com.example.module_network.view.LinesEditView>(R.id.linesEditView)
+            .let { it.getChildAt(0) as EditText }.setText("不在辖区")
+        dialog.findViewById<TextView>(R.id.tv_qq).performClick()
+        assertTrue(until { taskStatus("h103").getInt("eventDispatchTaskHandleStatus") == 3 })
+        assertEquals("不在辖区", taskStatus("h103").getString("refuseReason"))
+
+        // h101 is being handled: the track since it was accepted, a photo, then the form.
+        val received = taskStatus("h101").getString("taskReceiveTime")
+        LocationAlarmsRoomUtils.saveLocation(LocationAlarmsRoom("u1", 40.081, 113.301, DateUtils.getNewDateYMDHMS()))
+        LocationAlarmsRoomUtils.saveLocation(LocationAlarmsRoom("u2", 40.0, 113.0, DateUtils.getNewDateYMDHMS()))
+        row(tasks, R.id.m_recycler_view, 2).findViewById<TextView>(R.id.tv_cl).performClick()
+        val form = open(nextStarted()!!) as DatumAddActivity
+        val photo = File.createTempFile("scene", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val photos = androidx.lifecycle.ViewModelProvider(form)[com.example.module_network.app_public_data.viewmodel.PhotoViewModel::class.java]
+        photos.uploadPic(photo)
+        assertTrue(until { form.findViewById<android.widget.GridView>(R.id.gv_photo).adapter.count == 2 })
+        form.findViewById<TextView>(R.id.tv_address).text = "振华南街12号" // the device's location fix
+        form.findViewById<com.example.module_network.view.LinesEditView>(R.id.linesEditView)
+            .let { it.getChildAt(0) as EditText }.setText("隐患已排除")
+        form.findViewById<TextView>(R.id.tv_tx).performClick()
+        assertTrue(until { taskStatus("h101").getInt("eventDispatchTaskHandleStatus") == 5 })
+        val report = taskStatus("h101").getJSONObject("report")
+        assertEquals("隐患已排除", report.getString("description"))
+        assertTrue(report.getString("pictures").startsWith("files/"))
+        assertTrue(received.isNotEmpty())
+    }
+}
