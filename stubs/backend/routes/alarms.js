@@ -96,14 +96,14 @@ module.exports = (app, ctx) => {
     if (!found) return res.json(lib.fail('任务不存在'));
     const { task, handle } = found;
     const e = eventById(task.eventId) || {};
-    const report = db.alarmReports.find((r) => r.eventDispatchTaskHandleId === handle.eventDispatchTaskHandleId) || null;
+    const report = db.alarmReports.filter((r) => r.eventDispatchTaskHandleId === handle.eventDispatchTaskHandleId).pop() || null;
     res.json(lib.ok({
       ...e, eventCreateAreaCode: '140213', eventDelFlag: 0,
       dispatchTaskCreateTime: task.createTime, eventDispatchTaskDescription: task.eventDispatchTaskDescription,
       eventDispatchTaskHandleStatus: handle.status, eventDispatchTaskIssuerName: task.eventDispatchTaskIssuerName,
       eventDispatchTaskName: task.eventDispatchTaskName, eventDispatchTaskId: Number(task.eventDispatchTaskId),
       refuseReason: handle.refuseReason || null, taskReceiveTime: handle.taskReceiveTime || null,
-      report, reportFlag: report ? 1 : 0,
+      report, reportFlag: report ? 1 : 0, locus: handle.locus || [],
     }));
   });
 

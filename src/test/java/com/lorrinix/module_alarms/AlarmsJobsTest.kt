@@ -99,9 +99,11 @@ class AlarmsJobsTest : AppHost() {
         assertEquals("不在辖区", taskStatus("h103").getString("refuseReason"))
 
         // h101 is being handled: the track since it was accepted, a photo, then the form.
-        val received = taskStatus("h101").getString("taskReceiveTime")
         LocationAlarmsRoomUtils.saveLocation(LocationAlarmsRoom("u1", 40.081, 113.301, DateUtils.getNewDateYMDHMS()))
         LocationAlarmsRoomUtils.saveLocation(LocationAlarmsRoom("u2", 40.0, 113.0, DateUtils.getNewDateYMDHMS()))
+        // The map services' privacy consent, as the app's address screens record it.
+        com.amap.api.services.core.ServiceSettings.updatePrivacyShow(app, true, true)
+        com.amap.api.services.core.ServiceSettings.updatePrivacyAgree(app, true)
         row(tasks, R.id.m_recycler_view, 2).findViewById<TextView>(R.id.tv_cl).performClick()
         val form = open(nextStarted()!!) as DatumAddActivity
         val photo = File.createTempFile("scene", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
@@ -116,6 +118,7 @@ class AlarmsJobsTest : AppHost() {
         val report = taskStatus("h101").getJSONObject("report")
         assertEquals("隐患已排除", report.getString("description"))
         assertTrue(report.getString("pictures").startsWith("files/"))
-        assertTrue(received.isNotEmpty())
+        // The track holds only this worker's points taken since the task was received.
+        assertEquals("[\"40.081,113.301\"]", taskStatus("h101").getJSONArray("locus").toString())
     }
 }
