@@ -29,7 +29,7 @@ class VideoChatViewModel : BaseViewModel() {
             // ticks the label shows the formatting of 65.
             timerUtils!!.startTimer(0, 1000) {
                 timeLong++
-                tv.setText(Utils.getStringTimeMS(timeLong))
+                tv.post { tv.setText(Utils.getStringTimeMS(timeLong)) }
             }
         }
     }
