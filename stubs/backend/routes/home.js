@@ -1,15 +1,9 @@
 // Stand-in backend: the home tab and its screens (module_home) and the web pages' calls
 // (module_webview): banners, notices (read per user), the application list, unread counts,
 // mental-health courses, AI video alerts, grid contacts, special tasks with their execution
-// records, dictionaries, score ranking, uploads and the statistics that outer-link pages report.
-module.exports = (app, { db, lib, uploads }) => {
+// records, dictionaries, score ranking and the statistics that outer-link pages report.
+module.exports = (app, { db, lib }) => {
   const P = '/smart_community_information';
-  const multer = require('multer');
-  const path = require('path');
-  const upload = multer({ storage: multer.diskStorage({
-    destination: uploads,
-    filename: (req, file, cb) => cb(null, lib.newId('f') + path.extname(file.originalname || '')),
-  }) });
   const uid = (req) => (req.user ? req.user.userId : String(req.body.userId || ''));
   db.noticeReads = db.noticeReads || {};
   db.achRecords = db.achRecords || [];
@@ -112,13 +106,6 @@ module.exports = (app, { db, lib, uploads }) => {
     if (t.executeList.length >= (t.executeNumber || 1)) t.finishStatus = 30;
     else t.finishStatus = 20;
     res.json(lib.ok(null, '添加成功'));
-  });
-
-  // Uploads: multipart part "file"; the stored file is served back at /files/<name>.
-  app.post(`${P}/grid/upload`, upload.single('file'), (req, res) => {
-    if (!req.file) return res.json(lib.fail('没有文件'));
-    res.json(lib.ok({ filePath: `/files/${req.file.filename}`, fileName: req.file.originalname,
-      fileSuffix: path.extname(req.file.originalname).slice(1), contentType: req.file.mimetype, size: req.file.size }));
   });
 
   // Statistics reported by outer-link pages (the bridge's statistics(json)).
