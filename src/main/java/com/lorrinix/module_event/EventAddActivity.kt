@@ -180,7 +180,7 @@ class EventAddActivity : BasePhotoActivity<EventAddViewModel, ActivityEventAddBi
         }
 
         mViewModel.eventNumber.observe(this) {
-            if (it.isSuccess) {
+            if (it.isSuccess()) {
                 // The number is taken from the message, and only when the response succeeds.
                 mViewModel.number = it.message
             }
@@ -217,8 +217,8 @@ class EventAddActivity : BasePhotoActivity<EventAddViewModel, ActivityEventAddBi
 
         mViewModel.submit.observe(this) {
             // Both event lists are told to refresh before this screen closes.
-            LiveEventBus.get("eventListRefresh").post("")
-            LiveEventBus.get("homeEventList").post("")
+            LiveEventBus.get<String>("eventListRefresh").post("")
+            LiveEventBus.get<String>("homeEventList").post("")
             finish()
         }
     }

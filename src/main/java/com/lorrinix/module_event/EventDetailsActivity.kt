@@ -6,13 +6,15 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.example.module_network.app_public_data.arouter.PATH_EVENT_DETAILS
 import com.example.module_network.app_public_data.bean.FilePhotoBean
 import com.example.module_network.app_public_data.util.CacheUtil
 import com.example.module_network.base.activity.BaseActivity
 import com.example.module_network.dialog.MessageDialog
 import com.example.module_network.ext.init
-import com.example.module_network.ext.setOnclick
-import com.example.module_network.ext.setOnclickNoRepeat
+import com.example.module_network.ext.utils.setOnclick
+import com.example.module_network.ext.utils.setOnclickNoRepeat
 import com.example.module_network.ext.toolbarInit
 import com.example.module_network.ext.utils.callPhone
 import com.example.module_network.utils.Utils
@@ -26,6 +28,7 @@ import com.lorrinix.module_event.viewmodel.EventZSViewModel
 /**
  * 事件详情
  */
+@Route(path = PATH_EVENT_DETAILS)
 class EventDetailsActivity: BaseActivity<EventDetailsViewModel, ActivityEventDetailsBinding>() {
     private val emergencyId: String? by lazy { intent.extras?.getString("emergencyId") }
     private val type: String? by lazy { intent.extras?.getString("type") }
@@ -161,7 +164,7 @@ class EventDetailsActivity: BaseActivity<EventDetailsViewModel, ActivityEventDet
         mDatabind.btnSl.setOnclick {
             // Accepting needs confirmation in a dialog first; a null id does nothing.
             emergencyId?.let { MessageDialog().showMessageDialogExt("温馨提示","确定处理后将开始记录处理时间，随后该条数据将在“我处理的事件中”展示",
-                cancelBtnText = "取消", confirmBtnFunc = {
+                cancelText = "取消", onOkClick = {
                 zsViewModel.eventSlReq(it) })
             }
         }

@@ -184,7 +184,7 @@ class EventFinishActivity : BasePhotoActivity<EventFinishViewModel, ActivityEven
     }
 
     private fun showDialogVideo() {
-        IosListDialog.showIosListDialogExt(arrayOf("相机", "相册"), callback = {
+        IosListDialog.showIosListDialogExt(arrayOf("相机", "相册"), onIndexClick = {
             if (it == 0)
                 photograph(SelectMimeType.ofVideo()) {
                     photoViewModel.uploadVideo(File(it.realPath))
@@ -204,7 +204,7 @@ class EventFinishActivity : BasePhotoActivity<EventFinishViewModel, ActivityEven
     }
 
     private fun showDialog() {
-        IosListDialog.showIosListDialogExt(arrayOf("相机", "相册"), callback = {
+        IosListDialog.showIosListDialogExt(arrayOf("相机", "相册"), onIndexClick = {
             if (it == 0)
                 photograph() {
                     // The compressed file is uploaded when one exists, and the original file

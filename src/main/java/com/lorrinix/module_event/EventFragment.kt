@@ -272,7 +272,7 @@ class EventFragment : BaseFragment<EventViewModel, FragmentEventBinding>() {
                         "温馨提示",
                         "确定处理后将开始记录处理时间，随后该条数据将在“我处理的事件中”展示",
                         cancelText = "取消",
-                        sureListener = {
+                        onOkClick = {
                             //确定
                             zsViewModel.eventSlReq(data.emergencyId)
                         })

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.example.module_network.app_public_data.arouter.PATH_EVENT_MINE
 import com.example.module_network.base.activity.BaseActivity
 import com.example.module_network.dialog.SelectPickerDialog
 import com.example.module_network.ext.init
@@ -21,6 +23,7 @@ import com.lorrinix.module_event.viewmodel.EventViewModel
 /**
  * 描述　: 我的事件
  */
+@Route(path = PATH_EVENT_MINE)
 class MineEventActivity : BaseActivity<EventViewModel, ActivityMineEventBinding>() {
 
 
@@ -45,7 +48,7 @@ class MineEventActivity : BaseActivity<EventViewModel, ActivityMineEventBinding>
         // added here too.
         adapter.addChildClickViewIds(R.id.tv_sb, R.id.tv_wc)
         //事件微刷新
-        LiveEventBus.get("homeEventList").post("")
+        LiveEventBus.get<String>("homeEventList").post("")
     }
 
 
@@ -74,7 +77,7 @@ class MineEventActivity : BaseActivity<EventViewModel, ActivityMineEventBinding>
                 mDatabind.tvEndTime.text = it
         }
         //接收刷新事件
-        LiveEventBus.get("mineEventList").observe(this) {
+        LiveEventBus.get<String>("mineEventList").observe(this) {
             // Any post on this key reloads from the first page; the payload is ignored.
             mViewModel.getMineEventListData(true, mDatabind.llRecycler.mSmartRefreshLayout)
         }
@@ -128,7 +131,7 @@ class MineEventActivity : BaseActivity<EventViewModel, ActivityMineEventBinding>
         }
 
         mDatabind.tvReset.setOnclick {
-            mViewModel.setClearFilterText(mDatabind.tvType1,mDatabind.tvType2,mDatabind.tvType2)
+            mViewModel.setClearFilterText(mDatabind.tvType1,mDatabind.tvType2,mDatabind.tvGrType)
             mDatabind.clSearch.visibility = View.GONE
             //刷新数据
             mViewModel.getMineEventListData(true, mDatabind.llRecycler.mSmartRefreshLayout)

@@ -3,7 +3,7 @@ package com.lorrinix.module_event.bean
 import com.example.module_network.app_public_data.bean.FilePhotoBean
 
 /**
- * Only videoPath and the file list may be null; the list may also contain null entries.
+ * Only videoPath and the file list may be null.
  */
 data class EmergencyResultsRoot(
     var emergencyId: kotlin.String,
@@ -15,5 +15,5 @@ data class EmergencyResultsRoot(
     var handlerOpinion: kotlin.String,
     var remarks: kotlin.String,
     var videoPath:String?,
-    var emergency_results_fileList: List<FilePhotoBean?>?,
+    var emergency_results_fileList: List<FilePhotoBean>?,
 )

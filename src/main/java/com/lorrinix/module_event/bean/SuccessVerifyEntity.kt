@@ -11,5 +11,5 @@ data class SuccessVerifyEntity(
     var examinePeople: String, //核验人
     var examineOpinion: String, //核验意见
     val videoPath: String,      //视频文件
-    var emergencyExamineFileList: MutableList<FilePhotoBean>//上报的图像
+    var emergencyExamineFileList: List<FilePhotoBean>//上报的图像
 )

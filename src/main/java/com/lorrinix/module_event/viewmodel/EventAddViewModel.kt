@@ -185,50 +185,50 @@ class EventAddViewModel : BaseViewModel() {
                 EventAddUploadEntity(
                     userId = CacheUtil.getUserId(),
                     orgId =  CacheUtil.getOrgId(),
-                    number =  number,
-                    status = "1",
-                    name = eventName.get(),
-                    createUserName =CacheUtil.getUserName(),
-                    createUserTelno =CacheUtil.getPhone(),
-                    address = eventAddress,
-                    typeId = if (eventTypeId2.isEmpty()) eventTypeId1 else eventTypeId2,
-                    coordinate = Gson().toJson(
+                    emergencyId =  number,
+                    emergencySource = "1",
+                    emergencyTitle = eventName.get(),
+                    citizenName =CacheUtil.getUserName(),
+                    citizenPhone =CacheUtil.getPhone(),
+                    citizenAddress = eventAddress,
+                    emergencyTypeId = if (eventTypeId2.isEmpty()) eventTypeId1 else eventTypeId2,
+                    emergencyAddress = Gson().toJson(
                         AddressData(
                             longitude.toString(),
                             latitude.toString()
                         )
                     ),
                     basicId = basicid,
-                    describe = eventDescribe.get(),
-                    video = videoPath,
-                    photoArr = mFilePaths
+                    emergencyContent = eventDescribe.get(),
+                    videoPath = videoPath,
+                    emergency_fileList = mFilePaths
                 )
             )
         } else {
             json =  Gson().toJson(
                 EventEditUploadEntity(
-                    number = number,
-                    status = "1",
+                    emergencyId = number,
+                    emergencySource = "1",
                     sourceOrgCode = sourceOrgCode,
                     sourceOrgCodeDesc = sourceOrgCodeDesc,
-                    typeId = if (eventTypeId2.isEmpty()) eventTypeId1 else eventTypeId2,
-                    typeIdGroup = if (eventTypeId2.isEmpty()) eventTypeId1 else "${eventTypeId1}-${eventTypeId2}",
-                    typeName = if (eventTypeName2.isEmpty()) eventTypeName1 else "${eventTypeName1}-${eventTypeName2}",
-                    name = eventName.get(),
-                    createUserName = CacheUtil.getUserName(),
-                    createUserTelno = CacheUtil.getPhone(),
-                    createUserId = CacheUtil.getUserId(),
-                    address = eventAddress,
-                    coordinate = Gson().toJson(
+                    emergencyTypeId = if (eventTypeId2.isEmpty()) eventTypeId1 else eventTypeId2,
+                    emergencyTypeCode = if (eventTypeId2.isEmpty()) eventTypeId1 else "${eventTypeId1}-${eventTypeId2}",
+                    emergencyTypeCodeDesc = if (eventTypeName2.isEmpty()) eventTypeName1 else "${eventTypeName1}-${eventTypeName2}",
+                    emergencyTitle = eventName.get(),
+                    citizenName = CacheUtil.getUserName(),
+                    citizenPhone = CacheUtil.getPhone(),
+                    citizenUserId = CacheUtil.getUserId(),
+                    citizenAddress = eventAddress,
+                    emergencyAddress = Gson().toJson(
                         AddressData(
                             longitude.toString(),
                             latitude.toString()
                         )
                     ),
                     basicId = basicid,
-                    describe = eventDescribe.get(),
-                    video = videoPath,
-                    photoArr = mFilePaths,
+                    emergencyContent = eventDescribe.get(),
+                    videoPath = videoPath,
+                    emergency_fileList = mFilePaths,
                     createTime = createTime
                 )
             )
