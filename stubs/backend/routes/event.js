@@ -70,8 +70,10 @@ module.exports = (app, { db, lib }) => {
     if (b.oneselfReportFlag === '1') list = list.filter((e) => e.citizenUserId === userId);
     if (b.emergencyTypeOneId) list = list.filter((e) => typeFields(e.emergencyTypeId).emergencyTypeCode.split('-')[0] === b.emergencyTypeOneId);
     if (b.emergencyTypeTwoId) list = list.filter((e) => e.emergencyTypeId === b.emergencyTypeTwoId);
-    if (b.startDate) list = list.filter((e) => e.createTime.slice(0, 10) >= b.startDate);
-    if (b.endDate) list = list.filter((e) => e.createTime.slice(0, 10) <= b.endDate);
+    // The date pickers give yyyy/MM/dd; createTime is yyyy-MM-dd HH:mm:ss.
+    const day = (d) => d.replace(/\//g, '-');
+    if (b.startDate) list = list.filter((e) => e.createTime.slice(0, 10) >= day(b.startDate));
+    if (b.endDate) list = list.filter((e) => e.createTime.slice(0, 10) <= day(b.endDate));
     list = list.slice().sort((x, y) => y.createTime.localeCompare(x.createTime));
     res.json(lib.ok(lib.page(list.map(listItem), req.params.page, 10)));
   });
@@ -104,9 +106,9 @@ module.exports = (app, { db, lib }) => {
     res.json(lib.ok(null, id));
   });
 
-  // The region (grid) that holds a point: {longitude, latitude}.
+  // The region (grid) that holds a point: {x: longitude, y: latitude}.
   app.post(`${P}/geoserver/ows`, (req, res) => {
-    const x = Number(req.body.longitude), y = Number(req.body.latitude);
+    const x = Number(req.body.x), y = Number(req.body.y);
     const inside = (poly) => {
       let hit = false;
       for (let i = 0, j = poly.length - 1; i < poly.length; j = i++) {
@@ -158,8 +160,11 @@ module.exports = (app, { db, lib }) => {
     res.json(lib.ok(null, '提交成功'));
   });
 
-  // Whether the event can still be opened.
-  app.post(`${P}/emergency/record/:id`, (req, res) => res.json(find(req.params.id) ? lib.ok(null) : lib.fail('该事件不存在')));
+  // Whether the event can still be opened: its status record (the app opens it on a non-null answer).
+  app.post(`${P}/emergency/record/:id`, (req, res) => {
+    const e = find(req.params.id);
+    res.json(e ? lib.ok({ emergencyId: e.emergencyId, emergencyStatus: String(e.status) }) : lib.fail('该事件不存在'));
+  });
 
   // A step: the event must be found and in one of the given statuses.
   function step(res, id, statuses) {
