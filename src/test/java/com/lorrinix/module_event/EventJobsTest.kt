@@ -228,6 +228,20 @@ class EventJobsTest : AppHost() {
         assertEquals(0, screen.mDatabind.includedToolbar.toolbar.menu.size())
     }
 
+    @Test
+    fun aStepOnAnEventThatMovedMeanwhileIsRefusedAndTheScreenStays() {
+        signIn()
+        val screen = detailsScreen("SJ202405110001", "待处理")
+        assertEquals(View.VISIBLE, screen.mDatabind.btnSl.visibility)
+        // Someone accepts it first; this screen's accept then gets the backend's refusal.
+        call("emergency/edit/SJ202405110001/u1/acceptance")
+        screen.mDatabind.btnSl.performClick()
+        idle()
+        click(screen, "确定")
+        waitFor { texts(screen.window.decorView).contains("事件状态已变更，请刷新") }
+        assertTrue(!screen.isFinishing)
+    }
+
     // ---- helpers (host side: what the device, the camera and the picker page hand the app)
 
     private fun waitFor(millis: Long = 10000, condition: () -> Boolean) {
