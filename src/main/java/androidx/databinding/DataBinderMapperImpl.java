@@ -14,5 +14,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.lorrinix.module_patrol.DataBinderMapperImpl());
     addMapper(new com.lorrinix.module_message_register.DataBinderMapperImpl());
     addMapper(new com.lorrinix.module_alarms.DataBinderMapperImpl());
+    addMapper(new com.lorrinix.module_event.DataBinderMapperImpl());
   }
 }
