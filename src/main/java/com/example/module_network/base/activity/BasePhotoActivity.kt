@@ -15,6 +15,7 @@ import com.amap.api.location.AMapLocationClientOption
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.geocoder.GeocodeResult
+import com.amap.api.services.core.ServiceSettings
 import com.amap.api.services.geocoder.GeocodeSearch
 import com.amap.api.services.geocoder.RegeocodeQuery
 import com.amap.api.services.geocoder.RegeocodeResult
@@ -58,6 +59,9 @@ open abstract class BasePhotoActivity<VM : BaseViewModel, DB : ViewDataBinding> 
 
 
     override fun setGeocodeSearch() {
+        // The search SDK refuses to build a GeocodeSearch until its privacy terms are recorded.
+        ServiceSettings.updatePrivacyShow(this, true, true)
+        ServiceSettings.updatePrivacyAgree(this, true)
         geocodeSearchBase = GeocodeSearch(this)
         geocodeSearchBase.setOnGeocodeSearchListener(this)
     }
