@@ -2,6 +2,8 @@ package com.lorrinix.module_leave.approval
 
 import android.content.Intent
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.example.module_network.app_public_data.arouter.PATH_LEAVE_APPROVAL
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.module_network.base.activity.BaseActivity
 import com.example.module_network.ext.init
@@ -18,6 +20,7 @@ import com.lorrinix.module_leave.databinding.ActivityApprovalBinding
 import com.lorrinix.module_leave.dialog.PopWinShare
 
 /** 我的审批 */
+@Route(path = PATH_LEAVE_APPROVAL)
 class ApprovalActivity : BaseActivity<ApprovalViewModel, ActivityApprovalBinding>()
 {
 
@@ -74,7 +77,7 @@ class ApprovalActivity : BaseActivity<ApprovalViewModel, ActivityApprovalBinding
             // Each menu click builds a new window and replaces the previous reference.
             popWinShare = PopWinShare(this@ApprovalActivity,
                     dp2px(100),
-                    dp2px(150), itemsOnClick = { v ->
+                    dp2px(150), listener = { v ->
                 when (v.id) {
 
                     R.id.tv_qb -> {

@@ -141,7 +141,7 @@ class ApprovalDetailsActivity : BaseActivity<ApprovalDetailsViewModel, ActivityA
             contentString,
             null,
             "取消",
-            {
+            onOkClick = {
                 // Reject or approve is decided by whether the title contains "不通过", so any change
                 // to the titles passed to showDialog must keep that word only in the reject
                 // titles.

@@ -1,6 +1,8 @@
 package com.lorrinix.module_leave.leave
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.example.module_network.app_public_data.arouter.PATH_LEAVE
 import androidx.fragment.app.Fragment
 import com.example.module_network.app_public_data.bean.TabEntity
 import com.example.module_network.base.activity.BaseActivity
@@ -10,6 +12,7 @@ import com.flyco.tablayout.listener.CustomTabEntity
 import com.lorrinix.module_leave.R
 import com.lorrinix.module_leave.databinding.ActivityLeaveBinding
 
+@Route(path = PATH_LEAVE)
 class LeaveActivity : BaseActivity<NormalViewModel,ActivityLeaveBinding>() {
 
     private val mTitles = arrayListOf<CustomTabEntity>(

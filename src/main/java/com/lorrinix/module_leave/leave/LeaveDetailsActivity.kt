@@ -41,7 +41,7 @@ class LeaveDetailsActivity :
             mDatabind.includedToolbar.toolbar, "请假详情"
         )
         // With a null id no details are requested, so the screen keeps its empty layout.
-        vacationId?.let { mViewModel.getLeaveDetails(vacationId = it) }
+        vacationId?.let { mViewModel.getLeaveDetails(id = it) }
     }
 
     override fun createObserver() {
@@ -95,13 +95,13 @@ class LeaveDetailsActivity :
         // Both list screens are told to refresh before this screen closes, so the cancelled leave
         // no longer shows its old status there.
         repealListViewModel.unApprovedResult.observe(this){
-            LiveEventBus.get("LeaveRecordFragment").post("")
-            LiveEventBus.get("RepealLeaveFragment").post("")
+            LiveEventBus.get<String>("LeaveRecordFragment").post("")
+            LiveEventBus.get<String>("RepealLeaveFragment").post("")
             finish()
         }
         repealListViewModel.revokeResult.observe(this){
-            LiveEventBus.get("LeaveRecordFragment").post("")
-            LiveEventBus.get("RepealLeaveFragment").post("")
+            LiveEventBus.get<String>("LeaveRecordFragment").post("")
+            LiveEventBus.get<String>("RepealLeaveFragment").post("")
             finish()
         }
         // Other screens close this one by posting to this key; the payload is ignored.

@@ -26,7 +26,7 @@ class LeaveFragment : BaseFragment<LeaveViewModel, FragmentLeaveBinding>() {
 
     override fun createObserver() {
         mViewModel.timeDuration.observe(this) {
-            mViewModel.setDuration(it.leaveTime)
+            mViewModel.duration = it.leaveTime
             mDatabind.etDuration.setText(it.leaveTime)
         }
 
@@ -35,16 +35,16 @@ class LeaveFragment : BaseFragment<LeaveViewModel, FragmentLeaveBinding>() {
             // Each field is cleared in both the view and the view model, since they hold separate
             // copies and a stale view-model value would be sent with the next request.
             mDatabind.tvType.text=""
-            mViewModel.setTypeId("")
+            mViewModel.typeId = ""
             mDatabind.tvStartTime.text=""
-            mViewModel.setStartDate("")
+            mViewModel.startDate = ""
             mDatabind.tvEndTime.text=""
-            mViewModel.setEndDate("")
+            mViewModel.endDate = ""
             mDatabind.etDuration.setText("")
-            mViewModel.setDuration("")
+            mViewModel.duration = ""
             mViewModel.vacationDesc.set("")
             mDatabind.tvApprover.text=""
-            mViewModel.setApproverId("")
+            mViewModel.approverId = ""
         }
     }
 
@@ -65,7 +65,7 @@ class LeaveFragment : BaseFragment<LeaveViewModel, FragmentLeaveBinding>() {
 
         mDatabind.tvStartTime.setOnclick {
             SelectPickerDialog.timeOptionPicker(requireActivity()){
-                mViewModel.setStartDate(it)
+                mViewModel.startDate = it
                 mDatabind.tvStartTime.setText(it)
                 // The duration is recalculated after either date is picked, so choosing the end
                 // date first still refreshes it.
@@ -75,7 +75,7 @@ class LeaveFragment : BaseFragment<LeaveViewModel, FragmentLeaveBinding>() {
 
         mDatabind.tvEndTime.setOnclick () {
             SelectPickerDialog.timeOptionPicker(requireActivity()){
-                mViewModel.setEndDate(it)
+                mViewModel.endDate = it
                 mDatabind.tvEndTime.setText(it)
                 mViewModel.getTimeDuration(mDatabind.etDuration)
             }

@@ -71,16 +71,16 @@ class LeaveRecordFragment : BaseFragment<LeaveListViewModel, FragmentLeaveRecord
             // After a cancel succeeds, reload this list from the first page and tell the screen
             // listening on "RepealLeaveFragment" to refresh too; the empty payload carries
             // nothing, only the event matters.
-            LiveEventBus.get("RepealLeaveFragment").post("")
+            LiveEventBus.get<String>("RepealLeaveFragment").post("")
         })
         repealListViewModel.revokeResult.observe(this, {
             mViewModel.getListData(true, mDatabind.llRecycler.mSmartRefreshLayout)
             // Same as cancel: a revoke changes both lists, so both are refreshed.
-            LiveEventBus.get("RepealLeaveFragment").post("")
+            LiveEventBus.get<String>("RepealLeaveFragment").post("")
         })
 
         // Other screens post to this key to make this list reload from the first page.
-        LiveEventBus.get("LeaveRecordFragment").observe(this, {
+        LiveEventBus.get<String>("LeaveRecordFragment").observe(this, {
             mViewModel.getListData(true, mDatabind.llRecycler.mSmartRefreshLayout)
         })
 
@@ -117,7 +117,7 @@ class LeaveRecordFragment : BaseFragment<LeaveListViewModel, FragmentLeaveRecord
                     InputDialog.showInputDialogExt("请输入取消理由",
                         "取消后失效",
                         cancelText = "取消",
-                        confirm = {
+                        onOkClick = {
                             repealListViewModel.unApprovedReq(bean.vacationId, it)
                         })
                 }
@@ -125,7 +125,7 @@ class LeaveRecordFragment : BaseFragment<LeaveListViewModel, FragmentLeaveRecord
                     InputDialog.showInputDialogExt("请输入撤销理由",
                         "审批已通过，撤销需要再次审核",
                         cancelText = "取消",
-                        confirm = {
+                        onOkClick = {
                             repealListViewModel.revokeReq(bean.vacationId, it)
                         })
                 }

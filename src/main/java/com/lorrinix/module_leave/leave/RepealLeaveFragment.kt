@@ -58,18 +58,18 @@ class RepealLeaveFragment : BaseFragment<RepealListViewModel, FragmentRepealLeav
             // After a cancel succeeds, this list reloads from the first page, and the
             // "LeaveRecordFragment" channel is told to reload, since that list shows the same
             // leave.
-            LiveEventBus.get("LeaveRecordFragment").post("")
+            LiveEventBus.get<String>("LeaveRecordFragment").post("")
         })
 
         //撤销理由提交 回调监听
         mViewModel.revokeResult.observe(this, Observer {
             val refreshLayout = mDatabind.llRecycler.mSmartRefreshLayout
             mViewModel.getListData(true, refreshLayout)
-            LiveEventBus.get("LeaveRecordFragment").post("")
+            LiveEventBus.get<String>("LeaveRecordFragment").post("")
         })
 
         //刷新事件 监听(刷新数据)
-        LiveEventBus.get("RepealLeaveFragment").observe(this, Observer {
+        LiveEventBus.get<String>("RepealLeaveFragment").observe(this, Observer {
             val refreshLayout = mDatabind.llRecycler.mSmartRefreshLayout
             mViewModel.getListData(true, refreshLayout)
         })
@@ -98,13 +98,13 @@ class RepealLeaveFragment : BaseFragment<RepealListViewModel, FragmentRepealLeav
                 R.id.tv_cancel ->{
                     // Nothing is sent unless the dialog is confirmed; the typed text becomes the
                     // reason for the request.
-                    InputDialog.showInputDialogExt("请输入取消理由","取消后失效", cancelText = "取消", onConfirm = {
+                    InputDialog.showInputDialogExt("请输入取消理由","取消后失效", cancelText = "取消", onOkClick = {
                         mViewModel.unApprovedReq(leaveBean.vacationId, it)
                     })
                 }
                 //撤销
                 R.id.tv_revoke ->{
-                    InputDialog.showInputDialogExt("请输入撤销理由","审批已通过，撤销需要再次审核", cancelText = "取消", onConfirm = {
+                    InputDialog.showInputDialogExt("请输入撤销理由","审批已通过，撤销需要再次审核", cancelText = "取消", onOkClick = {
                         mViewModel.revokeReq(leaveBean.vacationId, it)
                     })
                 }

@@ -28,7 +28,7 @@ class LeaveListViewModel : BaseViewModel() {
         map["vacationUserId"] = CacheUtil.getUserId()
         request(
             {
-                val trainRequestMapData: Map<String, String> =
+                val trainRequestMapData: MutableMap<String, String> =
                     RequestData.requestMapData(map)
                 apiService.getLeaveList(pageNo, 10, trainRequestMapData)
             },
