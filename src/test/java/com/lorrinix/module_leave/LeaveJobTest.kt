@@ -16,6 +16,7 @@ import com.lorrinix.host.AppHost
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.lorrinix.module_leave.approval.ApprovalDetailsActivity
 import com.lorrinix.module_leave.leave.AlterLeaveActivity
+import com.lorrinix.module_leave.leave.LeaveDetailsActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -77,12 +78,18 @@ class LeaveJobTest : AppHost() {
         back(alter, leave)
         assertEquals("2027-03-04 12:00:00", leaveOf(applied.getInt("vacationId")).getString("vacationEndTime"))
 
-        // A second leave is withdrawn from the records with a reason.
+        // A second leave is withdrawn from its details with a reason.
         val other = apply("2027-05-01")
         refresh(leave)
-        until { row(leave, "2027-05-01") }.findViewById<View>(R.id.tv_cancel).performClick()
-        answer(leave, "不需要了")
-        until { leaveOf(other).getInt("vacationStatus") == 2 }
+        until { row(leave, "2027-05-01") }.performClick()
+        val details = open(nextStarted()!!) as LeaveDetailsActivity
+        until { details.findViewById<View>(R.id.btn_cancel).isShown }
+        assertTrue(texts(details.window.decorView).containsAll(listOf("事假", "2027-05-01 09:00:00", "审核中", "李书记", "取消", "修改")))
+        click(details, R.id.btn_cancel)
+        answer(details, "不需要了")
+        until { details.isFinishing }
+        back(details, leave)
+        assertEquals(2, leaveOf(other).getInt("vacationStatus"))
         until { row(leave, "2027-05-01")?.let { texts(it).contains("已取消") } }
     }
 

@@ -139,7 +139,7 @@ class ApprovalDetailsActivity : BaseActivity<ApprovalDetailsViewModel, ActivityA
         InputDialog.showInputDialogExt(
             titleString,
             contentString,
-            null,
+            "确定",
             "取消",
             onOkClick = {
                 // Reject or approve is decided by whether the title contains "不通过", so any change

@@ -115,13 +115,13 @@ class LeaveDetailsActivity :
         mDatabind.btnRepeal.setOnclick {
             // The entered reason arrives as the lambda argument and goes with the id to the revoke
             // request.
-            InputDialog.showInputDialogExt("请输入撤销理由", "审批已通过，撤销需要再次审核", "", "取消"){
+            InputDialog.showInputDialogExt("请输入撤销理由", "审批已通过，撤销需要再次审核", "确定", "取消"){
                 vacationId?.let { id -> repealListViewModel.revokeReq(id,it) }
 
             }
         }
         mDatabind.btnCancel.setOnclick {
-            InputDialog.showInputDialogExt("请输入取消理由", "取消后失效", "", "取消"){
+            InputDialog.showInputDialogExt("请输入取消理由", "取消后失效", "确定", "取消"){
                 vacationId?.let { id -> repealListViewModel.unApprovedReq(id,it) }
 
             }
