@@ -15,5 +15,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.lorrinix.module_message_register.DataBinderMapperImpl());
     addMapper(new com.lorrinix.module_alarms.DataBinderMapperImpl());
     addMapper(new com.lorrinix.module_event.DataBinderMapperImpl());
+    addMapper(new com.lorrinix.module_leave.DataBinderMapperImpl());
   }
 }

@@ -139,9 +139,9 @@ class ApprovalDetailsActivity : BaseActivity<ApprovalDetailsViewModel, ActivityA
         InputDialog.showInputDialogExt(
             titleString,
             contentString,
-            null,
+            "确定",
             "取消",
-            {
+            onOkClick = {
                 // Reject or approve is decided by whether the title contains "不通过", so any change
                 // to the titles passed to showDialog must keep that word only in the reject
                 // titles.
