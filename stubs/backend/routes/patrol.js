@@ -1,4 +1,4 @@
-// Stand-in backend: patrol (module_patrol). The patrol schedule of a grid, the server clock, key-area
+// Stand-in backend: patrol (module_patrol). The patrol schedule of a grid, key-area
 // clock-ins, submitted inspections with their track, the month summary and the day records computed
 // from what was stored, the personal-data collection record, and the two H5 pages the app shows
 // (the patrol map and the track playback), served where the app's admin-community URLs point.
@@ -22,12 +22,6 @@ module.exports = (app, { db, lib }) => {
     const today = day(lib.now());
     const number = db.inspections.filter((i) => i.userId === req.params.userId && i.regionCode === req.params.orgCode && day(i.startTime) === today).length;
     res.json(lib.ok({ patrolSettingsList: settings, number }));
-  });
-
-  // The server's clock (nowDate, ms) and the length of the leave between startTime and endTime (days).
-  app.post(`${P}/vacation/LengthOfLeave`, (req, res) => {
-    const ms = new Date(String(req.body.endTime).replace(' ', 'T')) - new Date(String(req.body.startTime).replace(' ', 'T'));
-    res.json(lib.ok({ leaveTime: String(Math.max(0, Math.round((ms / 86400000) * 10) / 10) || 0), nowDate: Date.now() }));
   });
 
   // A clock-in at one or more key areas ("[3,7]") at "lat,lng".
