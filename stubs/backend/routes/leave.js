@@ -106,14 +106,6 @@ module.exports = (app, { db, lib }) => {
     }));
   });
 
-  // The posts of an organisation (each post once, whoever holds it).
-  app.post(`${P}/organization/:id/organizationPost/search`, (req, res) => {
-    const seen = new Set();
-    res.json(lib.ok(db.posts.filter((p) => String(p.orgId) === req.params.id && !seen.has(p.orgPostId) && seen.add(p.orgPostId))
-      .map(({ orgPostId, orgCode, orgPostName, orgPostDescribe, orgPostState, orgPostOrderWeight, orgId }) =>
-        ({ orgPostId, orgCode, orgPostName, orgPostDescribe, orgPostState, orgPostOrderWeight, orgId }))));
-  });
-
   // The users who hold a post: the approvers to choose from.
   app.post(`${P}/orgPost/:postId/user`, (req, res) => {
     const ids = db.posts.filter((p) => String(p.orgPostId) === req.params.postId).map((p) => p.userId);

@@ -99,8 +99,7 @@ class EventJobsTest : AppHost() {
 
         // The address picker page (module_webview) answers "a,b,basicId,lng,lat" as result code 1.
         add.mDatabind.llAddress.performClick()
-        idle()
-        assertEquals("/webview/WebViewAddressActivity", missingRoute())
+        assertEquals("com.lorrinix.module_webview.WebViewAddressActivity", nextStarted()!!.component!!.className)
         activityResult(add, Intent().putExtra("address", "振华南街8号楼2单元").putExtra("basicId", "140213001001001")
             .putExtra("mapLongitude", "113.301").putExtra("mapLatitude", "40.081"))
         tap(add.mDatabind.btnSubmit)
