@@ -8,5 +8,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.example.module_network.DataBinderMapperImpl());
     addMapper(new com.lorrinix.module_start.DataBinderMapperImpl());
+    addMapper(new com.lorrinix.module_message.DataBinderMapperImpl());
+    addMapper(new com.lorrinix.module_mine.DataBinderMapperImpl());
   }
 }

@@ -60,7 +60,7 @@ class MessageFragment : BaseFragment<MessageViewModel, FragmentMessageBinding>()
             var bean = adapter.data[currentPosition]
             // Marks the row as read locally so only this row redraws and the list does not need
             // reloading.
-            bean.read = "1"
+            bean.isRead = "1"
             adapter.notifyItemChanged(currentPosition)
             when (bean.informationType) {
                 "1" -> {
@@ -75,7 +75,7 @@ class MessageFragment : BaseFragment<MessageViewModel, FragmentMessageBinding>()
                     if (bean.informationState == "3") {
                         showToast1("无权查看,请联系上级")
                     } else {
-                        mViewModel.eventDetailsReq(eventId = bean.informationId)
+                        mViewModel.eventDetailsReq(emergencyId = bean.informationId)
                     }
                 }
                 "5" -> {

@@ -12,7 +12,7 @@ import com.lorrinix.module_message.bean.MessageBean
  * Binds one MessageBean per row; the label icon is chosen by informationType, and for type "2"
  * also by informationState.
  */
-class MessageAdapter(list: List<MessageBean>) :
+class MessageAdapter(list: MutableList<MessageBean>) :
     BaseQuickAdapter<MessageBean, BaseViewHolder>(R.layout.item_message, list) {
     override fun convert(holder: BaseViewHolder, item: MessageBean) {
         // Rows are recycled, so every branch below sets both visibility and drawable; skipping

@@ -85,7 +85,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
             }
         }
 
-        LiveEventBus.get("MineFragment").observe(this, Observer {
+        LiveEventBus.get<String>("MineFragment").observe(this, Observer {
             // The payload must be a String of the form "name#photoPath". Any other type fails this
             // cast, and a value without "#" makes index 1 below throw.
             val stringValue: String = (it as String)

@@ -35,32 +35,32 @@ class PermissionActivity :
      */
     override fun setListener() {
         mDatabind.llXjqx.setOnclick {
-            MessageDialog().showMessageDialogExt("温馨提示", "关闭后，将无法为您提供相机相关的服务。", cancelText = "取消", confirmAction = {
+            MessageDialog().showMessageDialogExt("温馨提示", "关闭后，将无法为您提供相机相关的服务。", cancelText = "取消", onOkClick = {
                 XXPermissions.startPermissionActivity(this)
             })
         }
         mDatabind.llXcqx.setOnclick {
-            MessageDialog().showMessageDialogExt("温馨提示", "关闭后，将无法为您提供相册相关的服务。", cancelText = "取消", confirmAction = {
+            MessageDialog().showMessageDialogExt("温馨提示", "关闭后，将无法为您提供相册相关的服务。", cancelText = "取消", onOkClick = {
                 XXPermissions.startPermissionActivity(this)
             })
         }
         mDatabind.llWzqx.setOnclick {
-            MessageDialog().showMessageDialogExt("温馨提示", "关闭后，将无法为您提供位置相关的服务。", cancelText = "取消", confirmAction = {
+            MessageDialog().showMessageDialogExt("温馨提示", "关闭后，将无法为您提供位置相关的服务。", cancelText = "取消", onOkClick = {
                 XXPermissions.startPermissionActivity(this)
             })
         }
         mDatabind.llTzlqx.setOnclick {
-            MessageDialog().showMessageDialogExt("温馨提示", "关闭后，将无法为您通知栏相关的服务。", cancelText = "取消", confirmAction = {
+            MessageDialog().showMessageDialogExt("温馨提示", "关闭后，将无法为您通知栏相关的服务。", cancelText = "取消", onOkClick = {
                 XXPermissions.startPermissionActivity(this)
             })
         }
         mDatabind.llBddhqx.setOnclick {
-            MessageDialog().showMessageDialogExt("温馨提示", "关闭后，将无法为您拨打电话相关的服务。", cancelText = "取消", confirmAction = {
+            MessageDialog().showMessageDialogExt("温馨提示", "关闭后，将无法为您拨打电话相关的服务。", cancelText = "取消", onOkClick = {
                 XXPermissions.startPermissionActivity(this)
             })
         }
         mDatabind.llMkfqx.setOnclick {
-            MessageDialog().showMessageDialogExt("温馨提示", "关闭后，将无法为您麦克风相关的服务。", cancelText = "取消", confirmAction = {
+            MessageDialog().showMessageDialogExt("温馨提示", "关闭后，将无法为您麦克风相关的服务。", cancelText = "取消", onOkClick = {
                 XXPermissions.startPermissionActivity(this)
             })
         }

@@ -45,9 +45,9 @@ class SystemSettingsActivity : BaseActivity<NormalViewModel, ActivitySystemSetti
             // untouched.
             MessageDialog().showMessageDialogExt(
                 title = "温馨提示",
-                startMessage = "是否退出登录",
-                cancel = "取消",
-                onButtonOkClick = {
+                message = "是否退出登录",
+                cancelText = "取消",
+                onOkClick = {
                     ARouterUtils.goQuitLogin()
                 })
         }

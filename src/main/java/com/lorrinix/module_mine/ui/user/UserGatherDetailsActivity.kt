@@ -45,7 +45,7 @@ class UserGatherDetailsActivity : BaseActivity<UserGatherViewModel, ActivityUser
             }
         )
         // A null type happens when the intent has no extras, and falls back to "1".
-        mViewModel.setCollectType(type ?: "1")
+        mViewModel.collectType = type ?: "1"
 
         // Order matters: the selected position plus one is sent as the time type, so "近7天" is "1"
         // and "近半年" is "4".
@@ -101,7 +101,7 @@ class UserGatherDetailsActivity : BaseActivity<UserGatherViewModel, ActivityUser
                 id: Long
             ) {
                 val s = parent.getItemAtPosition(position) as String
-                mViewModel.setTimeType((position+1).toString())
+                mViewModel.timeType = (position+1).toString()
                 mViewModel.userGatherDetails()
                 mViewModel.userGatherDetailsSj()
             }

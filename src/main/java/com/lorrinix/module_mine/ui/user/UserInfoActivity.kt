@@ -76,7 +76,7 @@ class UserInfoActivity : BasePhotoActivity<UserInfoViewModel, ActivityUserInfoBi
             mViewModel.username.set(CacheUtil.userName)
             // The full number goes to setCardString before the field is filled with the masked
             // form.
-            mViewModel.setCardString(it.identityCard)
+            mViewModel.cardString = it.identityCard
             // Keeps the first 3 and last 4 characters. An 18-character number shows as 3 + 10
             // asterisks + 4 = 17 characters. Numbers of 10 characters or fewer are left out of the
             // field.
@@ -90,13 +90,13 @@ class UserInfoActivity : BasePhotoActivity<UserInfoViewModel, ActivityUserInfoBi
             mViewModel.professional.set(it.major)
             mViewModel.domicile.set(it.registeredResidence)
 
-            mViewModel.setSexId(it.sex)
-            mViewModel.setNationId(it.nation)
-            mViewModel.setPoliticsId(it.politicalOutlook)
-            mViewModel.setEducationId(it.education)
-            mViewModel.setMaritalId(it.marriage)
+            mViewModel.sexId = it.sex
+            mViewModel.nationId = it.nation
+            mViewModel.politicsId = it.politicalOutlook
+            mViewModel.educationId = it.education
+            mViewModel.maritalId = it.marriage
 
-            mViewModel.setImgPath(it.userPhotoUrl)
+            mViewModel.imgPath = it.userPhotoUrl
 
             mDatabind.ivUserAvatar.load(URLConstant.API_PREVIEW_PICTURE + it.userPhotoUrl) {
                 transformations(CircleCropTransformation())
@@ -107,13 +107,13 @@ class UserInfoActivity : BasePhotoActivity<UserInfoViewModel, ActivityUserInfoBi
             // them with '#'.
             CacheUtil.userName = mViewModel.username.get()
             CacheUtil.userPhotoUrl = mViewModel.imgPath
-            LiveEventBus.get("MineFragment").post(mViewModel.username.get() + "#" + mViewModel.imgPath)
+            LiveEventBus.get<String>("MineFragment").post(mViewModel.username.get() + "#" + mViewModel.imgPath)
         }
 
         photoViewModel.photoBean.observe(this) {
             // The uploaded file path replaces the image path, so a later submit sends the new
             // photo.
-            mViewModel.setImgPath(it.filePath)
+            mViewModel.imgPath = it.filePath
 
             mDatabind.ivUserAvatar.load(URLConstant.API_PREVIEW_PICTURE + it.filePath) {
                 transformations(CircleCropTransformation())
@@ -125,13 +125,13 @@ class UserInfoActivity : BasePhotoActivity<UserInfoViewModel, ActivityUserInfoBi
         mViewModel.submit.observe(this) {
             CacheUtil.userName = mViewModel.username.get()
             CacheUtil.userPhotoUrl = mViewModel.imgPath
-            LiveEventBus.get("MineFragment").post(mViewModel.username.get() + "#" + mViewModel.imgPath)
+            LiveEventBus.get<String>("MineFragment").post(mViewModel.username.get() + "#" + mViewModel.imgPath)
             finish()
         }
 
         mViewModel.userUserLabel.observe(this) {
             mDatabind.tvLabel.text = it.userLabelName
-            mViewModel?.setJobsLabelId(it.userLabelId.toString())
+            mViewModel?.jobsLabelId = it.userLabelId.toString()
         }
     }
 
