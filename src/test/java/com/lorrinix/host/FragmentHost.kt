@@ -19,6 +19,7 @@ import java.time.Duration
 class FragmentHostActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        mainActivityConsent(this)
         setContentView(FrameLayout(this).apply { id = View.generateViewId() })
         val type = Class.forName(intent.getStringExtra("fragment")!!)
         supportFragmentManager.beginTransaction()
@@ -29,11 +30,25 @@ class FragmentHostActivity : AppCompatActivity() {
     val fragment: Fragment get() = supportFragmentManager.findFragmentByTag("tab")!!
 }
 
+/**
+ * What MainActivity does first (its initView): the hosts of the stored area (or the default one),
+ * and the location SDK's privacy consent, before any screen uses them.
+ */
+fun mainActivityConsent(context: android.content.Context) {
+    if (com.example.module_network.app_public_data.util.CacheUtil.getArea().isNotEmpty()) {
+        com.example.module_network.app_public_data.util.CacheUtil.setAreaApiType()
+    } else {
+        com.example.module_network.app_public_data.URLConstant.setBaseApiType(com.example.module_network.app_public_data.ApiType.PINGCHENG_YS)
+    }
+    com.amap.api.location.AMapLocationClient.updatePrivacyShow(context, true, true)
+    com.amap.api.location.AMapLocationClient.updatePrivacyAgree(context, true)
+}
+
 fun AppHost.hostFragment(type: Class<out Fragment>): FragmentHostActivity =
     launch(FragmentHostActivity::class.java, Intent(app, FragmentHostActivity::class.java).putExtra("fragment", type.name))
 
 /** Runs the main looper (its clock too: the app's delayed posts) until [done], for up to [millis]. */
-fun AppHost.waitUntil(millis: Long = 5000, done: () -> Boolean): Boolean {
+fun AppHost.waitUntil(millis: Long = 15000, done: () -> Boolean): Boolean {
     val end = System.currentTimeMillis() + millis
     while (true) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

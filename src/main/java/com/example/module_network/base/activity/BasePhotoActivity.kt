@@ -58,6 +58,10 @@ open abstract class BasePhotoActivity<VM : BaseViewModel, DB : ViewDataBinding> 
 
 
     override fun setGeocodeSearch() {
+        // The search SDK's own privacy consent (MainActivity gives only the location SDK's); as in
+        // SelectAddressActivity, it comes before GeocodeSearch, whose constructor throws without it.
+        com.amap.api.services.core.ServiceSettings.updatePrivacyShow(this, true, true)
+        com.amap.api.services.core.ServiceSettings.updatePrivacyAgree(this, true)
         geocodeSearchBase = GeocodeSearch(this)
         geocodeSearchBase.setOnGeocodeSearchListener(this)
     }
