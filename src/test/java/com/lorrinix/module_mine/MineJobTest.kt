@@ -22,6 +22,7 @@ import com.lorrinix.module_mine.ui.user.RemoveAccountActivity
 import com.lorrinix.module_mine.ui.user.UserGatherActivity
 import com.lorrinix.module_mine.ui.user.UserInfoActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -103,6 +104,21 @@ class MineJobTest : AppHost() {
         Thread.sleep(600) // a person's pace: the button ignores a second tap within 500 ms
         screen.findViewById<View>(R.id.btn_tj).performClick()
         assertTrue(waitUntil { screen.isFinishing })
+    }
+
+    @Test
+    fun aThirdPhotoFillsTheGridAndTappingItOpensNoChooser() {
+        signIn()
+        mainActivityConsent(app)
+        val screen = launch(FeedbackActivity::class.java)
+        val photos = ViewModelProvider(screen)[PhotoViewModel::class.java]
+        repeat(3) { photos.uploadPic(photo("photo$it")); assertTrue(waitUntil { screen.mFilePaths.size == it + 1 }) }
+        val grid = screen.findViewById<android.widget.GridView>(R.id.gv_photo)
+        idle()
+        assertEquals(3, grid.adapter.count) // three photos, no add cell
+        grid.performItemClick(grid.getChildAt(2), 2, 0)
+        idle()
+        assertFalse("相册" in texts(screen.window.decorView))
     }
 
     @Test

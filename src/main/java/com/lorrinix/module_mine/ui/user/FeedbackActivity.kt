@@ -63,7 +63,7 @@ class FeedbackActivity() :
 
         mDatabind.gvPhoto.setOnItemClickListener { parent, _, position, _ ->
             val num = parent.childCount - 1
-            if (position == num && mFilePaths.size < 9) {
+            if (position == num && mFilePaths.size < 3) {
                 showDialog()
             }
         }
