@@ -26,14 +26,19 @@ class MessageJobTest : AppHost() {
         return list to list.adapter as MessageAdapter
     }
 
-    private fun row(list: RecyclerView, noticeId: String): View =
-        list.findViewHolderForAdapterPosition((list.adapter as MessageAdapter).data.indexOfFirst { it.noticeId == noticeId })!!.itemView
+    private fun row(list: RecyclerView, noticeId: String): View {
+        val position = (list.adapter as MessageAdapter).data.indexOfFirst { it.noticeId == noticeId }
+        list.scrollToPosition(position)
+        idle()
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
 
     @Test
     fun anUnreadNoticeOpensItsPageAndIsThenRead() {
         val (list, adapter) = openList()
-        // The worker's own notices, newest first; another street's notice is not among them.
-        assertEquals(listOf("m1", "m2", "m4"), adapter.data.map { it.noticeId })
+        // The worker's own notices, newest first (among what other parts stored); another street's
+        // notice is not among them.
+        assertEquals(listOf("m1", "m2", "m4"), adapter.data.map { it.noticeId }.filter { it.matches(Regex("m\\d")) })
         assertEquals(View.VISIBLE, row(list, "m1").findViewById<View>(R.id.vv_un_read).visibility)
         row(list, "m1").performClick()
         assertTrue(waitUntil { missingRoute() != null })
