@@ -1,6 +1,6 @@
 // Stand-in backend: patrol (module_patrol). The patrol schedule of a grid, key-area
 // clock-ins, submitted inspections with their track, the month summary and the day records computed
-// from what was stored, the personal-data collection record, and the two H5 pages the app shows
+// from what was stored, and the two H5 pages the app shows
 // (the patrol map and the track playback), served where the app's admin-community URLs point.
 const express = require('express');
 const path = require('path');
@@ -9,7 +9,6 @@ module.exports = (app, { db, lib }) => {
   const P = '/smart_community_information';
   db.inspections = db.inspections || [];
   db.patrolKeyAreaRecords = db.patrolKeyAreaRecords || [];
-  db.userGathers = db.userGathers || [];
   const userOf = (req) => (req.user ? req.user.userId : req.body.userId);
   const day = (t) => String(t || '').substring(0, 10);
   const secs = (d) => String(d || '').split(':').reduce((s, n) => s * 60 + (parseInt(n, 10) || 0), 0);
@@ -90,13 +89,6 @@ module.exports = (app, { db, lib }) => {
   app.get(`${P}/inspection/:id`, (req, res) => {
     const i = db.inspections.find((x) => x.inspectionId === req.params.id);
     res.json(i ? lib.ok(i) : lib.fail('巡查记录不存在', 404));
-  });
-
-  // Personal-data collection record (type 2: the place where the app located the user).
-  app.post(`${P}/personal/collect/detail/save`, (req, res) => {
-    if (!req.user) return res.json(lib.fail('未登录', 401));
-    db.userGathers.push({ id: lib.newId('g'), userId: req.user.userId, collectType: req.body.collectType, collectContent: req.body.collectContent, createTime: lib.now() });
-    res.json(lib.ok(null));
   });
 
   // The H5 pages: /<seg>/admin-community/ (or /admin_community/) routes by its #/name to h5/<name>.html.

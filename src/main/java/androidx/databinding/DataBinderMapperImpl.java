@@ -16,5 +16,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.lorrinix.module_alarms.DataBinderMapperImpl());
     addMapper(new com.lorrinix.module_event.DataBinderMapperImpl());
     addMapper(new com.lorrinix.module_leave.DataBinderMapperImpl());
+    addMapper(new com.lorrinix.module_message.DataBinderMapperImpl());
+    addMapper(new com.lorrinix.module_mine.DataBinderMapperImpl());
   }
 }
