@@ -23,14 +23,11 @@ module.exports = (app, { db, lib }) => {
 
   app.post(`${P}/application/allList`, (req, res) => res.json(lib.ok(db.applications)));
 
-  // Unread counts of other parts' data (events waiting for acceptance, visits due, AI alerts).
+  // Unread counts of other parts' data (events waiting for acceptance, AI alerts).
   app.post(`${P}/emergency/totalRows`, (req, res) => {
     const list = (db.events || []).filter((e) => String(e.emergencyStatus) === String(req.body.emergencyStatus || e.emergencyStatus)
       && (!req.body.userId || String(e.userId || '') === String(req.body.userId)));
     res.json(lib.ok(String(list.length)));
-  });
-  app.post(`${P}/personnel/waitVisitNum`, (req, res) => {
-    res.json(lib.ok(String((db.waitVisits || []).filter((v) => String(v.regionCode || '').startsWith(req.body.regionCode || '')).length)));
   });
   const alertsOf = (disCode) => db.videoAlerts.filter((a) => !disCode || a.disCode === disCode);
   app.post(`${P}/video/alert/count`, (req, res) => {
@@ -44,13 +41,6 @@ module.exports = (app, { db, lib }) => {
     if (!a) return res.json(lib.fail('告警不存在'));
     a.isRead = 1;
     res.json(lib.ok(a));
-  });
-
-  // Dispatch tasks of the user: in hand, and those not yet signed for.
-  app.post('/dispatch/openapi/event/taskCount/:userId', (req, res) => {
-    const mine = (db.dispatchTasks || []).filter((t) => String(t.userId) === req.params.userId);
-    res.json(lib.ok({ inHand: String(mine.filter((t) => t.state === 'inHand').length),
-      unSignInCount: String(mine.filter((t) => t.state === 'unSignIn').length) }));
   });
 
   app.post(`${P}/mentalCourse/:page/:size`, (req, res) => {

@@ -68,6 +68,10 @@ module.exports = (app, { db, lib }) => {
       visitStatus: last ? last.visitStatus : '' };
   };
   app.post(`${P}/personnelType/list`, (req, res) => res.json(lib.ok(db.personnelTypes)));
+  // The home badge: people whose visit is due within the advance days, or overdue.
+  app.post(`${P}/personnel/waitVisitNum`, (req, res) => {
+    res.json(lib.ok(String(db.personnel.map(row).filter((p) => p.visitCountDownDay <= db.visitAdvanceDays).length)));
+  });
   const list = (req, size) => {
     const b = req.body, t = b.personnelTypeId;
     let l = db.personnel.map(row).filter((p) => like(p.personnelName, b.personnelName) && (!t || t === 'all' || p.personnelTypeId === t));
