@@ -18,6 +18,7 @@ import java.time.Duration
  */
 class FragmentHostActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
+        setTheme(com.lorrinix.smartcommunity.R.style.AppTheme)
         super.onCreate(savedInstanceState)
         mainActivityConsent(this)
         setContentView(FrameLayout(this).apply { id = View.generateViewId() })
@@ -56,6 +57,13 @@ fun AppHost.waitUntil(millis: Long = 15000, done: () -> Boolean): Boolean {
         if (System.currentTimeMillis() > end) return false
         Thread.sleep(50)
     }
+}
+
+/** The class of the next screen the app starts, waiting as [waitUntil] does; null if none. */
+fun AppHost.waitStarted(millis: Long = 15000): String? {
+    var started: Intent? = null
+    waitUntil(millis) { started = shadowOf(app).nextStartedActivity; started != null }
+    return started?.component?.className
 }
 
 /** Takes the "确定" step on the picker or dialog that the app has just shown. */

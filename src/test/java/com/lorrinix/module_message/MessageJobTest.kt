@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.module_network.app_public_data.util.CacheUtil
 import com.lorrinix.host.AppHost
 import com.lorrinix.host.hostFragment
+import com.lorrinix.host.waitStarted
 import com.lorrinix.host.waitUntil
 import com.lorrinix.module_message.adapter.MessageAdapter
 import org.junit.Assert.assertEquals
@@ -41,8 +42,7 @@ class MessageJobTest : AppHost() {
         assertEquals(listOf("m1", "m2", "m4"), adapter.data.map { it.noticeId }.filter { it.matches(Regex("m\\d")) })
         assertEquals(View.VISIBLE, row(list, "m1").findViewById<View>(R.id.vv_un_read).visibility)
         row(list, "m1").performClick()
-        assertTrue(waitUntil { missingRoute() != null })
-        assertEquals("/webview/WebViewTitleActivity", missingRoute())
+        assertEquals("com.lorrinix.module_webview.WebViewTitleActivity", waitStarted())
         assertEquals(View.GONE, row(list, "m1").findViewById<View>(R.id.vv_un_read).visibility)
         val stored = call("search/messageNotice/1/10", "orgCode" to CacheUtil.getDeleteOrgTreeCode(), "userId" to CacheUtil.getUserId())
             .getJSONObject("data").getJSONArray("resultList").getJSONObject(0)

@@ -13,6 +13,7 @@ import com.lorrinix.host.AppHost
 import com.lorrinix.host.confirmLatestDialog
 import com.lorrinix.host.hostFragment
 import com.lorrinix.host.mainActivityConsent
+import com.lorrinix.host.waitStarted
 import com.lorrinix.host.waitUntil
 import com.lorrinix.module_mine.ui.MineFragment
 import com.lorrinix.module_mine.ui.system.PermissionActivity
@@ -137,10 +138,10 @@ class MineJobTest : AppHost() {
         assertTrue(waitUntil { (details.findViewById<RecyclerView>(R.id.m_recycler_view).adapter?.itemCount ?: 0) > 0 })
         settings.findViewById<View>(R.id.item_yszczy).performClick()
         idle()
-        assertEquals("/webview/WebViewTitleActivity", missingRoute())
+        assertEquals("com.lorrinix.module_webview.WebViewTitleActivity", waitStarted())
         settings.findViewById<View>(R.id.btn_un_login).performClick()
         clickText(listOf(settings, gather, details), "确定")
-        assertTrue(waitUntil { missingRoute() == "/login/LoginActivity" })
+        assertEquals("com.lorrinix.module_login.LoginActivity", waitStarted())
         assertEquals("", CacheUtil.getToken())
     }
 
@@ -151,7 +152,7 @@ class MineJobTest : AppHost() {
         screen.findViewById<View>(R.id.btn_confirm_remove).performClick()
         assertTrue(waitUntil { screen.window.decorView.findViewById<View>(R.id.btn_confirm) != null })
         screen.window.decorView.findViewById<View>(R.id.btn_confirm).performClick()
-        assertTrue(waitUntil { missingRoute() == "/login/LoginActivity" })
+        assertEquals("com.lorrinix.module_login.LoginActivity", waitStarted())
         assertEquals("", CacheUtil.getToken())
     }
 }
