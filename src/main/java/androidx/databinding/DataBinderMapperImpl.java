@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.lorrinix.module_start.DataBinderMapperImpl());
     addMapper(new com.lorrinix.module_home.DataBinderMapperImpl());
     addMapper(new com.lorrinix.module_webview.DataBinderMapperImpl());
+    addMapper(new com.lorrinix.smartcommunity.DataBinderMapperImpl());
   }
 }

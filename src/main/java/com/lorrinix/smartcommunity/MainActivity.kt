@@ -20,7 +20,10 @@ import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.example.module_network.app_public_data.ApiType
 import com.example.module_network.app_public_data.URLConstant
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.example.module_network.app_public_data.arouter.ARouterUtils
+import com.example.module_network.app_public_data.arouter.PATH_MAIN
+import com.example.module_network.app_public_data.bean.TabEntity
 import com.example.module_network.app_public_data.util.CacheUtil
 import com.example.module_network.app_public_data.viewmodel.UserGatherSaveViewModel
 import com.example.module_network.base.activity.BasePhotoActivity
@@ -50,13 +53,13 @@ import com.lorrinix.module_mine.ui.MineFragment
 import com.lorrinix.module_patrol.PatrolFragment
 import com.lorrinix.smartcommunity.adapter.AlarmsDeptAdapter
 import com.lorrinix.smartcommunity.bean.MapCodeBean
-import com.lorrinix.smartcommunity.bean.TabImageEntity
 import com.lorrinix.smartcommunity.bean.TaskNumBean
 import com.lorrinix.smartcommunity.databinding.ActivityMainBinding
 import com.lorrinix.smartcommunity.dialog.BackgroundPermissionsDialog
 import com.lorrinix.smartcommunity.service.SocketioService
 import com.lorrinix.smartcommunity.update.MainViewModel
 
+@Route(path = PATH_MAIN)
 class MainActivity : BasePhotoActivity<MainViewModel, ActivityMainBinding>() {
 
     private var addressIndex = 0
@@ -133,7 +136,7 @@ class MainActivity : BasePhotoActivity<MainViewModel, ActivityMainBinding>() {
 
         // mTitles drives the count, so each icon array needs at least as many entries as mTitles.
         for (i in mTitles.indices) {
-            mTabEntities.add(TabImageEntity(mTitles[i], mIconSelectIds[i], mIconUnselectIds[i]))
+            mTabEntities.add(TabEntity(mTitles[i], mIconSelectIds[i], mIconUnselectIds[i]))
         }
         mDatabind.mCommonTabLayout.setTabData(
             mTabEntities, this, R.id.ll_frameLayout, mFragments

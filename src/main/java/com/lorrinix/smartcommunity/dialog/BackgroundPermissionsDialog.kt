@@ -24,7 +24,7 @@ class BackgroundPermissionsDialog {
             // permission granted in the meantime is skipped instead of requested again.
             if (!XXPermissions.isGranted(context, Permission.ACCESS_BACKGROUND_LOCATION)) {
                 val msg = "请开启后台定位权限(定位权限需选择始终允许定位)，否则将无法使用巡查和一键报警功能。"
-                // onSuccessCallback is reached only through confirmClickEvent and the
+                // onSuccessCallback is reached only through onOkClick and the
                 // PermissionsUtils success callbacks, so cancelling any dialog in this chain ends
                 // it without calling onSuccessCallback.
                 MessageDialog().showMessageDialogExt(
@@ -32,9 +32,9 @@ class BackgroundPermissionsDialog {
                     msg,
                     null,
                     "取消",
-                    confirmClickEvent = {
-                        PermissionsUtils.location(context,onSuccessCallback = {
-                            PermissionsUtils.backgroundLocation1(context, onSuccessCallback = {
+                    onOkClick = {
+                        PermissionsUtils.location(context,request = {
+                            PermissionsUtils.backgroundLocation1(context, request = {
                                 if (!XXPermissions.isGranted(context, Permission.NOTIFICATION_SERVICE)) {
                                     val msg = "请开启通知栏权限，否则将无法使用巡查和一键报警功能。"
                                     MessageDialog().showMessageDialogExt(
@@ -42,8 +42,8 @@ class BackgroundPermissionsDialog {
                                         msg,
                                         null,
                                         "取消",
-                                        confirmClickEvent = {
-                                         PermissionsUtils.notification(context, onSuccessCallback  = {
+                                        onOkClick = {
+                                         PermissionsUtils.notification(context, request = {
                                              if (!XXPermissions.isGranted(context,  Permission.SYSTEM_ALERT_WINDOW)) {
                                                  // The overlay window permission is granted from the
                                                  // system settings screen rather than a runtime
@@ -55,8 +55,8 @@ class BackgroundPermissionsDialog {
                                                      msg,
                                                      null,
                                                      "取消",
-                                                     confirmClickEvent = {
-                                                         PermissionsUtils.window(context, onSuccessCallback  = {
+                                                     onOkClick = {
+                                                         PermissionsUtils.window(context, request = {
                                                              onSuccessCallback()
                                                          })
                                                      },
@@ -78,8 +78,8 @@ class BackgroundPermissionsDialog {
                                             msg,
                                             null,
                                             "取消",
-                                            confirmClickEvent = {
-                                                PermissionsUtils.window(context, onSuccessCallback  = {
+                                            onOkClick = {
+                                                PermissionsUtils.window(context, request = {
                                                     onSuccessCallback()
                                                 })
                                             },
@@ -101,8 +101,8 @@ class BackgroundPermissionsDialog {
                     msg,
                     null,
                     "取消",
-                    confirmClickEvent = {
-                        PermissionsUtils.notification(context, onSuccessCallback  = {
+                    onOkClick = {
+                        PermissionsUtils.notification(context, request = {
                             if (!XXPermissions.isGranted(context,  Permission.SYSTEM_ALERT_WINDOW)) {
                                 val msg = "请到应用管理，开启全局悬浮框权限。"
                                 MessageDialog().showMessageDialogExt(
@@ -110,8 +110,8 @@ class BackgroundPermissionsDialog {
                                     msg,
                                     null,
                                     "取消",
-                                    confirmClickEvent = {
-                                        PermissionsUtils.window(context, onSuccessCallback  = {
+                                    onOkClick = {
+                                        PermissionsUtils.window(context, request = {
                                             onSuccessCallback()
                                         })
                                     },
@@ -130,8 +130,8 @@ class BackgroundPermissionsDialog {
                         msg,
                         null,
                         "取消",
-                        confirmClickEvent = {
-                            PermissionsUtils.window(context, onSuccessCallback  = {
+                        onOkClick = {
+                            PermissionsUtils.window(context, request = {
                                 onSuccessCallback()
                             })
                         },

@@ -102,7 +102,7 @@ class SocketioService : LifecycleService() {
         // Every new token re-runs initSocketIo and registers the callback again.
         LiveEventBus.get<String>("SocketioServiceToken")
             .observeSticky(this) {
-                SocketUtil.getInstance().initSocketIo(it)
+                SocketUtil.instance.initSocketIo(it)
                 setOnSocket()
             }
 
@@ -182,7 +182,7 @@ class SocketioService : LifecycleService() {
     }
     private fun setOnSocket() {
         //回调
-        SocketUtil.getInstance().setCallback(object : SocketUtil.OnSocketCallBack {
+        SocketUtil.instance.setCallback(object : SocketUtil.OnSocketCallBack {
             override fun callBack(obj: String) {
                 val bean = Gson().fromJson(obj, BaseSocket::class.java)
                 if (bean != null) {
@@ -493,7 +493,7 @@ class SocketioService : LifecycleService() {
         timerPing?.destroy()
         stopTimerGridTask()
         stopCallTimerTask()
-        SocketUtil.getInstance().socketDisConnect()
+        SocketUtil.instance.socketDisConnect()
         //去除wifi锁
         if (wifiLock.isHeld) {
             wifiLock.release()

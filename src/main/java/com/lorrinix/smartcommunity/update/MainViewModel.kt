@@ -23,7 +23,7 @@ import com.example.module_network.ext.utils.toJson
 import com.example.module_network.utils.Utils
 import com.example.module_network.utils.urlencryption.RequestData
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.king.app.dialog.AppDialog
+import com.king.app.dialog.AppDialog.INSTANCE as AppDialog
 import com.king.app.updater.AppUpdater
 import com.king.app.updater.UpdateConfig
 import com.king.app.updater.callback.UpdateCallback
@@ -69,7 +69,7 @@ class MainViewModel : BaseViewModel() {
             { apiService.updateApp(api, map) },
             {
                 it?.let { apkDetailData ->
-                    if (apkDetailData.isSuccess && apkDetailData.data.update == ("Yes")) {
+                    if (apkDetailData.isSuccess() && apkDetailData.data.update == ("Yes")) {
                         val config: UpdateConfig = UpdateConfig()
                         config.url = apkDetailData.data.apk_file_url
                         val view: View =
