@@ -173,7 +173,7 @@ class MainViewModel : BaseViewModel() {
     inner class MyTimerTask : TimerTask() {
         override fun run() {
             Handler(Looper.getMainLooper()).postDelayed({
-                LiveEventBus.get("MainActivityStartLocation").post("")
+                LiveEventBus.get<String>("MainActivityStartLocation").post("")
             }, 0)
         }
     }
