@@ -452,9 +452,9 @@ class MainActivity : BasePhotoActivity<MainViewModel, ActivityMainBinding>() {
     private fun notificationClicked(intent: Intent) {
         // getStringExtra returns null when the extra is absent, and null.toString() yields the
         // text "null", so these fields hold "null" rather than an empty string.
-        messageId = intent.getStringExtra("businessMessageId").toString()
+        messageId = "${intent.getStringExtra("businessMessageId")}"
         messageFlag = intent.getIntExtra("messageFlag", -1)
-        notificationMessageId = intent.getStringExtra("notificationMessageId").toString()
+        notificationMessageId = "${intent.getStringExtra("notificationMessageId")}"
         logd("messageId:" + messageId + "---messageFlag:" + messageFlag + "---notificationMessageId:" + notificationMessageId + "}", "JPush_intent参数")
     }
 
