@@ -18,5 +18,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.lorrinix.module_leave.DataBinderMapperImpl());
     addMapper(new com.lorrinix.module_message.DataBinderMapperImpl());
     addMapper(new com.lorrinix.module_mine.DataBinderMapperImpl());
+    addMapper(new com.lorrinix.smartcommunity.DataBinderMapperImpl());
   }
 }

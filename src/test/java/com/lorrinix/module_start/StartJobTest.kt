@@ -26,11 +26,10 @@ class StartJobTest : AppHost() {
     }
 
     @Test
-    fun laterLaunchWithStoredLoginAsksForMain() {
+    fun laterLaunchWithStoredLoginOpensMain() {
         CacheUtil.setFirst(true)
         CacheUtil.setIsLogin(true)
         launch(StartActivity::class.java)
-        assertEquals(null, nextStarted(3000))
-        assertEquals("/main/MainActivity", missingRoute())
+        assertEquals("com.lorrinix.smartcommunity.MainActivity", nextStarted(3000)?.component?.className)
     }
 }

@@ -19,7 +19,8 @@ class MessageDialog {
         // Unlike the other helpers, this sets the Material global style, which later DialogX
         // dialogs inherit.
         DialogX.globalStyle = MaterialStyle.style()
-        messageDialog = com.kongzue.dialogx.dialogs.MessageDialog(title, message, okText, cancelText)
+        // A null OK text still gets the OK button: DialogX shows no button for a null text.
+        messageDialog = com.kongzue.dialogx.dialogs.MessageDialog(title, message, okText ?: "确定", cancelText)
         messageDialog.setTitle(title)
         messageDialog.setOkButton { _, _ ->
             onOkClick()
