@@ -1,7 +1,10 @@
 package com.lorrinix.host
 
 import android.app.Activity
+import android.content.pm.PackageManager
 import android.view.View
+import com.lorrinix.smartcommunity.MainActivity
+import org.robolectric.Shadows.shadowOf
 import com.lorrinix.module_login.LoginSteps.throughLogin
 import com.lorrinix.module_start.StartActivity
 import org.junit.Test
@@ -22,10 +25,26 @@ class AppStart : AppHost() {
         "GuideActivity" to { a -> a.findViewById<View>(com.lorrinix.module_start.R.id.tv_guide_enter).performClick() },
         "LoginActivity" to { a -> throughLogin(a) },
         "SelectJobActivity" to { a -> a.findViewById<View>(com.lorrinix.module_login.R.id.btn_login).performClick() },
+        "MainActivity" to { a -> eachTab(a as MainActivity) },
     )
+
+    /** A person looks at each tab in turn. */
+    private fun eachTab(main: MainActivity) {
+        val tabs = main.mDatabind.mCommonTabLayout
+        for (i in 0 until tabs.tabCount) {
+            tabs.currentTab = i
+            tabs.getTitleView(i).performClick()
+            repeat(10) { idle(); Thread.sleep(100) }
+            println("   tab $i ${tabs.getTitleView(i).text}: ${texts(main.window.decorView)}")
+            screenshot(main, File("target/screens/tab-%d.png".format(i)))
+        }
+    }
 
     @Test
     fun start() {
+        // The person grants what the app asks for (the system's permission screens are not run).
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
+            ?.let { shadowOf(app).grantPermissions(*it) }
         var activity: Activity = launch(StartActivity::class.java)
         for (step in 1..20) {
             val name = activity.javaClass.simpleName

@@ -3,6 +3,7 @@ package com.lorrinix.module_login
 import android.view.View
 import com.example.module_network.app_public_data.util.CacheUtil
 import com.lorrinix.host.AppHost
+import com.lorrinix.host.waitStarted
 import com.lorrinix.module_login.LoginSteps.find
 import com.lorrinix.module_login.LoginSteps.loggedIn
 import com.lorrinix.module_login.LoginSteps.tap
@@ -25,7 +26,7 @@ class SelectJobTest : AppHost() {
         val select = open(loggedIn())
         tap(select, "社区书记")
         select.findViewById<View>(R.id.btn_login).performClick()
-        assertTrue(waitUntil { missingRoute() == "/main/MainActivity" })
+        assertEquals("com.lorrinix.smartcommunity.MainActivity", waitStarted())
         assertTrue(CacheUtil.isLogin())
         assertEquals("31", CacheUtil.getOrgPostId())
         assertEquals(3, CacheUtil.getUserLevel())
