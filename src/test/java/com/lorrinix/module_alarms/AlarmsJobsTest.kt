@@ -1,6 +1,7 @@
 package com.lorrinix.module_alarms
 
 import android.app.Activity
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +16,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,8 +28,8 @@ import java.io.File
 class AlarmsJobsTest : AppHost() {
 
     /** A signed-in worker whose area the login picked (StartActivity sets the hosts from it). */
-    private fun worker() {
-        signIn()
+    private fun worker(account: String = "13800000001") {
+        signIn(account)
         CacheUtil.area = "pc_produce"
         CacheUtil.setAreaApiType()
     }
@@ -62,6 +64,25 @@ class AlarmsJobsTest : AppHost() {
 
     private fun taskStatus(handleId: String) =
         dispatch("/dispatch/openapi/event/eventDispatchTaskHandleInfo/$handleId").getJSONObject("data")
+
+    @Test
+    fun taskActionsFollowTheStatusAndAStaleAcceptIsRefused() {
+        worker("13800000002")
+        val tasks = launch(MineTaskActivity::class.java)
+        assertTrue(shows(tasks, "查看车库积水", "现场排查燃气泄漏"))
+        fun actions(pos: Int) = row(tasks, R.id.m_recycler_view, pos).let { r ->
+            listOf(R.id.tv_jj, R.id.tv_js, R.id.tv_cl).filter { r.findViewById<View>(it).isShown }.map { r.findViewById<TextView>(it).text.toString() } }
+        // h202 waits to be received, h201 is in hand.
+        assertEquals(listOf("拒绝", "接收"), actions(0))
+        assertEquals(listOf("处理"), actions(1))
+        // h202 was received on another device meanwhile: the stale row's accept is refused, and
+        // location reporting is not switched on for it.
+        assertEquals(200, dispatch("/dispatch/openapi/event/eventDispatchTaskHandle", "operationType" to "2", "eventHandleId" to "h202").getInt("code"))
+        row(tasks, R.id.m_recycler_view, 0).findViewById<TextView>(R.id.tv_js).performClick()
+        assertTrue(shows(tasks, "任务状态已变更"))
+        assertFalse(CacheUtil.isAlarmsServerLocation())
+        assertEquals(2, taskStatus("h202").getInt("eventDispatchTaskHandleStatus"))
+    }
 
     @Test
     fun alarmEventListDetailsRecordsAndMaterials() {
