@@ -67,14 +67,17 @@ module.exports = (app, { db, lib }) => {
       visitAdvanceDays: db.visitAdvanceDays, visitUser: last ? last.visitUser : '', visitContent: last ? last.visitContent : '',
       visitStatus: last ? last.visitStatus : '' };
   };
+  const due = (p) => parseInt(p.visitCountDownDay, 10) <= parseInt(db.visitAdvanceDays, 10);
   app.post(`${P}/personnelType/list`, (req, res) => res.json(lib.ok(db.personnelTypes)));
   // The home badge: people whose visit is due within the advance days, or overdue.
   app.post(`${P}/personnel/waitVisitNum`, (req, res) => {
-    res.json(lib.ok(String(db.personnel.map(row).filter((p) => p.visitCountDownDay <= db.visitAdvanceDays).length)));
+    res.json(lib.ok(String(db.personnel.map(row).filter(due).length)));
   });
   const list = (req, size) => {
     const b = req.body, t = b.personnelTypeId;
-    let l = db.personnel.map(row).filter((p) => like(p.personnelName, b.personnelName) && (!t || t === 'all' || p.personnelTypeId === t));
+    // visitStatus (the lonely-elderly tabs): "0" those due for a visit, "1" those visited in this cycle.
+    let l = db.personnel.map(row).filter((p) => like(p.personnelName, b.personnelName) && (!t || t === 'all' || p.personnelTypeId === t)
+      && (!b.visitStatus || (b.visitStatus === '0') === due(p)));
     if (b.daySort === '1') l = l.sort((a, c) => a.visitCountDownDay - c.visitCountDownDay);
     return lib.page(l, req.params.page, size);
   };

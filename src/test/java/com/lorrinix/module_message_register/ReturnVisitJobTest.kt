@@ -1,39 +1,110 @@
 package com.lorrinix.module_message_register
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.example.module_network.app_public_data.arouter.ARouterUtils
 import com.lorrinix.host.AppHost
+import com.lorrinix.host.mainActivityConsent
+import com.lorrinix.module_message_register.bean.SpecialReturnBean
+import com.lorrinix.module_message_register.bean.SpecialReturnTimeBean
 import com.lorrinix.module_message_register.ui.MessageRegisterActivity
+import com.lorrinix.module_message_register.ui.aloneoldreturn.AloneOldReturnActivity
+import com.lorrinix.module_message_register.ui.aloneoldreturn.AloneOldReturnDetailsActivity
+import com.lorrinix.module_message_register.ui.specialreturn.AddSpecialReturnActivity
 import com.lorrinix.module_message_register.ui.specialreturn.SpecialReturnActivity
+import com.lorrinix.module_message_register.ui.specialreturn.SpecialReturnDetailsActivity
 import com.lorrinix.module_message_register.ui.threezero.ThreeZeroActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
-/** J35/J36: the register entry and the return-visit list, reached through the app's routes. */
+/** J35 entry, J36 return visits and J37 lonely-elderly follow-ups, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen: the list sits below the search fields
 class ReturnVisitJobTest : AppHost() {
-    @Test
-    fun returnListShowsWhoIsDueThroughItsRoute() {
-        signIn()
-        ARouterUtils.goSpecialReturn()
-        val list = open(nextStarted()!!) as SpecialReturnActivity
-        val rv = list.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.m_recycler_view)
-        val end = System.currentTimeMillis() + 5000
-        while ((rv.adapter?.itemCount ?: 0) == 0 && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
-        @Suppress("UNCHECKED_CAST")
-        val rows = (rv.adapter as com.chad.library.adapter.base.BaseQuickAdapter<com.lorrinix.module_message_register.bean.SpecialReturnBean, *>).data
-        assertEquals(listOf("张奶奶", "李四"), rows.map { it.personnelName })
-        assertTrue(rows.all { it.visitCountDownDay.toInt() < 0 })
-    }
+    @org.junit.Before
+    fun hosts() = mainActivityConsent(app) // the hosts (uploads) as MainActivity sets them
 
     @Test
     fun registerEntryOpensTheThreeZeroList() {
         signIn()
         ARouterUtils.goRegister()
         val entry = open(nextStarted()!!) as MessageRegisterActivity
-        entry.findViewById<android.view.View>(R.id.iv_zero).performClick()
+        entry.findViewById<View>(R.id.iv_zero).performClick()
         assertEquals(ThreeZeroActivity::class.java.name, nextStarted()!!.component!!.className)
+    }
+
+    private fun returnList(): SpecialReturnActivity {
+        ARouterUtils.goSpecialReturn()
+        val list = open(nextStarted()!!) as SpecialReturnActivity
+        waitFor { rows<SpecialReturnBean>(list.mDatabind.llRecycler.mRecyclerView).map { it.personnelName } == listOf("张奶奶", "李四") }
+        return list
+    }
+
+    @Test
+    fun returnVisitsAreUrgedVisitedWithAPhotoAndShownInTheTimeline() {
+        // The community secretary sees both people overdue and urges 李四.
+        signIn(postIndex = 1)
+        var rv = returnList().mDatabind.llRecycler.mRecyclerView
+        assertTrue(rows<SpecialReturnBean>(rv).all { it.visitCountDownDay.toInt() < 0 })
+        val urge = row(rv, 1).findViewById<TextView>(R.id.btn_return)
+        assertEquals("催办", urge.text.toString())
+        urge.performClick()
+        waitFor { call("personnel/p1").getJSONObject("data").getInt("personnelUrgingStatus") == 1 }
+
+        // The grid worker visits him with a photo.
+        signIn()
+        rv = returnList().mDatabind.llRecycler.mRecyclerView
+        row(rv, 1).findViewById<View>(R.id.btn_return).performClick()
+        val add = open(nextStarted()!!) as AddSpecialReturnActivity
+        add.mDatabind.etContent.setText("上门走访，情况稳定")
+        tap(add.mDatabind.btnSubmit)
+        assertEquals("照片不能为空", ShadowToast.getTextOfLatestToast())
+        photo(add)
+        waitFor { add.mDatabind.mGridView.adapter.count == 2 }
+        tap(add.mDatabind.btnSubmit)
+        waitFor { add.isFinishing && rows<SpecialReturnBean>(rv)[1].visitCountDownDay == "30" }
+
+        // His details: no longer due, the visit in the timeline.
+        row(rv, 1).performClick()
+        val details = open(nextStarted()!!) as SpecialReturnDetailsActivity
+        assertEquals(View.GONE, details.mDatabind.rlButton.visibility)
+        waitFor { rows<SpecialReturnTimeBean>(details.mDatabind.mRecyclerView).isNotEmpty() }
+        val visit = rows<SpecialReturnTimeBean>(details.mDatabind.mRecyclerView).single()
+        assertEquals("上门走访，情况稳定" to "王网格", visit.visitContent to visit.visitUser)
+        assertTrue(visit.visitPhone.startsWith("files/"))
+    }
+
+    @Test
+    fun lonelyElderlyAreUrgedAndVisitedThroughTheirOwnScreens() {
+        signIn()
+        val list = launch(AloneOldReturnActivity::class.java)
+        val rv = list.mDatabind.llRecycler.mRecyclerView
+        val names = { rows<SpecialReturnBean>(rv).map { it.personnelName } }
+        waitFor { names() == listOf("张奶奶") }
+        row(rv, 0).findViewById<View>(R.id.btn_press).performClick()
+        click(list, "确定")
+        waitFor { row(rv, 0).findViewById<View>(R.id.iv_lock).visibility == View.VISIBLE }
+
+        row(rv, 0).findViewById<View>(R.id.btn_return).performClick()
+        val add = open(nextStarted()!!) as AddSpecialReturnActivity
+        waitFor { add.mDatabind.tvName.text.toString() == "张奶奶" }
+        add.mDatabind.etContent.setText("送米面油，身体健康")
+        photo(add)
+        waitFor { add.mDatabind.mGridView.adapter.count == 2 }
+        tap(add.mDatabind.btnSubmit)
+        // Visited: she leaves the 待回访 tab and shows under 已回访, with the visit in her details.
+        waitFor { add.isFinishing && names().isEmpty() }
+        (list.mDatabind.tl2.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        waitFor { names() == listOf("张奶奶") }
+        row(rv, 0).performClick()
+        val details = open(nextStarted()!!) as AloneOldReturnDetailsActivity
+        waitFor { details.mDatabind.tvReturnContent.text.toString() == "送米面油，身体健康" }
+        assertEquals("王网格", details.mDatabind.tvReturnName.text.toString())
     }
 }

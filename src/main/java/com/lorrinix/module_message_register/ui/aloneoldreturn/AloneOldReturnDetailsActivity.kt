@@ -39,6 +39,8 @@ class AloneOldReturnDetailsActivity : BaseActivity<SpecialReturnDetailsViewModel
         } else {
             mDatabind.llUnReturn.visibility = View.VISIBLE
         }
+        mViewModel.personnelId = personnelId ?: ""
+        mViewModel.getSpecialReturnDetails()
     }
 
     override fun createObserver() {

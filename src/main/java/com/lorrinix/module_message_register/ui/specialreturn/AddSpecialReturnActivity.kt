@@ -99,6 +99,8 @@ class AddSpecialReturnActivity :
             // returnLive emits.
             LiveEventBus.get<String>("addSpecialReturn").post("")
             LiveEventBus.get<String>("homeSpecialReturn").post("")
+            // The lonely-elderly screens put type "孤寡老人" and listen on their own key.
+            if (intent.getStringExtra("type") == "孤寡老人") LiveEventBus.get<String>("addAloneOldReturn").post("")
             finish()
         }
     }

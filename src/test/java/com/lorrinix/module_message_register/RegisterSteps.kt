@@ -1,0 +1,75 @@
+package com.lorrinix.module_message_register
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.example.module_network.app_public_data.viewmodel.PhotoViewModel
+import com.github.gzuliyujiang.wheelpicker.OptionPicker
+import com.lorrinix.host.AppHost
+import com.lorrinix.host.confirmLatestDialog
+import com.lorrinix.host.waitUntil
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/** A person's steps on the register screens: waits, taps, the picker, the camera and the map page. */
+fun AppHost.waitFor(done: () -> Boolean) = assertTrue(waitUntil(done = done))
+
+/** A tap at a person's pace: the app drops taps that come within 500 ms of the last one. */
+fun AppHost.tap(view: View) {
+    Thread.sleep(600)
+    view.performClick()
+    idle()
+}
+
+fun AppHost.click(activity: Activity, text: String) {
+    fun find(v: View): View? = when {
+        v is TextView && v.text.toString() == text && v.isShown -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+        else -> null
+    }
+    waitFor { find(activity.window.decorView) != null }
+    find(activity.window.decorView)!!.performClick()
+    idle()
+}
+
+/** Picks [text] in the wheel picker that the screen opened and confirms it. */
+fun AppHost.pick(text: String) {
+    waitFor { (ShadowDialog.getLatestDialog() as? OptionPicker)?.isShowing == true }
+    val picker = ShadowDialog.getLatestDialog() as OptionPicker
+    picker.wheelView.value = picker.wheelView.displayedValues.indexOf(text)
+    confirmLatestDialog()
+}
+
+/** What the camera gives: a picture file, which the screen's PhotoViewModel uploads. */
+fun AppHost.photo(activity: androidx.activity.ComponentActivity) {
+    val file = File.createTempFile("photo", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }
+    ViewModelProvider(activity)[PhotoViewModel::class.java].uploadPic(file)
+}
+
+/** The address page (module_webview) opened by the form, answering a place as result code 1. */
+fun AppHost.pickPlace(activity: Activity, mapPoint: View, address: String) {
+    mapPoint.performClick()
+    assertTrue(nextStarted()!!.component!!.className.endsWith("WebViewAddressActivity"))
+    Activity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
+        .apply { isAccessible = true }
+        .invoke(activity, 1001, 1, Intent().putExtra("address", address).putExtra("mapLongitude", "113.301").putExtra("mapLatitude", "40.081"))
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> rows(rv: RecyclerView): List<T> = ((rv.adapter as? BaseQuickAdapter<T, *>)?.data ?: emptyList<T>()).toList()
+
+fun AppHost.row(rv: RecyclerView, position: Int): View {
+    rv.scrollToPosition(position)
+    var holder: RecyclerView.ViewHolder? = null
+    waitFor { rv.findViewHolderForAdapterPosition(position)?.also { holder = it } != null }
+    return holder!!.itemView
+}
+
+fun failNow(message: String): Nothing = fail(message) as Nothing
