@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.example.module_network.app_public_data.arouter.ARouterUtils
+import com.example.module_network.app_public_data.util.CacheUtil
 import com.lorrinix.host.AppHost
 import com.lorrinix.host.mainActivityConsent
 import com.lorrinix.module_message_register.bean.SpecialReturnBean
@@ -76,7 +77,7 @@ class ReturnVisitJobTest : AppHost() {
         assertEquals(View.GONE, details.mDatabind.rlButton.visibility)
         waitFor { rows<SpecialReturnTimeBean>(details.mDatabind.mRecyclerView).isNotEmpty() }
         val visit = rows<SpecialReturnTimeBean>(details.mDatabind.mRecyclerView).single()
-        assertEquals("上门走访，情况稳定" to "王网格", visit.visitContent to visit.visitUser)
+        assertEquals("上门走访，情况稳定" to CacheUtil.getUserName(), visit.visitContent to visit.visitUser)
         assertTrue(visit.visitPhone.startsWith("files/"))
     }
 
@@ -105,6 +106,6 @@ class ReturnVisitJobTest : AppHost() {
         row(rv, 0).performClick()
         val details = open(nextStarted()!!) as AloneOldReturnDetailsActivity
         waitFor { details.mDatabind.tvReturnContent.text.toString() == "送米面油，身体健康" }
-        assertEquals("王网格", details.mDatabind.tvReturnName.text.toString())
+        assertEquals(CacheUtil.getUserName(), details.mDatabind.tvReturnName.text.toString())
     }
 }
