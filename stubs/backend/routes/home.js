@@ -14,6 +14,12 @@ module.exports = (app, { db, lib }) => {
   const noticesOf = (userId) => db.notices.map((n) => ({
     ...n, noticeState: (db.noticeReads[userId] || []).includes(n.noticeId) ? '1' : '0',
   }));
+  // The notice's H5 page marks it read when opened (before notice/:page/:size, which would take it).
+  app.post(`${P}/notice/read/:noticeId`, (req, res) => {
+    const u = uid(req);
+    db.noticeReads[u] = [...new Set([...(db.noticeReads[u] || []), req.params.noticeId])];
+    res.json(lib.ok(null));
+  });
   app.post(`${P}/notice/:page/:size`, (req, res) => {
     res.json(lib.ok(lib.page(noticesOf(uid(req)), req.params.page, req.params.size)));
   });
@@ -37,7 +43,8 @@ module.exports = (app, { db, lib }) => {
     res.json(lib.ok(lib.page(alertsOf(req.body.disCode), req.params.page, req.params.size)));
   });
   app.post(`${P}/video/alert/one/:alertId`, (req, res) => {
-    const a = db.videoAlerts.find((x) => x.alertId === req.params.alertId);
+    // The app asks by the alert's numeric id (AiMessageActivity passes bean.id).
+    const a = db.videoAlerts.find((x) => String(x.id) === req.params.alertId || x.alertId === req.params.alertId);
     if (!a) return res.json(lib.fail('告警不存在'));
     a.isRead = 1;
     res.json(lib.ok(a));
@@ -49,8 +56,10 @@ module.exports = (app, { db, lib }) => {
 
   app.post(`${P}/wholeSubjectsGridForMobile/page/:page/:size`, (req, res) => {
     const kw = req.body.keywords || '';
+    // The contacts of the user's district (the first code of a contact's tree is in the user's tree).
+    const userCodes = String(req.body.userTreeCode || '').split('-');
     const list = db.gridContacts.filter((c) => (!kw || c.name.includes(kw) || c.phone.includes(kw))
-      && String(c.deptTreeCode).startsWith(req.body.userTreeCode ? req.body.userTreeCode.split('-')[0] : ''));
+      && (!req.body.userTreeCode || userCodes.includes(String(c.deptTreeCode).split('-')[0])));
     res.json(lib.ok(lib.page(list, req.params.page, req.params.size)));
   });
 
@@ -100,22 +109,48 @@ module.exports = (app, { db, lib }) => {
 
   // Statistics reported by outer-link pages (the bridge's statistics(json)).
   app.post(`${P}/achRecord/save`, (req, res) => {
-    db.achRecords.push({ ...req.body, userId: uid(req), createTime: lib.now() });
-    res.json(lib.ok(null));
+    const record = { ...req.body, userId: uid(req), createTime: lib.now() };
+    db.achRecords.push(record);
+    res.json(lib.ok(record));
   });
 
-  // Score ranking (API_QXSJ): the grid users of the seed, by total score, one month.
+  // Score ranking (API_QXSJ): the seed's monthly scores of the grid users, by total score, each
+  // with what the user did in the asked days (startDayTime..endDayTime) as the other parts stored
+  // it: patrols, key-area clock-ins, reported events, registered people/houses/firms, visits, leaves.
+  const inDays = (t, b) => !!t && String(t).slice(0, 10) >= b.startDayTime && String(t).slice(0, 10) <= b.endDayTime;
+  const doneBy = (userId, b) => {
+    const mine = (list, who, when) => (list || []).filter((x) => String(x[who]) === userId && inDays(x[when], b));
+    const inspections = mine(db.inspections, 'userId', 'startTime');
+    const clocks = mine(db.patrolKeyAreaRecords, 'userId', 'clockInTime');
+    const events = mine(db.events, 'citizenUserId', 'createTime');
+    const people = mine(db.personnel, 'userId', 'createTime');
+    const houses = mine(db.housingInformation, 'userId', 'createTime');
+    const firms = mine(db.enterpriseUnits, 'userId', 'createTime');
+    const visits = mine(db.personnelVisits, 'visitUserId', 'visitTime');
+    const leaves = mine(db.vacations, 'vacationUserId', 'vacationCreateTime');
+    const ok = visits.filter((v) => v.visitStatus === '1').length;
+    return {
+      collectionAnalyseDTO: { enterpriseNum: firms.length, housingNum: houses.length, name: '', oldPersonnelNum: 0, orgTreePathDetails: '',
+        personnelNum: people.length, populationNum: people.length, realEnterpriseNum: firms.length, summary: people.length + houses.length + firms.length, value: 0 },
+      detail: leaves.map((v) => v.vacationId).join(','),
+      inspectionAnalyseDTO: { inspectionCount: inspections.length, inspectionDistance: 0, inspectionRate: 0, name: '', needInspectionCount: 0,
+        orgTreePathDetails: '', sumInspectionTime: 0, validInspectionCount: inspections.length, value: 0 },
+      patrolKeyAreaDetailDTO: { clockRate: 0, fiveUnClockedCount: 0, name: '', needClockCount: 0, normalClockedCount: clocks.length, orgTreePathDetails: '',
+        patrolKeyAreaCount: new Set(clocks.map((c) => c.patrolKeyAreaId)).size, sevenUnClockedCount: 0, sumClockCount: clocks.length, threeUnClockedCount: 0, value: '' },
+      personnelVisitAnalyseDTO: { name: '', needVisitCount: 0, orgTreePathDetails: '', value: 0, visitPersonnelFailTotal: visits.length - ok,
+        visitPersonnelSuccessTotal: ok, visitRate: 0, visitSuccessCount: ok },
+      typeDetailBaseDTO: { completeCount: 0, completeRate: 0, coordinate: '', inValidReportCount: 0, name: '', orgTreePathDetails: '',
+        reportCount: events.length, validReportCount: events.length, value: '' },
+    };
+  };
   app.post(/\/sci-data-center\/comprehensive\/gridUser$/, (req, res) => {
-    const list = [...db.gridScores].sort((a, b) => b.score - a.score).map((r, i) => ({ ...r, rank: i + 1 }));
-    const size = parseInt(req.body.size || req.body.pageSize, 10) || 10, cur = parseInt(req.body.current || req.body.pageNum, 10) || 1;
+    const b = req.body;
+    const list = [...db.gridScores].sort((x, y) => (b.asc === 'true' ? x.score - y.score : y.score - x.score))
+      .map((r, i) => ({ ...r, rank: i + 1, comprehensiveBaseDTO: doneBy(r.userId, b) }))
+      .filter((r) => !b.userId || r.userId === b.userId);
+    const size = parseInt(b.pageSize, 10) || 10, cur = parseInt(b.pageNo, 10) || 1;
     res.json(lib.ok({ countId: null, current: cur, hitCount: false, maxLimit: null, optimizeCountSql: true,
       pages: Math.ceil(list.length / size), records: list.slice((cur - 1) * size, cur * size), searchCount: true, size, total: list.length }));
   });
 
-  // The H5 pages: notice/course detail (opening it marks the notice read), outer-link app page.
-  app.post(`${P}/notice/read/:noticeId`, (req, res) => {
-    const u = uid(req);
-    db.noticeReads[u] = [...new Set([...(db.noticeReads[u] || []), req.params.noticeId])];
-    res.json(lib.ok(null));
-  });
 };
