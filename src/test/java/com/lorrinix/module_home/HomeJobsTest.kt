@@ -35,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +76,7 @@ class HomeJobsTest : AppHost() {
 
     /** J10: banners, notices, courses and the icon grid with its unread badges; an icon opens its screen. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun homeDashboard() {
         signIn()
         val host = hostFragment(HomeFragment::class.java)
@@ -196,6 +198,7 @@ class HomeJobsTest : AppHost() {
 
     /** J16: the grid worker's monthly report: total score and what was done in the month. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun workReport() {
         signIn()
         mainActivityConsent(app)
