@@ -8,13 +8,63 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorrinix.module_message_register.databinding.ActivityAddCourtyardBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityAddFirmBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityAddHeresyBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityAddHouseBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityAddHouseListBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityAddLetterBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityAddLoseBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityAddPeopleBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityAddPetitionBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityAddSpecialReturnBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityAloneOldAddBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityAloneOldBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityAloneOldDetailsBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityAloneOldReturnBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityAloneOldReturnDetailsBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityChildrenListBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityCommunityDetailsBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityCommunityListBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityCourtyardDetailBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityCourtyardListBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityCourtyardSearchBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityDrugAddictListBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityEmcipistListBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityFirmDetailBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityFirmDetailsBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityFirmListBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityFirmSearchBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityHeresyDetailsBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityHeresyListBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityHeresySearchBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityHouseListBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityHousePeopleBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityHouseUnitDetailBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityHouseUnitListBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityHouseUnitSearchBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityLetterDetailsBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityLetterListBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityLetterSearchBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityLoseDetailsBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityLoseListBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityLoseSearchBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityMessageRegisterBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityMessageRegisterNewBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityNeuropathyDetailsBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityNeuropathyListBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityNeuropathySearchBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityOldListBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityPeculiarPersonBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityPersonDetailBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityPersonListBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityPersonListSearchBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityPersonSearchBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityPetitionDetailsBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityPetitionListBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityPetitionSearchBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityPoplationAddressListBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityPopulationAddressUnitBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityRentalHouseAddBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityRentalHouseBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityRentalHouseDetailsBindingImpl;
@@ -26,6 +76,7 @@ import com.lorrinix.module_message_register.databinding.ActivitySpecialReturnDet
 import com.lorrinix.module_message_register.databinding.ActivityThreeZeroAddBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityThreeZeroBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityThreeZeroDetailsBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityUnitBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -228,17 +279,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Each R.layout id must be put only once; a second put with the same key would silently
     // replace the earlier local id.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_courtyard, LAYOUT_ACTIVITYADDCOURTYARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_firm, LAYOUT_ACTIVITYADDFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_heresy, LAYOUT_ACTIVITYADDHERESY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_house, LAYOUT_ACTIVITYADDHOUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_house_list, LAYOUT_ACTIVITYADDHOUSELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_letter, LAYOUT_ACTIVITYADDLETTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_lose, LAYOUT_ACTIVITYADDLOSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_people, LAYOUT_ACTIVITYADDPEOPLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_petition, LAYOUT_ACTIVITYADDPETITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_special_return, LAYOUT_ACTIVITYADDSPECIALRETURN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_alone_old, LAYOUT_ACTIVITYALONEOLD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_alone_old_add, LAYOUT_ACTIVITYALONEOLDADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_alone_old_details, LAYOUT_ACTIVITYALONEOLDDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_alone_old_return, LAYOUT_ACTIVITYALONEOLDRETURN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_alone_old_return_details, LAYOUT_ACTIVITYALONEOLDRETURNDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_children_list, LAYOUT_ACTIVITYCHILDRENLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community_details, LAYOUT_ACTIVITYCOMMUNITYDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community_list, LAYOUT_ACTIVITYCOMMUNITYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_courtyard_detail, LAYOUT_ACTIVITYCOURTYARDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_courtyard_list, LAYOUT_ACTIVITYCOURTYARDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_courtyard_search, LAYOUT_ACTIVITYCOURTYARDSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_drug_addict_list, LAYOUT_ACTIVITYDRUGADDICTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_emcipist_list, LAYOUT_ACTIVITYEMCIPISTLIST);
     // activity_firm_detail and activity_firm_details are two separate layouts with separate
     // binding classes and local ids, 37 and 38; one is not an alias of the other.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_firm_detail, LAYOUT_ACTIVITYFIRMDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_firm_details, LAYOUT_ACTIVITYFIRMDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_firm_list, LAYOUT_ACTIVITYFIRMLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_firm_search, LAYOUT_ACTIVITYFIRMSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_heresy_details, LAYOUT_ACTIVITYHERESYDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_heresy_list, LAYOUT_ACTIVITYHERESYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_heresy_search, LAYOUT_ACTIVITYHERESYSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_house_list, LAYOUT_ACTIVITYHOUSELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_house_people, LAYOUT_ACTIVITYHOUSEPEOPLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_house_unit_detail, LAYOUT_ACTIVITYHOUSEUNITDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_house_unit_list, LAYOUT_ACTIVITYHOUSEUNITLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_house_unit_search, LAYOUT_ACTIVITYHOUSEUNITSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_letter_details, LAYOUT_ACTIVITYLETTERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_letter_list, LAYOUT_ACTIVITYLETTERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_letter_search, LAYOUT_ACTIVITYLETTERSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_lose_details, LAYOUT_ACTIVITYLOSEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_lose_list, LAYOUT_ACTIVITYLOSELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_lose_search, LAYOUT_ACTIVITYLOSESEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message_register, LAYOUT_ACTIVITYMESSAGEREGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message_register_new, LAYOUT_ACTIVITYMESSAGEREGISTERNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_neuropathy_details, LAYOUT_ACTIVITYNEUROPATHYDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_neuropathy_list, LAYOUT_ACTIVITYNEUROPATHYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_neuropathy_search, LAYOUT_ACTIVITYNEUROPATHYSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_old_list, LAYOUT_ACTIVITYOLDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_peculiar_person, LAYOUT_ACTIVITYPECULIARPERSON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_person_detail, LAYOUT_ACTIVITYPERSONDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_person_list, LAYOUT_ACTIVITYPERSONLIST);
     // activity_person_list_search and activity_person_search are also separate layouts, with local
     // ids 66 and 67.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_person_list_search, LAYOUT_ACTIVITYPERSONLISTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_person_search, LAYOUT_ACTIVITYPERSONSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_petition_details, LAYOUT_ACTIVITYPETITIONDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_petition_list, LAYOUT_ACTIVITYPETITIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_petition_search, LAYOUT_ACTIVITYPETITIONSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_poplation_address_list, LAYOUT_ACTIVITYPOPLATIONADDRESSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_population_address_unit, LAYOUT_ACTIVITYPOPULATIONADDRESSUNIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_rental_house, LAYOUT_ACTIVITYRENTALHOUSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_rental_house_add, LAYOUT_ACTIVITYRENTALHOUSEADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_rental_house_details, LAYOUT_ACTIVITYRENTALHOUSEDETAILS);
@@ -250,6 +351,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_three_zero, LAYOUT_ACTIVITYTHREEZERO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_three_zero_add, LAYOUT_ACTIVITYTHREEZEROADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_three_zero_details, LAYOUT_ACTIVITYTHREEZERODETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_unit, LAYOUT_ACTIVITYUNIT);
   }
 
   /**
@@ -278,6 +380,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Every local id from 1 to 84 has a case, and each case either returns or throws. The final
       // return is reached only for ids that are not in the table.
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYADDCOURTYARD: {
+          if ("layout/activity_add_courtyard_0".equals(tag)) {
+            return new ActivityAddCourtyardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_courtyard is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDFIRM: {
+          if ("layout/activity_add_firm_0".equals(tag)) {
+            return new ActivityAddFirmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_firm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDHERESY: {
+          if ("layout/activity_add_heresy_0".equals(tag)) {
+            return new ActivityAddHeresyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_heresy is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDHOUSE: {
+          if ("layout/activity_add_house_0".equals(tag)) {
+            return new ActivityAddHouseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_house is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDHOUSELIST: {
+          if ("layout/activity_add_house_list_0".equals(tag)) {
+            return new ActivityAddHouseListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_house_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDLETTER: {
+          if ("layout/activity_add_letter_0".equals(tag)) {
+            return new ActivityAddLetterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_letter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDLOSE: {
+          if ("layout/activity_add_lose_0".equals(tag)) {
+            return new ActivityAddLoseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_lose is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDPEOPLE: {
+          if ("layout/activity_add_people_0".equals(tag)) {
+            return new ActivityAddPeopleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_people is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDPETITION: {
+          if ("layout/activity_add_petition_0".equals(tag)) {
+            return new ActivityAddPetitionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_petition is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYADDSPECIALRETURN: {
           if ("layout/activity_add_special_return_0".equals(tag)) {
             return new ActivityAddSpecialReturnBindingImpl(component, view);
@@ -314,11 +470,257 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_alone_old_return_details is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCHILDRENLIST: {
+          if ("layout/activity_children_list_0".equals(tag)) {
+            return new ActivityChildrenListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_children_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCOMMUNITYDETAILS: {
+          if ("layout/activity_community_details_0".equals(tag)) {
+            return new ActivityCommunityDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_community_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCOMMUNITYLIST: {
+          if ("layout/activity_community_list_0".equals(tag)) {
+            return new ActivityCommunityListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_community_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCOURTYARDDETAIL: {
+          if ("layout/activity_courtyard_detail_0".equals(tag)) {
+            return new ActivityCourtyardDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_courtyard_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCOURTYARDLIST: {
+          if ("layout/activity_courtyard_list_0".equals(tag)) {
+            return new ActivityCourtyardListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_courtyard_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCOURTYARDSEARCH: {
+          if ("layout/activity_courtyard_search_0".equals(tag)) {
+            return new ActivityCourtyardSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_courtyard_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDRUGADDICTLIST: {
+          if ("layout/activity_drug_addict_list_0".equals(tag)) {
+            return new ActivityDrugAddictListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_drug_addict_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYEMCIPISTLIST: {
+          if ("layout/activity_emcipist_list_0".equals(tag)) {
+            return new ActivityEmcipistListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_emcipist_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFIRMDETAIL: {
+          if ("layout/activity_firm_detail_0".equals(tag)) {
+            return new ActivityFirmDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_firm_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFIRMDETAILS: {
+          if ("layout/activity_firm_details_0".equals(tag)) {
+            return new ActivityFirmDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_firm_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFIRMLIST: {
+          if ("layout/activity_firm_list_0".equals(tag)) {
+            return new ActivityFirmListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_firm_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFIRMSEARCH: {
+          if ("layout/activity_firm_search_0".equals(tag)) {
+            return new ActivityFirmSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_firm_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHERESYDETAILS: {
+          if ("layout/activity_heresy_details_0".equals(tag)) {
+            return new ActivityHeresyDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_heresy_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHERESYLIST: {
+          if ("layout/activity_heresy_list_0".equals(tag)) {
+            return new ActivityHeresyListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_heresy_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHERESYSEARCH: {
+          if ("layout/activity_heresy_search_0".equals(tag)) {
+            return new ActivityHeresySearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_heresy_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHOUSELIST: {
+          if ("layout/activity_house_list_0".equals(tag)) {
+            return new ActivityHouseListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_house_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHOUSEPEOPLE: {
+          if ("layout/activity_house_people_0".equals(tag)) {
+            return new ActivityHousePeopleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_house_people is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHOUSEUNITDETAIL: {
+          if ("layout/activity_house_unit_detail_0".equals(tag)) {
+            return new ActivityHouseUnitDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_house_unit_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHOUSEUNITLIST: {
+          if ("layout/activity_house_unit_list_0".equals(tag)) {
+            return new ActivityHouseUnitListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_house_unit_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHOUSEUNITSEARCH: {
+          if ("layout/activity_house_unit_search_0".equals(tag)) {
+            return new ActivityHouseUnitSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_house_unit_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLETTERDETAILS: {
+          if ("layout/activity_letter_details_0".equals(tag)) {
+            return new ActivityLetterDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_letter_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLETTERLIST: {
+          if ("layout/activity_letter_list_0".equals(tag)) {
+            return new ActivityLetterListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_letter_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLETTERSEARCH: {
+          if ("layout/activity_letter_search_0".equals(tag)) {
+            return new ActivityLetterSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_letter_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOSEDETAILS: {
+          if ("layout/activity_lose_details_0".equals(tag)) {
+            return new ActivityLoseDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lose_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOSELIST: {
+          if ("layout/activity_lose_list_0".equals(tag)) {
+            return new ActivityLoseListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lose_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOSESEARCH: {
+          if ("layout/activity_lose_search_0".equals(tag)) {
+            return new ActivityLoseSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lose_search is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYMESSAGEREGISTER: {
           if ("layout/activity_message_register_0".equals(tag)) {
             return new ActivityMessageRegisterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_message_register is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMESSAGEREGISTERNEW: {
+          if ("layout/activity_message_register_new_0".equals(tag)) {
+            return new ActivityMessageRegisterNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_message_register_new is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNEUROPATHYDETAILS: {
+          if ("layout/activity_neuropathy_details_0".equals(tag)) {
+            return new ActivityNeuropathyDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_neuropathy_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNEUROPATHYLIST: {
+          if ("layout/activity_neuropathy_list_0".equals(tag)) {
+            return new ActivityNeuropathyListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_neuropathy_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNEUROPATHYSEARCH: {
+          if ("layout/activity_neuropathy_search_0".equals(tag)) {
+            return new ActivityNeuropathySearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_neuropathy_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYOLDLIST: {
+          if ("layout/activity_old_list_0".equals(tag)) {
+            return new ActivityOldListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_old_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPECULIARPERSON: {
+          if ("layout/activity_peculiar_person_0".equals(tag)) {
+            return new ActivityPeculiarPersonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_peculiar_person is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPERSONDETAIL: {
+          if ("layout/activity_person_detail_0".equals(tag)) {
+            return new ActivityPersonDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_person_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPERSONLIST: {
+          if ("layout/activity_person_list_0".equals(tag)) {
+            return new ActivityPersonListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_person_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPERSONLISTSEARCH: {
+          if ("layout/activity_person_list_search_0".equals(tag)) {
+            return new ActivityPersonListSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_person_list_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPERSONSEARCH: {
+          if ("layout/activity_person_search_0".equals(tag)) {
+            return new ActivityPersonSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_person_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPETITIONDETAILS: {
+          if ("layout/activity_petition_details_0".equals(tag)) {
+            return new ActivityPetitionDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_petition_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPETITIONLIST: {
+          if ("layout/activity_petition_list_0".equals(tag)) {
+            return new ActivityPetitionListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_petition_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPETITIONSEARCH: {
+          if ("layout/activity_petition_search_0".equals(tag)) {
+            return new ActivityPetitionSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_petition_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPOPLATIONADDRESSLIST: {
+          if ("layout/activity_poplation_address_list_0".equals(tag)) {
+            return new ActivityPoplationAddressListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_poplation_address_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPOPULATIONADDRESSUNIT: {
+          if ("layout/activity_population_address_unit_0".equals(tag)) {
+            return new ActivityPopulationAddressUnitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_population_address_unit is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRENTALHOUSE: {
           if ("layout/activity_rental_house_0".equals(tag)) {
@@ -385,6 +787,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityThreeZeroDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_three_zero_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYUNIT: {
+          if ("layout/activity_unit_0".equals(tag)) {
+            return new ActivityUnitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_unit is invalid. Received: " + tag);
         }
       }
     }
@@ -497,13 +905,78 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // The values are the same R.layout ids used as keys in INTERNAL_LAYOUT_ID_LOOKUP. Because of
       // this, passing the id from getLayoutId to getDataBinder leads back to the same layout.
+      sKeys.put("layout/activity_add_children_0", com.lorrinix.module_message_register.R.layout.activity_add_children);
+      sKeys.put("layout/activity_add_community_0", com.lorrinix.module_message_register.R.layout.activity_add_community);
+      sKeys.put("layout/activity_add_courtyard_0", com.lorrinix.module_message_register.R.layout.activity_add_courtyard);
+      sKeys.put("layout/activity_add_drua_addict_0", com.lorrinix.module_message_register.R.layout.activity_add_drua_addict);
+      sKeys.put("layout/activity_add_emancipist_0", com.lorrinix.module_message_register.R.layout.activity_add_emancipist);
+      sKeys.put("layout/activity_add_firm_0", com.lorrinix.module_message_register.R.layout.activity_add_firm);
+      sKeys.put("layout/activity_add_heresy_0", com.lorrinix.module_message_register.R.layout.activity_add_heresy);
+      sKeys.put("layout/activity_add_house_0", com.lorrinix.module_message_register.R.layout.activity_add_house);
+      sKeys.put("layout/activity_add_house_list_0", com.lorrinix.module_message_register.R.layout.activity_add_house_list);
+      sKeys.put("layout/activity_add_letter_0", com.lorrinix.module_message_register.R.layout.activity_add_letter);
+      sKeys.put("layout/activity_add_lose_0", com.lorrinix.module_message_register.R.layout.activity_add_lose);
+      sKeys.put("layout/activity_add_neuropathy_0", com.lorrinix.module_message_register.R.layout.activity_add_neuropathy);
+      sKeys.put("layout/activity_add_old_person_0", com.lorrinix.module_message_register.R.layout.activity_add_old_person);
+      sKeys.put("layout/activity_add_people_0", com.lorrinix.module_message_register.R.layout.activity_add_people);
+      sKeys.put("layout/activity_add_petition_0", com.lorrinix.module_message_register.R.layout.activity_add_petition);
       sKeys.put("layout/activity_add_special_return_0", com.lorrinix.module_message_register.R.layout.activity_add_special_return);
       sKeys.put("layout/activity_alone_old_0", com.lorrinix.module_message_register.R.layout.activity_alone_old);
       sKeys.put("layout/activity_alone_old_add_0", com.lorrinix.module_message_register.R.layout.activity_alone_old_add);
       sKeys.put("layout/activity_alone_old_details_0", com.lorrinix.module_message_register.R.layout.activity_alone_old_details);
       sKeys.put("layout/activity_alone_old_return_0", com.lorrinix.module_message_register.R.layout.activity_alone_old_return);
       sKeys.put("layout/activity_alone_old_return_details_0", com.lorrinix.module_message_register.R.layout.activity_alone_old_return_details);
+      sKeys.put("layout/activity_children_details_0", com.lorrinix.module_message_register.R.layout.activity_children_details);
+      sKeys.put("layout/activity_children_list_0", com.lorrinix.module_message_register.R.layout.activity_children_list);
+      sKeys.put("layout/activity_children_search_0", com.lorrinix.module_message_register.R.layout.activity_children_search);
+      sKeys.put("layout/activity_community_details_0", com.lorrinix.module_message_register.R.layout.activity_community_details);
+      sKeys.put("layout/activity_community_list_0", com.lorrinix.module_message_register.R.layout.activity_community_list);
+      sKeys.put("layout/activity_community_search_0", com.lorrinix.module_message_register.R.layout.activity_community_search);
+      sKeys.put("layout/activity_courtyard_detail_0", com.lorrinix.module_message_register.R.layout.activity_courtyard_detail);
+      sKeys.put("layout/activity_courtyard_list_0", com.lorrinix.module_message_register.R.layout.activity_courtyard_list);
+      sKeys.put("layout/activity_courtyard_search_0", com.lorrinix.module_message_register.R.layout.activity_courtyard_search);
+      sKeys.put("layout/activity_drua_addict_details_0", com.lorrinix.module_message_register.R.layout.activity_drua_addict_details);
+      sKeys.put("layout/activity_drug_addict_list_0", com.lorrinix.module_message_register.R.layout.activity_drug_addict_list);
+      sKeys.put("layout/activity_drug_addict_search_0", com.lorrinix.module_message_register.R.layout.activity_drug_addict_search);
+      sKeys.put("layout/activity_emancipist_details_0", com.lorrinix.module_message_register.R.layout.activity_emancipist_details);
+      sKeys.put("layout/activity_emancipist_search_0", com.lorrinix.module_message_register.R.layout.activity_emancipist_search);
+      sKeys.put("layout/activity_emcipist_list_0", com.lorrinix.module_message_register.R.layout.activity_emcipist_list);
+      sKeys.put("layout/activity_firm_detail_0", com.lorrinix.module_message_register.R.layout.activity_firm_detail);
+      sKeys.put("layout/activity_firm_details_0", com.lorrinix.module_message_register.R.layout.activity_firm_details);
+      sKeys.put("layout/activity_firm_list_0", com.lorrinix.module_message_register.R.layout.activity_firm_list);
+      sKeys.put("layout/activity_firm_search_0", com.lorrinix.module_message_register.R.layout.activity_firm_search);
+      sKeys.put("layout/activity_heresy_details_0", com.lorrinix.module_message_register.R.layout.activity_heresy_details);
+      sKeys.put("layout/activity_heresy_list_0", com.lorrinix.module_message_register.R.layout.activity_heresy_list);
+      sKeys.put("layout/activity_heresy_search_0", com.lorrinix.module_message_register.R.layout.activity_heresy_search);
+      sKeys.put("layout/activity_house_list_0", com.lorrinix.module_message_register.R.layout.activity_house_list);
+      sKeys.put("layout/activity_house_people_0", com.lorrinix.module_message_register.R.layout.activity_house_people);
+      sKeys.put("layout/activity_house_unit_detail_0", com.lorrinix.module_message_register.R.layout.activity_house_unit_detail);
+      sKeys.put("layout/activity_house_unit_list_0", com.lorrinix.module_message_register.R.layout.activity_house_unit_list);
+      sKeys.put("layout/activity_house_unit_search_0", com.lorrinix.module_message_register.R.layout.activity_house_unit_search);
+      sKeys.put("layout/activity_letter_details_0", com.lorrinix.module_message_register.R.layout.activity_letter_details);
+      sKeys.put("layout/activity_letter_list_0", com.lorrinix.module_message_register.R.layout.activity_letter_list);
+      sKeys.put("layout/activity_letter_search_0", com.lorrinix.module_message_register.R.layout.activity_letter_search);
+      sKeys.put("layout/activity_lose_details_0", com.lorrinix.module_message_register.R.layout.activity_lose_details);
+      sKeys.put("layout/activity_lose_list_0", com.lorrinix.module_message_register.R.layout.activity_lose_list);
+      sKeys.put("layout/activity_lose_search_0", com.lorrinix.module_message_register.R.layout.activity_lose_search);
       sKeys.put("layout/activity_message_register_0", com.lorrinix.module_message_register.R.layout.activity_message_register);
+      sKeys.put("layout/activity_message_register_new_0", com.lorrinix.module_message_register.R.layout.activity_message_register_new);
+      sKeys.put("layout/activity_neuropathy_details_0", com.lorrinix.module_message_register.R.layout.activity_neuropathy_details);
+      sKeys.put("layout/activity_neuropathy_list_0", com.lorrinix.module_message_register.R.layout.activity_neuropathy_list);
+      sKeys.put("layout/activity_neuropathy_search_0", com.lorrinix.module_message_register.R.layout.activity_neuropathy_search);
+      sKeys.put("layout/activity_old_list_0", com.lorrinix.module_message_register.R.layout.activity_old_list);
+      sKeys.put("layout/activity_old_person_details_0", com.lorrinix.module_message_register.R.layout.activity_old_person_details);
+      sKeys.put("layout/activity_old_person_search_0", com.lorrinix.module_message_register.R.layout.activity_old_person_search);
+      sKeys.put("layout/activity_peculiar_person_0", com.lorrinix.module_message_register.R.layout.activity_peculiar_person);
+      sKeys.put("layout/activity_person_detail_0", com.lorrinix.module_message_register.R.layout.activity_person_detail);
+      sKeys.put("layout/activity_person_list_0", com.lorrinix.module_message_register.R.layout.activity_person_list);
+      sKeys.put("layout/activity_person_list_search_0", com.lorrinix.module_message_register.R.layout.activity_person_list_search);
+      sKeys.put("layout/activity_person_search_0", com.lorrinix.module_message_register.R.layout.activity_person_search);
+      sKeys.put("layout/activity_petition_details_0", com.lorrinix.module_message_register.R.layout.activity_petition_details);
+      sKeys.put("layout/activity_petition_list_0", com.lorrinix.module_message_register.R.layout.activity_petition_list);
+      sKeys.put("layout/activity_petition_search_0", com.lorrinix.module_message_register.R.layout.activity_petition_search);
+      sKeys.put("layout/activity_poplation_address_list_0", com.lorrinix.module_message_register.R.layout.activity_poplation_address_list);
+      sKeys.put("layout/activity_population_address_unit_0", com.lorrinix.module_message_register.R.layout.activity_population_address_unit);
       sKeys.put("layout/activity_rental_house_0", com.lorrinix.module_message_register.R.layout.activity_rental_house);
       sKeys.put("layout/activity_rental_house_add_0", com.lorrinix.module_message_register.R.layout.activity_rental_house_add);
       sKeys.put("layout/activity_rental_house_details_0", com.lorrinix.module_message_register.R.layout.activity_rental_house_details);
@@ -515,6 +988,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_three_zero_0", com.lorrinix.module_message_register.R.layout.activity_three_zero);
       sKeys.put("layout/activity_three_zero_add_0", com.lorrinix.module_message_register.R.layout.activity_three_zero_add);
       sKeys.put("layout/activity_three_zero_details_0", com.lorrinix.module_message_register.R.layout.activity_three_zero_details);
+      sKeys.put("layout/activity_unit_0", com.lorrinix.module_message_register.R.layout.activity_unit);
     }
   }
 }

@@ -269,7 +269,7 @@ interface MessageRegisterService {
     @POST("smart_community_information/upload")
     suspend fun uploadPic(
         @Part part: MultipartBody.Part
-    ): HomeBean<List<FilePhoneBean>>
+    ): HomeBean<MutableList<FilePhoneBean>>
 
     /**
      * Under storagex/data/<entity id>, the trailing segments pick the operation:

@@ -6,7 +6,7 @@ package com.lorrinix.module_message_register.bean
 data class HomeTownBean(
     var adcode: String,
     var cnname: String,
-    var districts: List<HomeTownBean>,
+    var districts: MutableList<HomeTownBean>,
     var lv: Int,
     var lvname: String
 )

@@ -183,7 +183,7 @@ class AddHouseActivity :
                 val bean = HouseUnitSearchBean()
                 // An empty search bean is posted under the list screen's key so the list can
                 // reload before this screen closes.
-                LiveEventBus.get("HouseUnitListActivity").post(bean)
+                LiveEventBus.get<Any>("HouseUnitListActivity").post(bean)
                 finish()
             } else {
                 showToast1(it.msg)

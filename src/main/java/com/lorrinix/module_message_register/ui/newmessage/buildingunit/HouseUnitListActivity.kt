@@ -61,7 +61,7 @@ class HouseUnitListActivity : BaseActivity<HouseUnitViewModel, ActivityHouseUnit
     override fun createObserver() {
         // The key must match the one the search screen posts under. Every filter field and its
         // display text are copied, then the list reloads from the first page.
-        LiveEventBus.get("HouseUnitListActivity").observe(this, Observer<HouseUnitSearchBean> {
+        LiveEventBus.get<HouseUnitSearchBean>("HouseUnitListActivity").observe(this, Observer<HouseUnitSearchBean> {
             mViewModel.originGrid = it.originGrid
             mViewModel.originVillage = it.originVillage
             mViewModel.buildingCode = it.buildingCode

@@ -90,7 +90,7 @@ class HouseUnitSearchActivity : BaseActivity<AddHouseViewModel, ActivityHouseUni
             // current filter.
             val event = HouseUnitSearchBean()
             //传递数据
-            LiveEventBus.get("HouseUnitListActivity").post(event)
+            LiveEventBus.get<Any>("HouseUnitListActivity").post(event)
             finish()
         }
         //过滤
@@ -104,7 +104,7 @@ class HouseUnitSearchActivity : BaseActivity<AddHouseViewModel, ActivityHouseUni
                 mDatabind.tvSsc.text.toString(),mDatabind.tvLflx.text.toString(),mDatabind.tvLdz.text.toString(),mDatabind.tvJzyt.text.toString()
             )
             //传递数据
-            LiveEventBus.get("HouseUnitListActivity").post(event)
+            LiveEventBus.get<Any>("HouseUnitListActivity").post(event)
             finish()
         }
     }

@@ -59,7 +59,7 @@ class UnitActivity : BaseActivity<UnitViewModel, ActivityUnitBinding>() {
                 showToast1("提交成功")
                 val event = HouseUnitSearchBean()
                 //传递数据
-                LiveEventBus.get("HouseUnitListActivity").post(event)
+                LiveEventBus.get<Any>("HouseUnitListActivity").post(event)
                 finish()
             } else {
                 showToast1(it.msg)

@@ -77,7 +77,7 @@ class AddCourtyardActivity :
                 showToast1("提交成功")
                 // Notifies list screens with an empty search bean before closing, so they reload
                 // with no filter.
-                LiveEventBus.get("refreshCourtyardList").post(CourtyardSearchBean())
+                LiveEventBus.get<Any>("refreshCourtyardList").post(CourtyardSearchBean())
                 finish()
             } else {
                 showToast1(it.msg)

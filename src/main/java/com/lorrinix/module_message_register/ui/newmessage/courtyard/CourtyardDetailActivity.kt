@@ -168,7 +168,7 @@ class CourtyardDetailActivity : BaseActivity<CourtyardDetailViewModel, ActivityC
                         "温馨提示",
                         "是否移除该人员？",
                         cancelText = "取消",
-                        sureEvent = {
+                        onOkClick = {
                             bean._id?.let { id -> mViewModel.delete(id) }
                         }
                     )

@@ -82,7 +82,7 @@ class CourtyardListActivity : BaseActivity<CourtyardViewModel, ActivityCourtyard
             }
 
 
-        mViewModel.dataState.observe(this) { resultState: PopulationBean ->
+        mViewModel.dataState.observe(this) { resultState: PopulationBean<CourtyardBean> ->
 
             when (resultState.code) {
                 200 -> {

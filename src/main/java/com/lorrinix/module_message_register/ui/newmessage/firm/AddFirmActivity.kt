@@ -95,7 +95,7 @@ class AddFirmActivity : BasePhotoActivity<AddFirmViewModel, ActivityAddFirmBindi
                 showToast1("提交成功")
                 // Subscribers of the "FirmListActivity" key get an empty FirmSearchBean before
                 // this screen closes.
-                LiveEventBus.get("FirmListActivity").post(FirmSearchBean())
+                LiveEventBus.get<Any>("FirmListActivity").post(FirmSearchBean())
                 finish()
             } else {
                 showToast1(it.msg)
@@ -162,7 +162,7 @@ class AddFirmActivity : BasePhotoActivity<AddFirmViewModel, ActivityAddFirmBindi
                 mViewModel.scjydz.set(this.productionAddress ?: "")
                 mViewModel.hbzl.set(this.currencyType ?: "")
                 mViewModel.zjly.set(this.fundSources ?: "")
-                mViewModel.bgdz.set(this.officeAddress ?: "")
+                mViewModel.bgdz.set(this.OfficeAddress ?: "")
                 mViewModel.ssfwId = this.originHouse.originHouseKey ?: ""
                 mViewModel.ssfw = this.originHouse.originHouseText ?: ""
                 mDatabind.tvSsfw.text = this.originHouse.originHouseText ?: ""

@@ -59,7 +59,7 @@ class FirmSearchActivity : BaseActivity<AddFirmViewModel, ActivityFirmSearchBind
         mDatabind.btnReset.setOnclickNoRepeat {
             // Reset posts a default FirmSearchBean so the list drops its filter while this screen
             // stays open.
-            LiveEventBus.get("FirmListActivity").post(FirmSearchBean())
+            LiveEventBus.get<Any>("FirmListActivity").post(FirmSearchBean())
             mViewModel.xydm.set("")
             mViewModel.jgmc.set("")
             mViewModel.startDate=""
@@ -68,7 +68,7 @@ class FirmSearchActivity : BaseActivity<AddFirmViewModel, ActivityFirmSearchBind
             mDatabind.tvSetupDate.text=""
         }
         mDatabind.btnFiltration.setOnclickNoRepeat {
-            LiveEventBus.get("FirmListActivity").post(
+            LiveEventBus.get<Any>("FirmListActivity").post(
                 FirmSearchBean(
                     mViewModel.xydm.get(),
                     mViewModel.jgmc.get(),

@@ -110,13 +110,13 @@ class AddHouseListActivity : BasePhotoActivity<AddHouseListViewModel,ActivityAdd
 
                     // Each yes/no flag keeps its raw value, with "" when null, and shows the
                     // DataUtils.foushi label.
-                    mViewModel.maseterPermanent=roomBean.isMaseterPermanent?:""
+                    mViewModel.isMaseterPermanent=roomBean.isMaseterPermanent?:""
                     mDatabind.tvHzsfcz.text=DataUtils.foushi(roomBean.isMaseterPermanent)
 
-                    mViewModel.rental=roomBean.isRental?:""
+                    mViewModel.isRental=roomBean.isRental?:""
                     mDatabind.tvSfczfw.text=DataUtils.foushi(roomBean.isRental)
 
-                    mViewModel.settle=roomBean.isSettle?:""
+                    mViewModel.isSettle=roomBean.isSettle?:""
                     mDatabind.tvSflf.text=DataUtils.foushi(roomBean.isSettle)
 
 
@@ -134,7 +134,7 @@ class AddHouseListActivity : BasePhotoActivity<AddHouseListViewModel,ActivityAdd
                 showToast1("提交成功")
                 // Posts an empty RoomSearchBean on the "HouseListActivity" channel before
                 // finish(), so the event is sent while this screen still exists.
-                LiveEventBus.get("HouseListActivity").post(
+                LiveEventBus.get<Any>("HouseListActivity").post(
                     RoomSearchBean()
                 )
                 finish()

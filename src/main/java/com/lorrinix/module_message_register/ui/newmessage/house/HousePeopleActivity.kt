@@ -136,9 +136,9 @@ class HousePeopleActivity : BaseActivity<HousePeopleViewModel, ActivityHousePeop
                     MessageDialog().showMessageDialogExt(
                         "温馨提示",
                         "是否移除该人员？", null, "取消",
-                        using = {
+                        onOkClick = {
                             mViewModel.delete(data._id ?: return@showMessageDialogExt)
-                        }, cancel = null
+                        }, onCancelClick = null
                     )
                 }
             }

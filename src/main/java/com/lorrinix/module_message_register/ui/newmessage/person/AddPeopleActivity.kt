@@ -113,7 +113,7 @@ class AddPeopleActivity : BasePhotoActivity<AddPeopleViewModel,ActivityAddPeople
             mViewModel.getPersonDetail(personDetailId)
         }
         // Runs in both add and edit mode.
-        mViewModel.getHometown_2()
+        mViewModel.loadHometown()
     }
 
     override fun createObserver() {
@@ -182,7 +182,7 @@ class AddPeopleActivity : BasePhotoActivity<AddPeopleViewModel,ActivityAddPeople
                         this@AddPeopleActivity.mDatabind.tvZytc.text=it
                     }
                     mViewModel.dzyx.set(it.data.email)
-                    mViewModel.wx.set(it.data.weChatQQ)
+                    mViewModel.wx.set(it.data.WeChatQQ)
                     mViewModel.sfzdryId=it.data.isPersonnel.orEmpty()
                     mDatabind.tvSfzdry.text=DataUtils.foushi(it.data.isPersonnel)
                     mViewModel.sfjsId=it.data.isBusiness.orEmpty()

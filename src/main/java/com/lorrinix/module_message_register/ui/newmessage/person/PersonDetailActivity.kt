@@ -88,7 +88,7 @@ class PersonDetailActivity : BaseActivity<PersonDetailViewModel, ActivityPersonD
                 it.data.professionSpecialty ?: ""
             ) { mDatabind.tvZytc.text = it }
             mDatabind.tvDzyx.text = it.data.email ?: ""
-            mDatabind.tvWx.text = it.data.weChatQQ ?: ""
+            mDatabind.tvWx.text = it.data.WeChatQQ ?: ""
             mDatabind.tvSfzdry.text = DataUtils.foushi(it.data.isPersonnel)
             mDatabind.tvSfjs.text = DataUtils.foushi(it.data.isBusiness)
             mDatabind.tvSfymd.text = DataUtils.foushi(it.data.hasStore)

@@ -104,10 +104,10 @@ class AddCourtyardViewModel : BaseViewModel() {
            // Only this exact string selects the add request. Any other value, including null,
            // sends an edit with itemId.
            if (type=="添加"){
-               requestNoCheck(submitAddRequest(requestDto), submit,true,"正在提交中...")
+               requestNoCheck({ submitReqRequest(requestDto) }, submit,true,"正在提交中...")
            }else{
 
-               requestNoCheck(submitEditRequest(itemId,requestDto), submit,true,"正在提交中...")
+               requestNoCheck({ editCourtyardRequest(itemId,requestDto) }, submit,true,"正在提交中...")
            }
        }
 
@@ -125,41 +125,41 @@ class AddCourtyardViewModel : BaseViewModel() {
         val requestDto = mutableMapOf<String,Any?>()
         requestDto["filedName"] = "gridName"
         // The callback receives this view model along with the TextView.
-        requestNoCheck(getSswgRequest(requestDto), getSswgCallback(activity, tv,this))
+        requestNoCheck({ getSswgRequest(requestDto) }, GetSswgCallback(activity, tv,this))
     }
 
 
     fun getSsc(activity: Activity, tv: TextView) {
         val requestDto = mutableMapOf<String,Any?>()
         requestDto["filedName"] = "villageName"
-        requestNoCheck(getSscRequest(requestDto), getSscCallback(activity, tv,this))
+        requestNoCheck(SscRequest(requestDto), GetSscCallback(activity, tv,this))
     }
 
     fun getCourtyardTypeType(activity: Activity, tv: TextView) {
         val requestDto = mutableMapOf<String,Any?>()
         requestDto["filedName"] = "codeName"
-        requestNoCheck(getCourtyardTypeTypeRequest(requestDto), getCourtyardTypeTypeCallback(activity, tv,this))
+        requestNoCheck({ courtyardTypeFetch(requestDto) }, CourtyardTypePicker(activity, tv,this))
     }
     fun getCourtyardCq(activity: Activity, tv: TextView) {
         val requestDto = mutableMapOf<String,Any?>()
         requestDto["filedName"] ="codeName"
-        requestNoCheck(getCourtyardCqRequest(requestDto), getCourtyardCqCallback(activity, tv,this))
+        requestNoCheck({ courtyardCqFetch(requestDto) }, CourtyardCqPicker(activity, tv,this))
     }
 
     fun getOwnersName(activity: Activity, tv: TextView) {
         val requestDto = mutableMapOf<String,Any?>()
         requestDto["filedName"] ="name"
-        requestNoCheck(getOwnersNameRequest(requestDto), getOwnersNameCallback(activity, tv,this))
+        requestNoCheck(OwnersNameRequest(requestDto), OwnersNameResponseHandler(activity, tv,this))
     }
     fun getJzyt(activity: Activity, tv: TextView) {
         val requestDto = mutableMapOf<String,Any?>()
         requestDto["filedName"] ="codeName"
-        requestNoCheck(getJzytRequest(requestDto), getJzytCallback(activity, tv,this))
+        requestNoCheck(JzytRequest(requestDto), JzytResponseHandler(activity, tv,this))
     }
     fun getHiddenDangerType(activity: Activity, tv: TextView) {
         val requestDto = mutableMapOf<String,Any?>()
         requestDto["filedName"] ="codeName"
-        requestNoCheck(getHiddenDangerTypeRequest(requestDto), getHiddenDangerTypeCallback(activity, tv,this))
+        requestNoCheck({ hiddenDangerTypeFetch(requestDto) }, HiddenDangerTypePicker(activity, tv,this))
     }
 
 
@@ -184,7 +184,7 @@ class AddCourtyardViewModel : BaseViewModel() {
 
         SelectPickerDialog.oneOptionPicker(activity, codeNames) { position ->
             tv.text = hjlbList[position].codeName
-            hjlbId = hjlbList[position].codeID
+            hjlbId = hjlbList[position]._id
 
         }
     }
@@ -192,7 +192,7 @@ class AddCourtyardViewModel : BaseViewModel() {
     fun getHz(activity: Activity,tv: TextView) {
         val requestDto = mutableMapOf<String,Any?>()
         requestDto["filedName"] ="name"
-        requestNoCheck(getHzRequest(requestDto), getHzCallback(activity, tv,this))
+        requestNoCheck(HzRequest(requestDto), HzResponseHandler(activity, tv,this))
     }
     fun getSflh(activity: Activity, tv: TextView) {
 
@@ -209,7 +209,7 @@ class AddCourtyardViewModel : BaseViewModel() {
 
         SelectPickerDialog.oneOptionPicker(activity, codeNames) { position ->
             tv.text = sflhList[position].codeName
-            settle = sflhList[position].codeID
+            settle = sflhList[position]._id
 
         }
     }
@@ -230,7 +230,7 @@ class AddCourtyardViewModel : BaseViewModel() {
 
         SelectPickerDialog.oneOptionPicker(activity, codeNames) { position ->
             tv.text = sflhList[position].codeName
-            hazardLevel = sflhList[position].codeID
+            hazardLevel = sflhList[position]._id
         }
     }
 
@@ -244,7 +244,7 @@ class AddCourtyardViewModel : BaseViewModel() {
         // The form field name is "file" and the original file name is kept. The upload result is
         // only posted to photoBean; portrait is not set here.
         val part: MultipartBody.Part = MultipartBody.Part.createFormData("file", file.name, imageProfile)
-        requestNoCheck(uploadPicRequest(part),photoBean)
+        requestNoCheck({ uploadPicRequest(part) },photoBean)
     }
 
 
@@ -253,7 +253,7 @@ class AddCourtyardViewModel : BaseViewModel() {
         // The whole response is posted to dataState as is, with no field copied into this view
         // model.
         requestNoCheck(
-            getCourtyardDetailRequest(id), { data ->
+            { courtyardDetailFetch(id) }, { data ->
                 dataState.value = data
             })
     }

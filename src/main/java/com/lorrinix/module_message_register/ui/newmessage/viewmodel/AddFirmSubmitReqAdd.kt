@@ -6,5 +6,5 @@ import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 /**
  * Fields go through RequestData.requestMapData rather than being passed to addEnterprise directly.
  */
-suspend fun addFirmSubmitReqAdd(map: Map<String, String>) =
+suspend fun addFirmSubmitReqAdd(map: Map<String, Any?>) =
     apiService.addEnterprise(RequestData.requestMapData(map))

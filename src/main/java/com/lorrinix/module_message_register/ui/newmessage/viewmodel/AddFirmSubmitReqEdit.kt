@@ -8,5 +8,5 @@ import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
  */
 suspend fun addFirmSubmitReqEdit(
     itemId: String?,
-    map: Map<String, String>
+    map: Map<String, Any?>
 ) = apiService.editEnterprise(itemId?:"", RequestData.requestMapData(map))

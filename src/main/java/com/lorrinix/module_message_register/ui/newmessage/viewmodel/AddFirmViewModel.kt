@@ -190,12 +190,12 @@ class AddFirmViewModel : BaseViewModel() {
                 // sends an update for itemId.
                 if (type == "添加") {
                     requestNoCheck(
-                        submitReqAdd(map), submit,
+                        { addFirmSubmitReqAdd(map) }, submit,
                         true, "正在提交中..."
                     )
                 }else{
                     requestNoCheck(
-                        submitReqUpdate(itemId, map), submit,
+                        { addFirmSubmitReqEdit(itemId, map) }, submit,
                         true, "正在提交中..."
                     )
                 }
@@ -212,8 +212,8 @@ class AddFirmViewModel : BaseViewModel() {
         // share the value "codeName" and differ only by request.
         map["filedName"] = "houseName"
         requestNoCheck(
-            getSsfwRequest(map),
-            getSsfwCallback(activity,tv,this)
+            { fetchSsfw(map) },
+            SsfwResultHandler(activity,tv,this)
         )
     }
 
@@ -222,8 +222,8 @@ class AddFirmViewModel : BaseViewModel() {
         val map = mutableMapOf<String, Any?>()
         map["filedName"] = "name"
         requestNoCheck(
-            getLxrRequest(map),
-            getLxrCallback(activity,tv,this)
+            { fetchLxr(map) },
+            LxrResultHandler(activity,tv,this)
         )
     }
 
@@ -232,8 +232,8 @@ class AddFirmViewModel : BaseViewModel() {
         val map = mutableMapOf<String, Any?>()
         map["filedName"] = "name"
         requestNoCheck(
-            getFzrxmRequest(map),
-            getFzrxmCallback(activity,tv,this)
+            { getFzrxmRequest(map) },
+            GetFzrxmLoaded(activity,tv,this)
         )
     }
 
@@ -242,8 +242,8 @@ class AddFirmViewModel : BaseViewModel() {
         val map = mutableMapOf<String, Any?>()
         map["filedName"] = "codeName"
         requestNoCheck(
-            getFyzjlxRequest(map),
-            getFyzjlxCallback(activity,tv,this)
+            { getFyzjlxRequest(map) },
+            GetFyzjlxLoaded(activity,tv,this)
         )
     }
 
@@ -252,8 +252,8 @@ class AddFirmViewModel : BaseViewModel() {
         val map = mutableMapOf<String, Any?>()
         map["filedName"] = "codeName"
         requestNoCheck(
-            getFirmTypeRequest(map),
-            getFirmTypeCallback(activity,tv,this)
+            { getFirmTypeRequest(map) },
+            GetFirmTypeLoaded(activity,tv,this)
         )
     }
 
@@ -262,8 +262,8 @@ class AddFirmViewModel : BaseViewModel() {
         val map = mutableMapOf<String, Any?>()
         map["filedName"] = "codeName"
         requestNoCheck(
-            getFirmOrgTypeCodeRequest(map),
-            getFirmOrgTypeCodeCallback(activity,tv,this)
+            { fetchFirmOrgTypeCode(map) },
+            FirmOrgTypeCodeCallback(activity,tv,this)
         )
     }
 
@@ -272,8 +272,8 @@ class AddFirmViewModel : BaseViewModel() {
         val map = mutableMapOf<String, Any?>()
         map["filedName"] = "codeName"
         requestNoCheck(
-            getEconomicsTypeCodeRequest(map),
-            getEconomicsTypeCodeCallback(activity,tv,this)
+            { fetchEconomicsTypeCode(map) },
+            EconomicsTypeCodeCallback(activity,tv,this)
         )
     }
 
@@ -282,8 +282,8 @@ class AddFirmViewModel : BaseViewModel() {
         val map = mutableMapOf<String, Any?>()
         map["filedName"] = "codeName"
         requestNoCheck(
-            getIndustryTypeCodeRequest(map),
-            getIndustryTypeCodeCallback(activity,tv,this)
+            { fetchIndustryTypeCode(map) },
+            IndustryTypeCodeResultHandler(activity,tv,this)
         )
     }
 
@@ -292,8 +292,8 @@ class AddFirmViewModel : BaseViewModel() {
         val map = mutableMapOf<String, Any?>()
         map["filedName"] = "enterpriseName"
         requestNoCheck(
-            getCompetentUnitNameRequest(map),
-            getCompetentUnitNameCallback(activity,this,tv)
+            { fetchCompetentUnitName(map) },
+            CompetentUnitNameCallback(activity,this,tv)
         )
     }
 
@@ -314,7 +314,7 @@ class AddFirmViewModel : BaseViewModel() {
         SelectPickerDialog.oneOptionPicker(
             activity,
             selectListData,
-            getDjywCallback(tv,list,this)
+            DjywSelectCallback(tv,list,this)
         )
     }
 
@@ -326,7 +326,7 @@ class AddFirmViewModel : BaseViewModel() {
      */
     fun getHometown_2() {
         requestNoCheck(
-            getHometownRequest(),
+            { getHometownRequest() },
             { data ->
                 if (data.code != 200){
                     // On a non-200 code, hometown keeps its previous list, which starts out empty.
@@ -352,11 +352,11 @@ class AddFirmViewModel : BaseViewModel() {
         // The first picker runs over hometown. Its callback opens a second picker over the list it
         // is handed, and that picker ends in getHometown3_1.
         selectText(activity,tv,type,hometown,{
-            selectText(activity,tv,type,it,getHometown3_1(type,this,activity,tv))
+            selectText(activity,tv,type,it,HometownSelected(type,this,activity,tv))
         })
     }
 
-    fun selectText(activity: Activity, tv: TextView ,type: String,dataList: MutableList<HomeTownBean>,selectCallback:((dataList: MutableList<HomeTownBean>) -> Unit)) {
+    fun selectText(activity: Activity, tv: TextView ,type: String,dataList: List<HomeTownBean>,selectCallback:((dataList: List<HomeTownBean>) -> Unit)) {
         // An empty list opens no dialog. Until getHometown_2 has stored districts, tapping a
         // division field only clears it.
         if (dataList.isNotEmpty()){
@@ -367,7 +367,7 @@ class AddFirmViewModel : BaseViewModel() {
             SelectPickerDialog.oneOptionPicker(
                 activity,
                 selectListData,
-                selectTextCallback(tv,dataList,type,this,selectCallback)
+                SelectTextHandler(tv,dataList,type,this,selectCallback)
             )
         }
     }
@@ -386,7 +386,7 @@ class AddFirmViewModel : BaseViewModel() {
         SelectPickerDialog.oneOptionPicker(
             activity,
             selectListData,
-            getZtCallback(tv,list,this)
+            ZtPickHandler(tv,list,this)
         )
     }
 
@@ -398,7 +398,7 @@ class AddFirmViewModel : BaseViewModel() {
         // The form field is named "file" and the upload keeps the local file name.
         val part = MultipartBody.Part.createFormData("file",file.name,body)
         requestNoCheck(
-            uploadPicRequest(part),
+            { uploadPicRequest(part) },
             photoBean
         )
     }
@@ -407,7 +407,7 @@ class AddFirmViewModel : BaseViewModel() {
     var dataState = MutableLiveData<HomeBean<FirmDetailBean>>()
     fun getCourtyardDetail(id:String) {
         requestNoCheck(
-            getCourtyardDetailRequest(id),
+            { fetchCourtyardDetail(id) },
             {
                 // Unlike getHometown_2, the response is posted without checking its code.
                 dataState.value = it

@@ -142,14 +142,14 @@ class AddHouseListViewModel: BaseViewModel() {
         // the edit request with itemId, and itemId may itself be null.
         if (type == "添加") {
             requestNoCheck(
-                { addHouseRequest(paramsUser) },
+                { addRoom(paramsUser) },
                 submit,
                 true,
                 "正在提交中..."
             )
         } else {
             requestNoCheck(
-                { editHouseRequest(itemId, paramsUser) },
+                { editRoom(itemId, paramsUser) },
                 submit,
                 true,
                 "正在提交中..."
@@ -168,8 +168,8 @@ class AddHouseListViewModel: BaseViewModel() {
             "filedName" to "gridName"
         )
         requestNoCheck(
-            { sswgRequest(params) },
-            sswgResult(activity, tv, this@AddHouseListViewModel)
+            { getSswgRequest(params) },
+            GridTypeLoadListener(activity, tv, this@AddHouseListViewModel)
         )
     }
 
@@ -182,7 +182,7 @@ class AddHouseListViewModel: BaseViewModel() {
         )
         requestNoCheck(
             { ssjzRequest(params) },
-            ssjzResult(activity, tv, this@AddHouseListViewModel)
+            BuildingTypeLoadListener(activity, tv, this@AddHouseListViewModel)
         )
     }
 
@@ -194,8 +194,8 @@ class AddHouseListViewModel: BaseViewModel() {
             "filedName" to "codeName"
         )
         requestNoCheck(
-            { housePropertyRequest(params) },
-            housePropertyResult(activity, tv, this@AddHouseListViewModel)
+            { fetchHouseProperty(params) },
+            HousePropertyLoaded(activity, tv, this@AddHouseListViewModel)
         )
     }
 
@@ -207,8 +207,8 @@ class AddHouseListViewModel: BaseViewModel() {
             "filedName" to "codeName"
         )
         requestNoCheck(
-            { fwxzRequest(params) },
-            fwxzResult(activity, tv, this@AddHouseListViewModel)
+            { fetchFwxz(params) },
+            FwxzPicker(activity, tv, this@AddHouseListViewModel)
         )
     }
 
@@ -233,7 +233,7 @@ class AddHouseListViewModel: BaseViewModel() {
         }
         // The callback gets the same options1Items list so it can turn the selected index back
         // into a code.
-        SelectPickerDialog.oneOptionPicker(activity, list, fwztPicked(tv, options1Items, this@AddHouseListViewModel))
+        SelectPickerDialog.oneOptionPicker(activity, list, FwztSelect(tv, options1Items, this@AddHouseListViewModel))
     }
 
     /**
@@ -244,8 +244,8 @@ class AddHouseListViewModel: BaseViewModel() {
             "filedName" to "codeName"
         )
         requestNoCheck(
-            { houseModelRequest(params) },
-            houseModelResult(activity, tv, this@AddHouseListViewModel)
+            { fetchHouseModel(params) },
+            HouseModelPicker(activity, tv, this@AddHouseListViewModel)
         )
     }
 
@@ -257,8 +257,8 @@ class AddHouseListViewModel: BaseViewModel() {
             "filedName" to "codeName"
         )
         requestNoCheck(
-            { hiddenDangerTypeRequest(params) },
-            hiddenDangerTypeResult(activity, tv, this@AddHouseListViewModel)
+            { fetchHiddenDangerType(params) },
+            HiddenDangerTypeResult(activity, tv, this@AddHouseListViewModel)
         )
     }
 
@@ -277,7 +277,7 @@ class AddHouseListViewModel: BaseViewModel() {
         options1Items.forEach {
             list.add(it.codeName)
         }
-        SelectPickerDialog.oneOptionPicker(activity, list, yhjbPicked(tv, options1Items, this@AddHouseListViewModel))
+        SelectPickerDialog.oneOptionPicker(activity, list, PeopleTypeSelectListener(tv, options1Items, this@AddHouseListViewModel))
     }
 
     /**
@@ -289,7 +289,7 @@ class AddHouseListViewModel: BaseViewModel() {
         )
         requestNoCheck(
             { ownersNameRequest(params) },
-            ownersNameResult(activity, tv, this@AddHouseListViewModel)
+            OwnersNameLoaded(activity, tv, this@AddHouseListViewModel)
         )
     }
 
@@ -312,7 +312,7 @@ class AddHouseListViewModel: BaseViewModel() {
         options1Items.forEach {
             list.add(it.codeName)
         }
-        SelectPickerDialog.oneOptionPicker(activity, list, hjlbPicked(tv, options1Items, this@AddHouseListViewModel))
+        SelectPickerDialog.oneOptionPicker(activity, list, HjlbPicked(tv, options1Items, this@AddHouseListViewModel))
     }
 
     /**
@@ -324,7 +324,7 @@ class AddHouseListViewModel: BaseViewModel() {
         )
         requestNoCheck(
             { hzRequest(params) },
-            hzResult(activity, tv, this@AddHouseListViewModel)
+            HzLoaded(activity, tv, this@AddHouseListViewModel)
         )
     }
 
@@ -342,7 +342,7 @@ class AddHouseListViewModel: BaseViewModel() {
         options1Items.forEach {
             list.add(it.codeName)
         }
-        SelectPickerDialog.oneOptionPicker(activity, list, hzsfczPicked(tv, options1Items, this@AddHouseListViewModel))
+        SelectPickerDialog.oneOptionPicker(activity, list, HzsfczSelected(tv, options1Items, this@AddHouseListViewModel))
     }
 
     /**
@@ -357,7 +357,7 @@ class AddHouseListViewModel: BaseViewModel() {
         options1Items.forEach {
             list.add(it.codeName)
         }
-        SelectPickerDialog.oneOptionPicker(activity, list, sfczfwPicked(tv, options1Items, this@AddHouseListViewModel))
+        SelectPickerDialog.oneOptionPicker(activity, list, SfczfwSelected(tv, options1Items, this@AddHouseListViewModel))
     }
 
     /**
@@ -372,7 +372,7 @@ class AddHouseListViewModel: BaseViewModel() {
         options1Items.forEach {
             list.add(it.codeName)
         }
-        SelectPickerDialog.oneOptionPicker(activity, list, sflfPicked(tv, options1Items, this@AddHouseListViewModel))
+        SelectPickerDialog.oneOptionPicker(activity, list, SflfSelected(tv, options1Items, this@AddHouseListViewModel))
     }
 
     /**

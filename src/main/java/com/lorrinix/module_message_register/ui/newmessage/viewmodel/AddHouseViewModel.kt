@@ -39,7 +39,7 @@ class AddHouseViewModel : BaseViewModel() {
     var ldzId = "" //楼栋长ID
     var jzytId = "" //建筑用途ID
     var coordinates = ""
-    var portrait = ""
+    var portrait: String? = ""
     var jzwxzId = ""
     var wyglqkId = ""
 

@@ -252,9 +252,9 @@ class AddPeopleViewModel: BaseViewModel() {
             // Only the exact string "添加" creates a record. Any other type, including null, edits
             // the record identified by itemId.
             if (type=="添加"){
-                requestNoCheck({ submitReqAdd(params) }, submit, true, "正在提交中...")
+                requestNoCheck({ submitReq1(params) }, submit, true, "正在提交中...")
             }else{
-                requestNoCheck({ submitReqEdit(itemId, params) }, submit, true, "正在提交中...")
+                requestNoCheck({ submitReq2(itemId, params) }, submit, true, "正在提交中...")
             }
         }
     }
@@ -276,37 +276,37 @@ class AddPeopleViewModel: BaseViewModel() {
         params["filedName"] = "codeName"
         // The success handler receives the activity, the text view and this view model, so the
         // picked result can be shown and stored here.
-        requestNoCheck({ rklxRequest(params) }, rklxSuccess(activity, tv, this))
+        requestNoCheck({ requestRklx(params) }, RklxCallback(activity, tv, this))
     }
 
     fun getZjlx(activity: Activity, tv:TextView){
         val params = mutableMapOf<String, Any>()
         params["filedName"] = "codeName"
-        requestNoCheck({ zjlxRequest(params) }, zjlxSuccess(activity, tv, this))
+        requestNoCheck({ AddPeopleViewModelGetZjlx1(params)() }, AddPeopleViewModelGetZjlx2(activity, tv, this))
     }
 
     fun getSsfw(activity: Activity, tv:TextView){
         val params = mutableMapOf<String, Any>()
         params["filedName"] = "houseName"
-        requestNoCheck({ ssfwRequest(params) }, ssfwSuccess(activity, tv, this))
+        requestNoCheck({ requestSsfw(params) }, AddPeopleViewModelGetSsfw2(activity, tv, this))
     }
 
     fun getSsyl(activity: Activity, tv:TextView){
         val params = mutableMapOf<String, Any>()
         params["filedName"] = "courtyardName"
-        requestNoCheck({ ssylRequest(params) }, ssylSuccess(activity, tv, this))
+        requestNoCheck({ AddPeopleViewModelGetSsyl1(params)() }, AddPeopleViewModelGetSsyl2(activity, tv, this))
     }
 
     fun getMz(activity: Activity, tv: TextView){
         val params = mutableMapOf<String, Any>()
         params["filedName"] = "codeName"
-        requestNoCheck({ mzRequest(params) }, mzSuccess(activity, tv, this))
+        requestNoCheck({ getMz(params) }, AddPeopleViewModelGetMz2(activity, tv, this))
     }
 
     fun getPoliticalStatus(activity: Activity, tv: TextView){
         val params = mutableMapOf<String, Any>()
         params["filedName"] = "codeName"
-        requestNoCheck({ politicalStatusRequest(params) }, politicalStatusSuccess(activity, tv, this))
+        requestNoCheck({ getPoliticalStatus(params) }, PoliticalStatusCallback(activity, tv, this))
     }
     /**
      * Marital status codes are fixed locally and are not fetched. list1 is built in the same order
@@ -321,7 +321,7 @@ class AddPeopleViewModel: BaseViewModel() {
         list.add(PeopleTypeBean("90", "未说明的婚姻状况"))
         val list1 = mutableListOf<String>()
         for (ele in list) list1.add(ele.codeName)
-        SelectPickerDialog.oneOptionPicker(activity, list1, maritalStatusPick(tv, list, this))
+        SelectPickerDialog.oneOptionPicker(activity, list1, AddPeopleViewModelGetMaritalStatus2(tv, list, this))
     }
 
     /**
@@ -335,24 +335,24 @@ class AddPeopleViewModel: BaseViewModel() {
         list.add(PeopleTypeBean("3", "未说明的性别"))
         val list1 = mutableListOf<String>()
         for (ele in list) list1.add(ele.codeName)
-        SelectPickerDialog.oneOptionPicker(activity, list1, xbPick(tv,list, this))
+        SelectPickerDialog.oneOptionPicker(activity, list1, AddPeopleViewModelGetXb2(tv,list, this))
     }
 
     fun getReligionStatus(activity: Activity, tv: TextView){
         val params = mutableMapOf<String, Any>()
         params["filedName"] = "codeName"
-        requestNoCheck({ religionStatusRequest(params) }, religionStatusSuccess(activity, tv, this))
+        requestNoCheck({ requestReligionStatus(params) }, ReligionStatusCallback(activity, tv, this))
     }
     fun getXlStatus(activity: Activity, tv: TextView){
         val params = mutableMapOf<String, Any>()
         params["filedName"] = "codeName"
-        requestNoCheck({ xlStatusRequest(params) }, xlStatusSuccess(activity, tv, this))
+        requestNoCheck({ AddPeopleViewModelGetXlStatus1(params)() }, AddPeopleViewModelGetXlStatus2(activity, tv, this))
     }
 
     fun getHouseholdRelationship(activity: Activity, tv: TextView){
         val params = mutableMapOf<String, Any>()
         params["filedName"] = "codeName"
-        requestNoCheck({ householdRelationshipRequest(params) }, householdRelationshipSuccess(activity, tv, this))
+        requestNoCheck({ getHouseholdRelationship(params) }, AddPeopleViewModelGetHouseholdRelationship2(activity, tv, this))
     }
 
     /**
@@ -369,7 +369,7 @@ class AddPeopleViewModel: BaseViewModel() {
         list.add(PeopleTypeBean("06", "无户口"))
         val list1 = mutableListOf<String>()
         for (ele in list) list1.add(ele.codeName)
-        SelectPickerDialog.oneOptionPicker(activity, list1, hjlxPick(tv, list, this))
+        SelectPickerDialog.oneOptionPicker(activity, list1, AddPeopleViewModelGetHjlx2(tv, list, this))
     }
 
     //是否重点人员
@@ -382,7 +382,7 @@ class AddPeopleViewModel: BaseViewModel() {
         list.add(PeopleTypeBean("1", "是"))
         val list1 = mutableListOf<String>()
         for (ele in list) list1.add(ele.codeName)
-        SelectPickerDialog.oneOptionPicker(activity, list1, sfzdryPick(tv, list, this))
+        SelectPickerDialog.oneOptionPicker(activity, list1, SfzdrySelected(tv, list, this))
     }
 
     //是否经商
@@ -393,7 +393,7 @@ class AddPeopleViewModel: BaseViewModel() {
         list.add(PeopleTypeBean("1", "是"))
         val list1 = mutableListOf<String>()
         for (ele in list) list1.add(ele.codeName)
-        SelectPickerDialog.oneOptionPicker(activity, list1, sfjsPick(tv, list, this))
+        SelectPickerDialog.oneOptionPicker(activity, list1, SfjsSelected(tv, list, this))
     }
     //是否有门店
     fun getSfymd(activity: Activity, tv: TextView){
@@ -403,14 +403,14 @@ class AddPeopleViewModel: BaseViewModel() {
         list.add(PeopleTypeBean("1", "是"))
         val list1 = mutableListOf<String>()
         for (ele in list) list1.add(ele.codeName)
-        SelectPickerDialog.oneOptionPicker(activity, list1, sfymdPick(tv, list, this))
+        SelectPickerDialog.oneOptionPicker(activity, list1, SfymdSelected(tv, list, this))
     }
 
     // 专业列别
     fun getZylx(activity: Activity, tv: TextView){
         val params = mutableMapOf<String, Any>()
         params["filedName"] = "codeName"
-        requestNoCheck({ zylxRequest(params) }, zylxSuccess(activity, tv, this))
+        requestNoCheck({ AddPeopleViewModelGetZylx1(params)() }, AddPeopleViewModelGetZylxCallback(activity, tv, this))
     }
 
     //        人员详情
@@ -448,11 +448,11 @@ class AddPeopleViewModel: BaseViewModel() {
         // with that item's sub-list, and getHometownSelect handles the second level.
         selectText(activity, tv, type, hometown) {
             //选中一项后，用回调给出的下级数据再次弹出选择器
-            selectText(activity, tv, type, it, getHometownSelect(this, activity, tv, type))
+            selectText(activity, tv, type, it, AddPeopleViewModelGetHometown31(this, activity, tv, type))
         }
     }
 
-    fun selectText(activity: Activity, tv: TextView, type: String, dataList: MutableList<HomeTownBean>, selectCallback: (MutableList<HomeTownBean>) -> Unit){
+    fun selectText(activity: Activity, tv: TextView, type: String, dataList: List<HomeTownBean>, selectCallback: (List<HomeTownBean>) -> Unit){
         // An empty list opens no picker and never calls selectCallback. If loadHometown has not
         // succeeded, getHometown just leaves the field blank.
         if (dataList.isNotEmpty()) {
@@ -460,7 +460,7 @@ class AddPeopleViewModel: BaseViewModel() {
             // Labels come from cnname in list order, so the picked position maps straight back to
             // dataList.
             for (ele in dataList) list.add(ele.cnname)
-            SelectPickerDialog.oneOptionPicker(activity, list, selectTextPick(tv, dataList, type, this, selectCallback))
+            SelectPickerDialog.oneOptionPicker(activity, list, AddPeopleViewModelSelectTextCallback(tv, dataList, type, this, selectCallback))
         }
     }
 

@@ -3,11 +3,11 @@ package com.lorrinix.module_message_register.ui.newmessage.viewmodel
 import com.example.module_network.utils.urlencryption.RequestData
 import com.lorrinix.module_message_register.bean.PeopleTypeBean
 import com.lorrinix.module_message_register.bean.PopulationBean
-import com.lorrinix.module_message_register.ui.threezero.viewmodel.getApiService
+import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 
 /**
  * Calls getPoliticalLandscape; the map is encoded by RequestData.requestMapData, and "1" and "999"
  * never vary.
  */
-internal suspend fun AddPeopleViewModel.getPoliticalStatus(map: MutableMap<String, String>): PopulationBean<PeopleTypeBean> =
-    getApiService().getPoliticalLandscape("1", "999", RequestData.requestMapData(map))
+internal suspend fun AddPeopleViewModel.getPoliticalStatus(map: Map<String, Any?>): PopulationBean<PeopleTypeBean> =
+    apiService.getPoliticalLandscape("1", "999", RequestData.requestMapData(map))

@@ -28,7 +28,7 @@ internal class AddPeopleViewModelGetSsfw2(
             houseNames.add(bean.houseName)
         }
         if (houseNames.isNotEmpty()) {
-            SelectPickerDialog.oneOptionPicker(activity, houseNames, AddPeopleViewModelGetSsfw22(tv, data, model))
+            SelectPickerDialog.oneOptionPicker(activity, houseNames, SsfwSelected(tv, data, model))
         } else {
             showToast1("没有可选择的类型")
         }

@@ -9,7 +9,7 @@ import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
  * Fetches formal schooling records. The map goes through RequestData.requestMapData, and fixed
  * arguments "1" and "999" are sent with it.
  */
-internal class AddPeopleViewModelGetXlStatus1(val map: MutableMap<String, String>) {
+internal class AddPeopleViewModelGetXlStatus1(val map: Map<String, Any?>) {
     suspend operator fun invoke(
     ): PopulationBean<PeopleTypeBean> {
         val param = RequestData.requestMapData(map)

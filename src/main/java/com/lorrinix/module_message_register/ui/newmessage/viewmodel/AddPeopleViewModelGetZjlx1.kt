@@ -9,7 +9,7 @@ import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
  * Fetches document types. The map goes through RequestData.requestMapData, and fixed arguments "1"
  * and "999" are sent with it.
  */
-internal class AddPeopleViewModelGetZjlx1(val map: MutableMap<String, String>) {
+internal class AddPeopleViewModelGetZjlx1(val map: Map<String, Any?>) {
     suspend operator fun invoke(
     ): PopulationBean<PeopleTypeBean> {
         val param = RequestData.requestMapData(map)

@@ -9,7 +9,7 @@ import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
  * Fetches Zylx options. The map goes through RequestData.requestMapData before the call, with
  * fixed "1" and "999".
  */
-internal class AddPeopleViewModelGetZylx1(val map: MutableMap<String, String>) {
+internal class AddPeopleViewModelGetZylx1(val map: Map<String, Any?>) {
     suspend operator fun invoke(
     ): PopulationBean<PeopleTypeBean> {
         val param = RequestData.requestMapData(map)

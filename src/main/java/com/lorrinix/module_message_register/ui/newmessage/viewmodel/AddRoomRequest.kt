@@ -7,6 +7,6 @@ import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 /**
  * The map goes through RequestData.requestMapData. The response code is not checked here.
  */
-suspend fun addRoom(map: MutableMap<String, String>): HomeBean<Any> {
+suspend fun addRoom(map: Map<String, Any?>): HomeBean<Any> {
     return apiService.addroom(RequestData.requestMapData(map))
 }

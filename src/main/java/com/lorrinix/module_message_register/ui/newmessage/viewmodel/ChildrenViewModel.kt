@@ -9,7 +9,7 @@ import com.lorrinix.module_message_register.bean.HomeBean
 import com.lorrinix.module_message_register.bean.PersonDetailBean
 import com.lorrinix.module_message_register.bean.PopulationBean
 import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.leftoverchildren.bean.ChildrenBean
-import com.lorrinix.module_message_register.ui.threezero.viewmodel.getApiService
+import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 
 class ChildrenViewModel : BaseViewModel(){
 
@@ -41,7 +41,7 @@ class ChildrenViewModel : BaseViewModel(){
         map["name"] = nameId
         map["nameText"] =name
         requestNoCheck(
-            { getApiService().getChildrenList(pageNo.toString(), "10", RequestData.requestMapData(map)) },
+            { apiService.getChildrenList(pageNo.toString(), "10", RequestData.requestMapData(map)) },
             {
                 // This is advanced only when a result is delivered, so the next call asks for the
                 // following page. For example, loading page 1 leaves pageNo at 2.
@@ -59,7 +59,7 @@ class ChildrenViewModel : BaseViewModel(){
      */
     fun getPersonInfo(id: String?) {
         requestNoCheck(
-            { getApiService().getPersonInfo(id?:"") },
+            { apiService.getPersonInfo(id?:"") },
             personInfoObserver
         )
     }
@@ -72,7 +72,7 @@ class ChildrenViewModel : BaseViewModel(){
      */
     fun deletePerson(personId: String) {
         requestNoCheck(
-            { getApiService().deleteChildren(personId) },
+            { apiService.deleteChildren(personId) },
             deletePersonObserver
         )
     }

@@ -8,7 +8,7 @@ import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 /**
  * Params go through RequestData before sending; the fixed "1" and "9999" are passed on every call.
  */
-suspend fun courtyardCqFetch(params: Map<String, String>): PopulationBean<CourtyardTypeBean> {
+suspend fun courtyardCqFetch(params: Map<String, Any?>): PopulationBean<CourtyardTypeBean> {
     val requestMap = RequestData.requestMapData(params)
     return apiService.getCourtyardCq("1", "9999", requestMap)
 }

@@ -9,7 +9,7 @@ import com.lorrinix.module_message_register.bean.HomeTownBean
 import com.lorrinix.module_message_register.bean.PeopleBean
 import com.lorrinix.module_message_register.bean.PopulationBean
 import com.lorrinix.module_message_register.ui.newmessage.courtyard.detailsbean.CourtyardDetailsBean
-import com.lorrinix.module_message_register.ui.threezero.viewmodel.getApiService
+import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 
 class CourtyardDetailViewModel: BaseViewModel() {
 
@@ -26,7 +26,7 @@ class CourtyardDetailViewModel: BaseViewModel() {
     var dataState=MutableLiveData<HomeBean<CourtyardDetailsBean>>()
     fun getCourtyardDetail(id: String ) {
         requestNoCheck(
-            { getApiService().getCourtyardDetail(id) },
+            { apiService.getCourtyardDetail(id) },
             {
                dataState.value=it
             })
@@ -47,7 +47,7 @@ class CourtyardDetailViewModel: BaseViewModel() {
         map["originYard"]=originYard
         map["originYardText"]=originYardText
         requestNoCheck(
-            { getApiService().getPeople("1","999", RequestData.requestMapData(map)) },
+            { apiService.getPeople("1","999", RequestData.requestMapData(map)) },
             {
                 dataPeopleState.value = it
             })
@@ -56,7 +56,7 @@ class CourtyardDetailViewModel: BaseViewModel() {
     var deleteState=MutableLiveData<HomeBean<HomeTownBean>>()
     fun delete(id:String){
         requestNoCheck(
-            { getApiService().deletePerson(id) },
+            { apiService.deletePerson(id) },
             deleteState
         )
     }

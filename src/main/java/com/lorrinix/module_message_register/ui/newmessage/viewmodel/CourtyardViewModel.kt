@@ -7,7 +7,7 @@ import com.example.module_network.ext.requestNoCheck
 import com.example.module_network.utils.urlencryption.RequestData
 import com.lorrinix.module_message_register.bean.CourtyardBean
 import com.lorrinix.module_message_register.bean.PopulationBean
-import com.lorrinix.module_message_register.ui.threezero.viewmodel.getApiService
+import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 
 class CourtyardViewModel : BaseViewModel() {
 
@@ -56,7 +56,7 @@ class CourtyardViewModel : BaseViewModel() {
 
         // Page and size go both as plain arguments and inside the encoded map. pageNo advances
         // only in the result callback, so each delivered page moves to the next one.
-        requestNoCheck({ getApiService().getCourtyardList(pageNo.toString(), "15", RequestData.requestMapData(maps)) }, {
+        requestNoCheck({ apiService.getCourtyardList(pageNo.toString(), "15", RequestData.requestMapData(maps)) }, {
             pageNo++
             dataState.value = it
         })

@@ -10,7 +10,7 @@ import com.lorrinix.module_message_register.bean.HomeBean
 import com.lorrinix.module_message_register.bean.PersonDetailBean
 import com.lorrinix.module_message_register.bean.PopulationBean
 import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.drugaddict.bean.DrugAddictBean
-import com.lorrinix.module_message_register.ui.threezero.viewmodel.getApiService
+import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 
 class DrugsAddictViewModel : BaseViewModel() {
 
@@ -44,7 +44,7 @@ class DrugsAddictViewModel : BaseViewModel() {
 
         // pageNo advances only in the result callback. A call that never reaches it repeats the
         // same page.
-        requestNoCheck({ getApiService().getDrugAddictList(pageNo.toString(), "10", RequestData.requestMapData(maps)) }, {
+        requestNoCheck({ apiService.getDrugAddictList(pageNo.toString(), "10", RequestData.requestMapData(maps)) }, {
             pageNo++
             dataState.value = it
         })
@@ -53,11 +53,11 @@ class DrugsAddictViewModel : BaseViewModel() {
     //获取人员详情
     fun getPersonInfo(id: String?) {
         // A null id is sent as an empty string rather than skipping the request.
-        requestNoCheck({ getApiService().getPersonInfo(id ?: "") }, personInfoObserver)
+        requestNoCheck({ apiService.getPersonInfo(id ?: "") }, personInfoObserver)
     }
 
 
     fun deletePerson(personId: String) {
-        requestNoCheck({ getApiService().deleteDrugAddict(personId) }, deletePersonObserver)
+        requestNoCheck({ apiService.deleteDrugAddict(personId) }, deletePersonObserver)
     }
 }

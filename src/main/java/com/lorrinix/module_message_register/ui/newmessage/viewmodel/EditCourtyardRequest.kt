@@ -5,7 +5,7 @@ import com.lorrinix.module_message_register.bean.HomeBean
 import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 
 suspend fun editCourtyardRequest(
-    itemId: String?, map: MutableMap<String, String>
+    itemId: String?, map: Map<String, Any?>
 ): HomeBean<Any> {
     // A null itemId is sent as an empty string rather than failing here.
     return apiService.editCourtyard(

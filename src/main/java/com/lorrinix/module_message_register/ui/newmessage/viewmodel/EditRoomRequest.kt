@@ -6,5 +6,5 @@ import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 /**
  * A null itemId is sent as an empty string rather than rejected.
  */
-suspend fun editRoom(itemId: String?, map: MutableMap<String, String>) =
+suspend fun editRoom(itemId: String?, map: Map<String, Any?>) =
     apiService.editroom(itemId ?: "", RequestData.requestMapData(map))

@@ -6,7 +6,7 @@ import com.lorrinix.module_message_register.bean.PopulationBean
 import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 
 suspend fun fetchFwxz(
-    map: Map<String, String>
+    map: Map<String, Any?>
 ): PopulationBean<PeopleTypeBean> {
     // Every call sends the same fixed "1" and "9999"; only the map varies, and it is sent after
     // RequestData.requestMapData.

@@ -6,7 +6,7 @@ import com.lorrinix.module_message_register.bean.PopulationBean
 import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 
 suspend fun fetchHiddenDangerType(
-    map: Map<String, String>
+    map: Map<String, Any?>
 ): PopulationBean<PeopleTypeBean> {
     // The map is sent after RequestData.requestMapData, with the same fixed "1" and "9999" on
     // every call.

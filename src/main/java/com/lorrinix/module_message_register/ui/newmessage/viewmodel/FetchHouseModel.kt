@@ -6,7 +6,7 @@ import com.lorrinix.module_message_register.bean.PopulationBean
 import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 
 suspend fun fetchHouseModel(
-    map: Map<String, String>
+    map: Map<String, Any?>
 ): PopulationBean<PeopleTypeBean> {
     // Only the map differs between calls. It passes through RequestData.requestMapData, and "1"
     // and "9999" stay fixed.

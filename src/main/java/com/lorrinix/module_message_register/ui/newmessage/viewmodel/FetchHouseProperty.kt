@@ -6,7 +6,7 @@ import com.lorrinix.module_message_register.bean.PopulationBean
 import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 
 suspend fun fetchHouseProperty(
-    map: Map<String, String>
+    map: Map<String, Any?>
 ): PopulationBean<PeopleTypeBean> {
     // The map is sent after RequestData.requestMapData, and every call uses the fixed "1" and
     // "9999".

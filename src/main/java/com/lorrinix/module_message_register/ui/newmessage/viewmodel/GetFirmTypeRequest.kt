@@ -9,7 +9,7 @@ import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
  * Encodes the map through RequestData, then calls getFirmType with the same two fixed leading
  * arguments.
  */
-suspend fun getFirmTypeRequest(map: Map<String, String>): PopulationBean<CourtyardTypeBean> {
+suspend fun getFirmTypeRequest(map: Map<String, Any?>): PopulationBean<CourtyardTypeBean> {
     val queryUrl = RequestData.requestMapData(map)
     return apiService.getFirmType("1", "9999", queryUrl)
 }

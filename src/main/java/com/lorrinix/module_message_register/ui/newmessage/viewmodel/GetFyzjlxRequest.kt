@@ -9,7 +9,7 @@ import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
  * Encodes the map through RequestData; getFyzjlx always receives the same two fixed leading
  * arguments.
  */
-suspend fun getFyzjlxRequest(map: Map<String, String>): PopulationBean<CourtyardTypeBean> {
+suspend fun getFyzjlxRequest(map: Map<String, Any?>): PopulationBean<CourtyardTypeBean> {
     val queryUrl = RequestData.requestMapData(map)
     return apiService.getFyzjlx("1", "9999", queryUrl)
 }

@@ -24,7 +24,7 @@ class GetSscCallback(
             // Code 200 only; other codes show nothing at all.
             if (beans.isNotEmpty()) {
                 SelectPickerDialog.oneOptionPicker(
-                    activity, beans, GetSscSelectListener(tv, data, model)
+                    activity, beans, SscItemSelected(tv, data, model)
                 )
             } else {
                 "没有可选择的类型".showToast1()

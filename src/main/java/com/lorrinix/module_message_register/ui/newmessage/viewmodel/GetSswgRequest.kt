@@ -10,7 +10,7 @@ import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
  * "1" and "9999".
  */
 suspend fun getSswgRequest(
-    map: MutableMap<String, String>
+    map: Map<String, Any?>
 ): PopulationBean<GridTypeBean> {
     return apiService.getSsgw(
         "1", "9999", RequestData.requestMapData(

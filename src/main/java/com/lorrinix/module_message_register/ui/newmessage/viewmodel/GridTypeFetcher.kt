@@ -8,7 +8,7 @@ import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 /**
  * Returns the response unchecked. Callers test code before reading data.
  */
-suspend fun fetchGridTypes(map: MutableMap<String, String>): PopulationBean<GridTypeBean> {
+suspend fun fetchGridTypes(map: Map<String, Any?>): PopulationBean<GridTypeBean> {
     // The map goes through RequestData.requestMapData. The two fixed arguments are the same on
     // every call.
     return apiService.getSsgw("1", "9999", RequestData.requestMapData(map))

@@ -30,3 +30,28 @@ class HiddenDangerTypePicker(
     }
 
 }
+
+class HiddenDangerTypeResult(
+    private val activity: Activity,
+    private val tv: TextView,
+    private val model: AddHouseListViewModel,
+) : (PopulationBean<PeopleTypeBean>) -> Unit {
+    override fun invoke(data: PopulationBean<PeopleTypeBean>) {
+        // Any code other than 200 returns with no dialog or toast. An empty successful list shows
+        // the toast.
+        if (data.code != 200) return
+        val items = data.data.data.map { it.codeName }
+        if (items.isNotEmpty()) {
+            SelectPickerDialog.oneOptionPicker(
+                activity, items
+            ) { index ->
+                tv.text = data.data.data[index].codeName
+                // items was mapped in order from this list, so the shown name and yhlxId stay
+                // paired for any index.
+                model.yhlxId = data.data.data[index]._id
+            }
+        } else {
+            showToast1("没有可选择的类型")
+        }
+    }
+}

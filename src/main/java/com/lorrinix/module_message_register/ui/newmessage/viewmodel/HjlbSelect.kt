@@ -19,3 +19,17 @@ class HjlbSelect(
     }
 
 }
+
+class HjlbPicked(
+    private val tv: TextView,
+    private val beans: List<PeopleTypeBean>,
+    private val model: AddHouseListViewModel,
+) : (Int) -> Unit {
+    /**
+     * An index outside beans throws. The text and hjlbId are set together from the same entry.
+     */
+    override fun invoke(index: Int) {
+        tv.text = beans[index].codeName
+        model.hjlbId = beans[index]._id
+    }
+}

@@ -14,7 +14,7 @@ internal class HzsfczSelected : Lambda<Unit>, (Int) -> Unit {
     override fun invoke(i: Int) {
         tv.setText(data[i].codeName)
         // The view shows codeName, while maseterPermanent keeps the _id.
-        model.maseterPermanent = data[i]._id
+        model.isMaseterPermanent = data[i]._id
     }
 
     constructor(

@@ -3,7 +3,6 @@ package com.lorrinix.module_message_register.ui.newmessage.viewmodel
 import android.widget.TextView
 import com.lorrinix.module_message_register.bean.CourtyardTypeBean
 import com.lorrinix.module_message_register.bean.PopulationBean
-import kotlin.jvm.functions.Function1
 
 // 行业类型选择器处理器
 class IndustryTypeCodePickHandler(

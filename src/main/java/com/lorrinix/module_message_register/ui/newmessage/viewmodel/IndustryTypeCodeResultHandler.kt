@@ -6,7 +6,6 @@ import com.example.module_network.dialog.SelectPickerDialog
 import com.example.module_network.ext.utils.showToast1
 import com.lorrinix.module_message_register.bean.CourtyardTypeBean
 import com.lorrinix.module_message_register.bean.PopulationBean
-import kotlin.jvm.functions.Function1
 
 // 行业类型结果处理器
 class IndustryTypeCodeResultHandler(

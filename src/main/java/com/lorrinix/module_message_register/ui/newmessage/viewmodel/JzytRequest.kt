@@ -10,9 +10,9 @@ import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
  * request.
  */
 internal class JzytRequest(
-    private val map: MutableMap<String, String>
+    private val map: Map<String, Any?>
 ) : suspend () -> PopulationBean<PeopleTypeBean> {
     // Requests the first page with a large page size so all entries come back at once.
     override suspend fun invoke(): PopulationBean<PeopleTypeBean> =
-        apiService.getHouseYt(pageNum = "1", pageSize = "9999", json = RequestData.requestMapData(map))
+        apiService.getHouseYt("1", "9999", RequestData.requestMapData(map))
 }

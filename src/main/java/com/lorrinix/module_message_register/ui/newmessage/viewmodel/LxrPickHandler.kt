@@ -3,7 +3,6 @@ package com.lorrinix.module_message_register.ui.newmessage.viewmodel
 import android.widget.TextView
 import com.lorrinix.module_message_register.bean.HouseNameTypeBean
 import com.lorrinix.module_message_register.bean.PopulationBean
-import kotlin.jvm.functions.Function1
 
 // 联系人选择器处理器
 class LxrPickHandler(

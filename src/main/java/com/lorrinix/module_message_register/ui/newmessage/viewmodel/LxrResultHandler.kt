@@ -6,7 +6,6 @@ import com.example.module_network.dialog.SelectPickerDialog
 import com.example.module_network.ext.utils.showToast1
 import com.lorrinix.module_message_register.bean.HouseNameTypeBean
 import com.lorrinix.module_message_register.bean.PopulationBean
-import kotlin.jvm.functions.Function1
 
 // 联系人结果处理器
 class LxrResultHandler(

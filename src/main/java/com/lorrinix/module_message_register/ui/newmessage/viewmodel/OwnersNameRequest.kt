@@ -10,9 +10,13 @@ import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
  * differs.
  */
 internal class OwnersNameRequest(
-    private val map: MutableMap<String, String>
+    private val map: Map<String, Any?>
 ) : suspend () -> PopulationBean<HouseNameTypeBean> {
     // Requests the first page with a large page size so all entries come back at once.
     override suspend fun invoke(): PopulationBean<HouseNameTypeBean> =
-        apiService.getName(pageNum = "1", pageSize = "9999", json = RequestData.requestMapData(map))
+        apiService.getName("1", "9999", RequestData.requestMapData(map))
 }
+
+// Loads the first page of up to 9999 entries with the encrypted request map
+internal suspend fun ownersNameRequest(map: Map<String, Any?>): PopulationBean<HouseNameTypeBean> =
+    apiService.getName("1", "9999", RequestData.requestMapData(map))

@@ -5,7 +5,7 @@ import com.lorrinix.module_message_register.bean.PeopleTypeBean
 import com.lorrinix.module_message_register.bean.PopulationBean
 import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 
-suspend fun requestReligionStatus(params: MutableMap<String, String>): PopulationBean<PeopleTypeBean> {
+suspend fun requestReligionStatus(params: Map<String, Any?>): PopulationBean<PeopleTypeBean> {
     // The "1" and "999" arguments are fixed; only params varies per call, after
     // RequestData.requestMapData.
     return apiService.getReligiousBeliefse("1", "999", RequestData.requestMapData(params))

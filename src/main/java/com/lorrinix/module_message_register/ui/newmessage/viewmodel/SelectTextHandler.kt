@@ -2,7 +2,6 @@ package com.lorrinix.module_message_register.ui.newmessage.viewmodel
 
 import android.widget.TextView
 import com.lorrinix.module_message_register.bean.HomeTownBean
-import kotlin.jvm.functions.Function1
 
 // 行政区域
 class SelectTextHandler(

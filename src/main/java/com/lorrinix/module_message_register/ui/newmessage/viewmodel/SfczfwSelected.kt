@@ -14,7 +14,7 @@ internal class SfczfwSelected : Lambda<Unit>, (Int) -> Unit {
     override fun invoke(i: Int) {
         tv.setText(data[i].codeName)
         // The view shows codeName, while rental keeps the _id.
-        model.rental = data[i]._id
+        model.isRental = data[i]._id
     }
 
     constructor(

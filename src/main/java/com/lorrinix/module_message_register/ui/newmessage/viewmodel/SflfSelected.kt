@@ -14,7 +14,7 @@ internal class SflfSelected : Lambda<Unit>, (Int) -> Unit {
     override fun invoke(i: Int) {
         tv.setText(data[i].codeName)
         // The view shows codeName, while settle keeps the _id.
-        model.settle = data[i]._id
+        model.isSettle = data[i]._id
     }
 
     constructor(

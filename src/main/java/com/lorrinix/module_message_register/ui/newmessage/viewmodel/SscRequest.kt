@@ -9,9 +9,9 @@ import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
  * Reads the map when invoked, so the entries present when the call runs are the ones encoded.
  */
 internal class SscRequest(
-    private val map: MutableMap<String, String>
+    private val map: Map<String, Any?>
 ) : suspend () -> PopulationBean<CunTypeBean> {
     // Requests the first page with a large page size so all entries come back at once.
     override suspend fun invoke(): PopulationBean<CunTypeBean> =
-        apiService.getSsc(pageNum = "1", pageSize = "9999", json = RequestData.requestMapData(map))
+        apiService.getSsc("1", "9999", RequestData.requestMapData(map))
 }

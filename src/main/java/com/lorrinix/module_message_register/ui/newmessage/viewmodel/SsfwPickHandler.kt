@@ -3,7 +3,6 @@ package com.lorrinix.module_message_register.ui.newmessage.viewmodel
 import android.widget.TextView
 import com.lorrinix.module_message_register.bean.PopulationBean
 import com.lorrinix.module_message_register.ui.newmessage.person.bean.RoomTypeBean
-import kotlin.jvm.functions.Function1
 
 // 房屋选择器处理器
 class SsfwPickHandler(

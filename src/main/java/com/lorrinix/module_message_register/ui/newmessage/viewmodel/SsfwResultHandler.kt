@@ -6,7 +6,6 @@ import com.example.module_network.dialog.SelectPickerDialog
 import com.example.module_network.ext.utils.showToast1
 import com.lorrinix.module_message_register.bean.PopulationBean
 import com.lorrinix.module_message_register.ui.newmessage.person.bean.RoomTypeBean
-import kotlin.jvm.functions.Function1
 
 // 房屋结果处理器
 class SsfwResultHandler(

@@ -8,7 +8,7 @@ import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
  * Adds a courtyard. Unlike editing, no item id is sent, only the processed map.
  */
 suspend fun submitReqRequest(
-    map: MutableMap<String, String>
+    map: Map<String, Any?>
 ): HomeBean<Any> {
     return apiService.addCourtyard(
         RequestData.requestMapData(

@@ -11,6 +11,6 @@ import okhttp3.MultipartBody
  */
 suspend fun uploadPicRequest(
     imageBodyPart: MultipartBody.Part
-): HomeBean<List<FilePhoneBean>> {
+): HomeBean<MutableList<FilePhoneBean>> {
     return apiService.uploadPic(imageBodyPart)
 }

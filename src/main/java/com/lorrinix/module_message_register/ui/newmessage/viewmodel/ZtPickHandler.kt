@@ -2,7 +2,6 @@ package com.lorrinix.module_message_register.ui.newmessage.viewmodel
 
 import android.widget.TextView
 import com.lorrinix.module_message_register.bean.PeopleTypeBean
-import kotlin.jvm.functions.Function1
 
 // 主体类别
 class ZtPickHandler(

@@ -6,7 +6,7 @@ import com.lorrinix.module_message_register.bean.PopulationBean
 import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 
 suspend fun fetchCompetentUnitName(
-    map: Map<String, String>,
+    map: Map<String, Any?>,
 ): PopulationBean<FirmCompetentUnitNameBean> {
     // The caller's map is always converted by RequestData.requestMapData; the raw map is never
     // sent.

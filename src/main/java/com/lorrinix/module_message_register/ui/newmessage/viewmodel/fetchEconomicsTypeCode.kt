@@ -6,7 +6,7 @@ import com.lorrinix.module_message_register.bean.PopulationBean
 import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 
 suspend fun fetchEconomicsTypeCode(
-    map: Map<String, String>,
+    map: Map<String, Any?>,
 ): PopulationBean<CourtyardTypeBean> {
     // The map is converted first, and the fixed "1" and "9999" arguments are sent with it.
     val requestMap = RequestData.requestMapData(map)

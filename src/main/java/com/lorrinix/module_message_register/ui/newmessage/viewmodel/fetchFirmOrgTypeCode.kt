@@ -6,7 +6,7 @@ import com.lorrinix.module_message_register.bean.PopulationBean
 import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 
 suspend fun fetchFirmOrgTypeCode(
-    map: Map<String, String>,
+    map: Map<String, Any?>,
 ): PopulationBean<CourtyardTypeBean> {
     // RequestData.requestMapData converts the map; the literal "1" and "9999" are sent unchanged
     // on every call.

@@ -2,7 +2,6 @@ package com.lorrinix.module_message_register.ui.newmessage.peculiarperson.commun
 
 import android.view.View
 import com.lorrinix.module_message_register.util.SelectDialog
-import kotlin.jvm.functions.Function1
 
 /**
  * Click handler for the sansqk field. It opens a single-choice dialog over listSansqk, seeded with

@@ -43,7 +43,7 @@ class CommunityListActivity : BaseActivity<CommunityViewModel, ActivityCommunity
 
     override fun createObserver() {
         // A search result replaces both name filters and restarts from the first page.
-        LiveEventBus.get("communitySearch").observe(this, Observer<EmancipistSearchBean> {
+        LiveEventBus.get<EmancipistSearchBean>("communitySearch").observe(this, Observer<EmancipistSearchBean> {
             mViewModel.name = it.nameText
             mViewModel.nameId = it.name
             mViewModel.getListData(true)

@@ -38,7 +38,7 @@ class CommunitySearchActivity: BaseActivity<AddCommunityViewModel, ActivityCommu
             // their filter, and the screen stays open.
             val communityBean = EmancipistSearchBean(
             )
-            LiveEventBus.get("communitySearch").post(communityBean)
+            LiveEventBus.get<Any>("communitySearch").post(communityBean)
             mViewModel.xmId = ""
             mDatabind.tvName.text = ""
         }
@@ -50,7 +50,7 @@ class CommunitySearchActivity: BaseActivity<AddCommunityViewModel, ActivityCommu
                 mViewModel.xmId,
                 mDatabind.tvName.text.toString()
             )
-            LiveEventBus.get("communitySearch").post(communityBean)
+            LiveEventBus.get<Any>("communitySearch").post(communityBean)
             finish()
         }
     }

@@ -6,4 +6,4 @@ import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 /**
  * A null itemId is sent as an empty string rather than rejected.
  */
-suspend fun editDrugAddict(itemId: String?, map: Map<String, String>) = apiService.editDrugAddict(itemId ?: "",RequestData.requestMapData(map))
+suspend fun editDrugAddict(itemId: String?, map: Map<String, Any?>) = apiService.editDrugAddict(itemId ?: "",RequestData.requestMapData(map))

@@ -8,5 +8,5 @@ import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 /**
  * 获取 bfr 可选列表
  */
-suspend fun getBfrRequest(params: MutableMap<String, String>): PopulationBean<HouseNameTypeBean> =
+suspend fun getBfrRequest(params: Map<String, Any?>): PopulationBean<HouseNameTypeBean> =
     apiService.getName("1", "999", RequestData.requestMapData(params))

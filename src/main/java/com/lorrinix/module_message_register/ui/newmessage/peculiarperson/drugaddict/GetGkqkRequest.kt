@@ -8,5 +8,5 @@ import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 /**
  * 管控情况
  */
-suspend fun getGkqkRequest(params: MutableMap<String, String>): PopulationBean<PeopleTypeBean> =
+suspend fun getGkqkRequest(params: Map<String, Any?>): PopulationBean<PeopleTypeBean> =
     apiService.getGkqk("1", "9999", RequestData.requestMapData(params))

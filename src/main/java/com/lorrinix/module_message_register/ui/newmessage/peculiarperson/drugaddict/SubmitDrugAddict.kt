@@ -6,4 +6,4 @@ import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 /**
  * The map goes through RequestData.requestMapData before it is sent.
  */
-suspend fun submitDrugAddict(map: Map<String, String>) = apiService.addDrugAddict(RequestData.requestMapData(map))
+suspend fun submitDrugAddict(map: Map<String, Any?>) = apiService.addDrugAddict(RequestData.requestMapData(map))

@@ -94,7 +94,7 @@ class AddPetitionActivity: BasePhotoActivity<AddPetitonViewModel, ActivityAddPet
                 showToast1("提交成功")
 
                 //跳到信息列表界面,关闭当前界面
-                LiveEventBus.get("petitionSearch").post(EmancipistSearchBean())
+                LiveEventBus.get<Any>("petitionSearch").post(EmancipistSearchBean())
 
                 finish()
             } else {

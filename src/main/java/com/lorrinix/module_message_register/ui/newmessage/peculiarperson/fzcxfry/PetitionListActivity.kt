@@ -139,9 +139,9 @@ class PetitionListActivity : BaseActivity<PetitionListViewModel, ActivityPetitio
                     MessageDialog().showMessageDialogExt(
                         title = "提示",
                         message = "是否删除该人员？",
-                        positiveText = "确定",
-                        negativeText = "取消",
-                        onPositiveClick = {
+                        okText = "确定",
+                        cancelText = "取消",
+                        onOkClick = {
                             mViewModel.deletePerson(petitionBean._id.toString())
                         },
                     )

@@ -50,7 +50,7 @@ class AddheresyViewModel : BaseViewModel() {
     var nameObserver: MutableLiveData<PopulationBean<HouseNameTypeBean>> = MutableLiveData()
     var personInfoObserver: MutableLiveData<PersonDetailBean> = MutableLiveData()
     var hometown: List<DivisionBean> = ArrayList()
-    var photoBean: MutableLiveData<HomeBean<List<FilePhoneBean>>> = MutableLiveData()
+    var photoBean: MutableLiveData<HomeBean<MutableList<FilePhoneBean>>> = MutableLiveData()
     var dataState: MutableLiveData<HomeBean<HeresyBean>> = MutableLiveData()
     /**
      *是否是重点关注人员

@@ -55,7 +55,7 @@ class HeresyListActivity:BaseActivity<HeresyViewModel,ActivityHeresyListBinding>
         // Posted by HeresySearchActivity. A new filter replaces the name filter and reloads from
         // the first page.
         LiveEventBus
-            .get("heresySearch")
+            .get<HeresySearchBean>("heresySearch")
             .observe(this, Observer<HeresySearchBean> { t ->
                 mViewModel.name = t.nameText
                 mViewModel.nameId = t.name

@@ -39,7 +39,7 @@ class HeresySearchActivity:BaseActivity<AddheresyViewModel,ActivityHeresySearchB
         // Broadcasts an empty filter so the list reloads unfiltered, while this screen stays open.
         mDatabind.btnReset.setOnclickNoRepeat{
             val configParam = HeresySearchBean()
-            LiveEventBus.get("heresySearch").post(configParam)
+            LiveEventBus.get<Any>("heresySearch").post(configParam)
             mViewModel.xm.set("")
             mViewModel.xmId = ""
         }
@@ -47,7 +47,7 @@ class HeresySearchActivity:BaseActivity<AddheresyViewModel,ActivityHeresySearchB
             // The id goes first and the display text second; the list reads name as the id and
             // nameText as the text.
             val configParam = HeresySearchBean(mViewModel.xmId, mViewModel.xm.get())
-            LiveEventBus.get("heresySearch").post(configParam)
+            LiveEventBus.get<Any>("heresySearch").post(configParam)
             finish()
         }
 

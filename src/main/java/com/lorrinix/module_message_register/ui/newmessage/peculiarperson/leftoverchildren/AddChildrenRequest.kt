@@ -2,14 +2,14 @@ package com.lorrinix.module_message_register.ui.newmessage.peculiarperson.leftov
 
 import com.example.module_network.utils.urlencryption.RequestData
 import com.lorrinix.module_message_register.bean.HomeBean
-import com.lorrinix.module_message_register.ui.threezero.viewmodel.getApiService
+import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 
 /**
  * 新增留守儿童信息
  */
-suspend fun addChildrenRequest(map: Map<String, String>): HomeBean<Any> {
+suspend fun addChildrenRequest(map: Map<String, Any?>): HomeBean<Any> {
    var map1 = map
-   var apiService = getApiService()
+   var apiService = apiService
    map1 = RequestData.requestMapData(map1)
    // The request carries the map returned by requestMapData rather than the caller's map.
    return apiService.addChildren(map1)

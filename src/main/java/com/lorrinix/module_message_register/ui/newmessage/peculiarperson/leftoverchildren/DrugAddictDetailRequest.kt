@@ -2,7 +2,7 @@ package com.lorrinix.module_message_register.ui.newmessage.peculiarperson.leftov
 
 import com.lorrinix.module_message_register.bean.HomeBean
 import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.leftoverchildren.bean.ChildrenBean
-import com.lorrinix.module_message_register.ui.threezero.viewmodel.getApiService
+import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 
 /**
  * 详情接口
@@ -13,7 +13,7 @@ class DrugAddictDetailRequest(private val id: String) {
      * it.
      */
     suspend operator fun invoke(): HomeBean<ChildrenBean> {
-        val apiService = getApiService()
+        val apiService = com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
         return apiService.getChildrenDetails(id)
     }
 }

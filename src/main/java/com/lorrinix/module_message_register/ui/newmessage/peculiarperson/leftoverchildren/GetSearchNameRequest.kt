@@ -6,5 +6,5 @@ import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 /**
  * Identical call to getJhrRequest, with the same fixed first two arguments.
  */
-suspend fun getSearchNameRequest(map: Map<String, String>) =
+suspend fun getSearchNameRequest(map: Map<String, Any?>) =
     apiService.getName("1", "999", RequestData.requestMapData(map))

@@ -88,7 +88,7 @@ class AddLetterActivity : BasePhotoActivity<AddLetterViewModel, ActivityAddLette
                 showToast1("提交成功")
                 // On success an empty EmancipistSearchBean is posted on "letterSearch" before the
                 // screen closes.
-                LiveEventBus.get("letterSearch")
+                LiveEventBus.get<Any>("letterSearch")
                     .post(EmancipistSearchBean())
                 finish()
             } else showToast1(it.msg)

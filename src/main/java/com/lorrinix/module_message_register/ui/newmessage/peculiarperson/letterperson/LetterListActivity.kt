@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.module_network.app_public_data.util.CacheUtil
 import com.example.module_network.base.activity.BaseActivity
 import com.example.module_network.dialog.MessageDialog
-import com.example.module_network.dialog.showMessageDialogExt
 import com.example.module_network.ext.init
 import com.example.module_network.ext.loadRefreshInit
 import com.example.module_network.ext.utils.setOnclickNoRepeat

@@ -36,7 +36,7 @@ class LetterSearchActivity : BaseActivity<AddLetterViewModel, ActivityLetterSear
 
         mDatabind.btnReset.setOnclickNoRepeat {
             // An empty bean clears the filter on the list screen, but this screen stays open.
-            LiveEventBus.get("letterSearch").post(
+            LiveEventBus.get<Any>("letterSearch").post(
                 EmancipistSearchBean()
             )
             mViewModel.xmId = ""
@@ -45,7 +45,7 @@ class LetterSearchActivity : BaseActivity<AddLetterViewModel, ActivityLetterSear
         mDatabind.btnFiltration.setOnclickNoRepeat {
             // The list stores this id and label for its next search and reloads before this screen
             // closes.
-            LiveEventBus.get("letterSearch").post(
+            LiveEventBus.get<Any>("letterSearch").post(
                 EmancipistSearchBean(
                     mViewModel.xmId,
                     mDatabind.tvName.text.toString()

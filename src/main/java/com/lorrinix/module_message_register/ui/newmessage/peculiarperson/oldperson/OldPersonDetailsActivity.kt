@@ -52,7 +52,7 @@ class OldPersonDetailsActivity : BasePhotoActivity<AddOldPersonViewModel, Activi
                 showToast1("提交成功")
                 // Every observer of "oldPersonSearch" is told to refresh, including this screen's
                 // own observer, which queues another detail fetch just before finish().
-                LiveEventBus.get("oldPersonSearch").post(PeculiarPersonSearchBean())
+                LiveEventBus.get<Any>("oldPersonSearch").post(PeculiarPersonSearchBean())
                 finish()
             } else showToast1(it.msg)
         }

@@ -9,5 +9,5 @@ import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
  * The map goes through RequestData.requestMapData before sending; the two leading string arguments
  * are fixed.
  */
-internal suspend fun getAzqkRequest(map: Map<String, String>): PopulationBean<PeopleTypeBean> =
+internal suspend fun getAzqkRequest(map: Map<String, Any?>): PopulationBean<PeopleTypeBean> =
     apiService.getAzqk("1", "999", RequestData.requestMapData(map))

@@ -8,7 +8,7 @@ import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 /**
  * 查询房屋名称
  */
-suspend fun nameRequest(map: Map<String,String>): PopulationBean<HouseNameTypeBean> {
+suspend fun nameRequest(map: Map<String, Any?>): PopulationBean<HouseNameTypeBean> {
     // Same call shape as the other option requests, but items are HouseNameTypeBean rather than
     // PeopleTypeBean.
     return apiService.getName(

@@ -7,5 +7,5 @@ import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 // A missing item id is sent as an empty string; the map is encrypted before sending.
 suspend fun submitEmancipistRequest(
     itemId: String?,
-    map: Map<String, String>
+    map: Map<String, Any?>
 ): HomeBean<Any> = apiService.editEmancipist(itemId ?: "", RequestData.requestMapData(map))

@@ -5,7 +5,7 @@ import com.lorrinix.module_message_register.bean.PeopleTypeBean
 import com.lorrinix.module_message_register.bean.PopulationBean
 import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 
-internal suspend fun fetchWxxpglx(map: Map<String, String>): PopulationBean<PeopleTypeBean> {
+internal suspend fun fetchWxxpglx(map: Map<String, Any?>): PopulationBean<PeopleTypeBean> {
     // The map goes through RequestData.requestMapData first, and getWxxpglx receives only the
     // converted form.
     val requestMap = RequestData.requestMapData(map)

@@ -9,5 +9,5 @@ import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
  * Calls getName with the map passed through RequestData.requestMapData; the two leading arguments
  * are fixed.
  */
-internal suspend fun getJhrxmRequest(map: Map<String, String>): PopulationBean<HouseNameTypeBean> =
+internal suspend fun getJhrxmRequest(map: Map<String, Any?>): PopulationBean<HouseNameTypeBean> =
     apiService.getName("1", "999", RequestData.requestMapData(map))

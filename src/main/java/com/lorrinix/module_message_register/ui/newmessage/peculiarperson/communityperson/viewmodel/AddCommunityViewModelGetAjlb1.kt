@@ -9,5 +9,5 @@ import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
  * The request map goes through RequestData.requestMapData first; the two leading arguments are
  * always "1" and "999".
  */
-internal suspend fun fetchAjlb(map: Map<String, String>): PopulationBean<PeopleTypeBean> =
+internal suspend fun fetchAjlb(map: Map<String, Any?>): PopulationBean<PeopleTypeBean> =
     apiService.getAjlb("1", "999", RequestData.requestMapData(map))

@@ -9,5 +9,5 @@ import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
  * Params pass through RequestData.requestMapData first; the two leading arguments are fixed on
  * every call.
  */
-suspend fun loadCommunityName(params: Map<String, String>): PopulationBean<HouseNameTypeBean> =
+suspend fun loadCommunityName(params: Map<String, Any?>): PopulationBean<HouseNameTypeBean> =
     apiService.getName("1", "999", RequestData.requestMapData(params))

@@ -7,5 +7,5 @@ import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 /**
  * Params pass through RequestData.requestMapData before addCommunity receives them.
  */
-suspend fun submitCommunity(params: Map<String, String>): HomeBean<Any> =
+suspend fun submitCommunity(params: Map<String, Any?>): HomeBean<Any> =
     apiService.addCommunity(RequestData.requestMapData(params))

@@ -8,5 +8,5 @@ import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 /**
  * 拉取名称列表供下拉弹窗展示（第 1 页，每页 999 条，参数经 requestMapData 处理）。
  */
-suspend fun fetchSearchName(map: Map<String, String>): PopulationBean<HouseNameTypeBean> =
+suspend fun fetchSearchName(map: Map<String, Any?>): PopulationBean<HouseNameTypeBean> =
     apiService.getName("1", "999", RequestData.requestMapData(map))

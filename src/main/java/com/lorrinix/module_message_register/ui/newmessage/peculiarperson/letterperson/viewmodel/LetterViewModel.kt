@@ -9,7 +9,7 @@ import com.lorrinix.module_message_register.bean.HomeBean
 import com.lorrinix.module_message_register.bean.PersonDetailBean
 import com.lorrinix.module_message_register.bean.PopulationBean
 import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.letterperson.bean.LetterBean
-import com.lorrinix.module_message_register.ui.threezero.viewmodel.getApiService
+import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 
 /**
  * Description: 　人员列表的viewModel
@@ -53,7 +53,7 @@ class LetterViewModel : BaseViewModel() {
         // pageNo advances only in the result callback, so a request that never reaches it repeats
         // the same page next time.
         requestNoCheck(
-            { getApiService().getLetterList(pageNo.toString(), "10",RequestData.requestMapData(map)) },
+            { apiService.getLetterList(pageNo.toString(), "10",RequestData.requestMapData(map)) },
             { it ->
                 pageNo++
                 dataState.value = it
@@ -66,7 +66,7 @@ class LetterViewModel : BaseViewModel() {
      */
     fun getPersonInfo(id: String?) {
         // A null id is sent as an empty string.
-        requestNoCheck({ getApiService().getPersonInfo(id ?: "") }, personInfoObserver)
+        requestNoCheck({ apiService.getPersonInfo(id ?: "") }, personInfoObserver)
     }
 
 
@@ -74,6 +74,6 @@ class LetterViewModel : BaseViewModel() {
      * 删除人员
      */
     fun deletePerson(personId: String) {
-        requestNoCheck({ getApiService().deleteLetterPerson(personId) }, deletePersonObserver)
+        requestNoCheck({ apiService.deleteLetterPerson(personId) }, deletePersonObserver)
     }
 }

@@ -7,5 +7,5 @@ import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 /**
  * A null id is sent as an empty string; the field map goes through RequestData.requestMapData.
  */
-suspend fun editNeuropathyRequest(id:String?,map:Map<String, String>): HomeBean<Any> = apiService.editNeuropathy(
+suspend fun editNeuropathyRequest(id:String?,map:Map<String, Any?>): HomeBean<Any> = apiService.editNeuropathy(
     id?:"", RequestData.requestMapData(map))

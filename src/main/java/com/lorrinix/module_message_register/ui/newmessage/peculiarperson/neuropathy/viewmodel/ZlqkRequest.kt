@@ -6,7 +6,7 @@ import com.lorrinix.module_message_register.bean.PopulationBean
 import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 
 /** 请求治疗情况列表 */
-internal suspend fun zlqkRequest(map: Map<String, String>): PopulationBean<PeopleTypeBean> {
+internal suspend fun zlqkRequest(map: Map<String, Any?>): PopulationBean<PeopleTypeBean> {
     // The map goes through RequestData.requestMapData first; the two leading API arguments are
     // always "1" and "999".
     val requestMap = RequestData.requestMapData(map)

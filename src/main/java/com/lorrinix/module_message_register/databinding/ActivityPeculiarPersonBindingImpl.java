@@ -1,0 +1,127 @@
+package com.lorrinix.module_message_register.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.lorrinix.module_message_register.BR;
+import com.lorrinix.module_message_register.R;
+
+/**
+ * Binding for activity_peculiar_person. Slot 0 is the root LinearLayout, the includes come next, then the views the code looks up by id. No expressions are bound.
+ */
+public class ActivityPeculiarPersonBindingImpl extends ActivityPeculiarPersonBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(0,
+            new String[] {"include_toolbar"},
+            new int[] {1},
+            new int[] {com.example.module_network.R.layout.include_toolbar});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_correct_person, 2);
+        sViewsWithIds.put(R.id.tv_drugs_person, 3);
+        sViewsWithIds.put(R.id.tv_emancipist_person, 4);
+        sViewsWithIds.put(R.id.tv_heresy_person, 5);
+        sViewsWithIds.put(R.id.tv_leftover_children, 6);
+        sViewsWithIds.put(R.id.tv_letter_person, 7);
+        sViewsWithIds.put(R.id.tv_lose_person, 8);
+        sViewsWithIds.put(R.id.tv_old_person, 9);
+        sViewsWithIds.put(R.id.tv_psychosis_person, 10);
+        sViewsWithIds.put(R.id.tv_wrong_person, 11);
+    }
+
+
+    public ActivityPeculiarPersonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private ActivityPeculiarPersonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (com.example.module_network.databinding.IncludeToolbarBinding) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            );
+        setContainedBinding(this.includedToolbar);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        includedToolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (includedToolbar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includedToolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Every observed source (includes, then the view model's text fields) has its own local id and flag bit.
+        if (localFieldId >= 0 && localFieldId < 1 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(includedToolbar);
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): includedToolbar
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
