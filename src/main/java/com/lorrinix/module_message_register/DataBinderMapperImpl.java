@@ -8,13 +8,16 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorrinix.module_message_register.databinding.ActivityAddChildrenBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityAddCourtyardBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityAddDruaAddictBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityAddFirmBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityAddHeresyBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityAddHouseBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityAddHouseListBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityAddLetterBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityAddLoseBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityAddOldPersonBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityAddPeopleBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityAddPetitionBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityAddSpecialReturnBindingImpl;
@@ -23,13 +26,17 @@ import com.lorrinix.module_message_register.databinding.ActivityAloneOldBindingI
 import com.lorrinix.module_message_register.databinding.ActivityAloneOldDetailsBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityAloneOldReturnBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityAloneOldReturnDetailsBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityChildrenDetailsBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityChildrenListBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityChildrenSearchBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityCommunityDetailsBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityCommunityListBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityCourtyardDetailBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityCourtyardListBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityCourtyardSearchBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityDruaAddictDetailsBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityDrugAddictListBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityDrugAddictSearchBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityEmcipistListBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityFirmDetailBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityFirmDetailsBindingImpl;
@@ -55,6 +62,8 @@ import com.lorrinix.module_message_register.databinding.ActivityNeuropathyDetail
 import com.lorrinix.module_message_register.databinding.ActivityNeuropathyListBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityNeuropathySearchBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityOldListBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityOldPersonDetailsBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityOldPersonSearchBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityPeculiarPersonBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityPersonDetailBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityPersonListBindingImpl;
@@ -279,13 +288,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Each R.layout id must be put only once; a second put with the same key would silently
     // replace the earlier local id.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_children, LAYOUT_ACTIVITYADDCHILDREN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_courtyard, LAYOUT_ACTIVITYADDCOURTYARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_drua_addict, LAYOUT_ACTIVITYADDDRUAADDICT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_firm, LAYOUT_ACTIVITYADDFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_heresy, LAYOUT_ACTIVITYADDHERESY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_house, LAYOUT_ACTIVITYADDHOUSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_house_list, LAYOUT_ACTIVITYADDHOUSELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_letter, LAYOUT_ACTIVITYADDLETTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_lose, LAYOUT_ACTIVITYADDLOSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_old_person, LAYOUT_ACTIVITYADDOLDPERSON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_people, LAYOUT_ACTIVITYADDPEOPLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_petition, LAYOUT_ACTIVITYADDPETITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_special_return, LAYOUT_ACTIVITYADDSPECIALRETURN);
@@ -294,13 +306,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_alone_old_details, LAYOUT_ACTIVITYALONEOLDDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_alone_old_return, LAYOUT_ACTIVITYALONEOLDRETURN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_alone_old_return_details, LAYOUT_ACTIVITYALONEOLDRETURNDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_children_details, LAYOUT_ACTIVITYCHILDRENDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_children_list, LAYOUT_ACTIVITYCHILDRENLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_children_search, LAYOUT_ACTIVITYCHILDRENSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community_details, LAYOUT_ACTIVITYCOMMUNITYDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community_list, LAYOUT_ACTIVITYCOMMUNITYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_courtyard_detail, LAYOUT_ACTIVITYCOURTYARDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_courtyard_list, LAYOUT_ACTIVITYCOURTYARDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_courtyard_search, LAYOUT_ACTIVITYCOURTYARDSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_drua_addict_details, LAYOUT_ACTIVITYDRUAADDICTDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_drug_addict_list, LAYOUT_ACTIVITYDRUGADDICTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_drug_addict_search, LAYOUT_ACTIVITYDRUGADDICTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_emcipist_list, LAYOUT_ACTIVITYEMCIPISTLIST);
     // activity_firm_detail and activity_firm_details are two separate layouts with separate
     // binding classes and local ids, 37 and 38; one is not an alias of the other.
@@ -328,6 +344,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_neuropathy_list, LAYOUT_ACTIVITYNEUROPATHYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_neuropathy_search, LAYOUT_ACTIVITYNEUROPATHYSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_old_list, LAYOUT_ACTIVITYOLDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_old_person_details, LAYOUT_ACTIVITYOLDPERSONDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_old_person_search, LAYOUT_ACTIVITYOLDPERSONSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_peculiar_person, LAYOUT_ACTIVITYPECULIARPERSON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_person_detail, LAYOUT_ACTIVITYPERSONDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_person_list, LAYOUT_ACTIVITYPERSONLIST);
@@ -380,11 +398,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Every local id from 1 to 84 has a case, and each case either returns or throws. The final
       // return is reached only for ids that are not in the table.
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYADDCHILDREN: {
+          // The expected tag is "layout/" plus the layout name plus "_0", the same string used as
+          // a key in InnerLayoutIdLookup. The comparison is an exact equals on the literal, so
+          // case and spelling must match the layout name exactly. Calling equals on the literal
+          // means a tag that is not a String simply fails to match instead of throwing. Only this
+          // one tag form is accepted for each layout.
+          if ("layout/activity_add_children_0".equals(tag)) {
+            return new ActivityAddChildrenBindingImpl(component, view);
+          }
+          // Reached when the root view carries a tag for some other layout or variant. The message
+          // includes the received tag so the mismatch can be traced. Every later case repeats this
+          // check-then-throw pattern with its own tag and binding class.
+          throw new IllegalArgumentException("The tag for activity_add_children is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYADDCOURTYARD: {
           if ("layout/activity_add_courtyard_0".equals(tag)) {
             return new ActivityAddCourtyardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_add_courtyard is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDDRUAADDICT: {
+          if ("layout/activity_add_drua_addict_0".equals(tag)) {
+            return new ActivityAddDruaAddictBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_drua_addict is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYADDFIRM: {
           if ("layout/activity_add_firm_0".equals(tag)) {
@@ -421,6 +459,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityAddLoseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_add_lose is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDOLDPERSON: {
+          if ("layout/activity_add_old_person_0".equals(tag)) {
+            return new ActivityAddOldPersonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_old_person is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYADDPEOPLE: {
           if ("layout/activity_add_people_0".equals(tag)) {
@@ -470,11 +514,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_alone_old_return_details is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCHILDRENDETAILS: {
+          if ("layout/activity_children_details_0".equals(tag)) {
+            return new ActivityChildrenDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_children_details is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCHILDRENLIST: {
           if ("layout/activity_children_list_0".equals(tag)) {
             return new ActivityChildrenListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_children_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCHILDRENSEARCH: {
+          if ("layout/activity_children_search_0".equals(tag)) {
+            return new ActivityChildrenSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_children_search is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCOMMUNITYDETAILS: {
           if ("layout/activity_community_details_0".equals(tag)) {
@@ -506,11 +562,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_courtyard_search is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYDRUAADDICTDETAILS: {
+          if ("layout/activity_drua_addict_details_0".equals(tag)) {
+            return new ActivityDruaAddictDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_drua_addict_details is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYDRUGADDICTLIST: {
           if ("layout/activity_drug_addict_list_0".equals(tag)) {
             return new ActivityDrugAddictListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_drug_addict_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDRUGADDICTSEARCH: {
+          if ("layout/activity_drug_addict_search_0".equals(tag)) {
+            return new ActivityDrugAddictSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_drug_addict_search is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYEMCIPISTLIST: {
           if ("layout/activity_emcipist_list_0".equals(tag)) {
@@ -661,6 +729,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityOldListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_old_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYOLDPERSONDETAILS: {
+          if ("layout/activity_old_person_details_0".equals(tag)) {
+            return new ActivityOldPersonDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_old_person_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYOLDPERSONSEARCH: {
+          if ("layout/activity_old_person_search_0".equals(tag)) {
+            return new ActivityOldPersonSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_old_person_search is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPECULIARPERSON: {
           if ("layout/activity_peculiar_person_0".equals(tag)) {

@@ -70,7 +70,7 @@ class AddCommunityActivity : BasePhotoActivity<AddCommunityViewModel, ActivityAd
         }else{
             //获取当前定位
             PermissionsUtils.location(this){
-                mViewModel.getLocation()
+                mViewModel.location
             }
         }
         mDatabind.wm.text="${CacheUtil.getUserName()}  ${CacheUtil.getPhone()}"
@@ -165,7 +165,7 @@ class AddCommunityActivity : BasePhotoActivity<AddCommunityViewModel, ActivityAd
                         // Request location only when the detail has no usable coordinates, so
                         // stored coordinates are never overwritten by the device position.
                         PermissionsUtils.location(this@AddCommunityActivity){
-                            mViewModel.getLocation()
+                            mViewModel.location
                         }
                     }
                     mDatabind.tvDzbz.text=it.mapLabeling?.describe
@@ -293,7 +293,7 @@ class AddCommunityActivity : BasePhotoActivity<AddCommunityViewModel, ActivityAd
                 ssqkToList.addAll(list)
                 mDatabind.tvSsqk.text = name  //相关标签
                 // setSplit fills the split field that the next line reads, so it must run first.
-                setSplit(name, indexs)
+                split = name, indexs
                 mViewModel.ssqkId = ssqkSplit  //相关标签
             }
         }
@@ -304,7 +304,7 @@ class AddCommunityActivity : BasePhotoActivity<AddCommunityViewModel, ActivityAd
                 sansqkToList.clear()
                 sansqkToList.addAll(list)
                 mDatabind.tvSansqk.text = name  //相关标签
-                setSplit(name, indexs)
+                split = name, indexs
                 mViewModel.sansqkId = sansqkSplit  //相关标签
             }
         }
@@ -377,7 +377,7 @@ class AddCommunityActivity : BasePhotoActivity<AddCommunityViewModel, ActivityAd
                 jzxzryzcqkToList.clear()
                 jzxzryzcqkToList.addAll(list)
                 mDatabind.tvJzxzryzcqk.text = name  //相关标签
-                setSplit(name, indexs)
+                split = name, indexs
                 mViewModel.jzxzryzcqkId = zhmd_ypqkSplit  //相关标签
             }
         }

@@ -64,12 +64,12 @@ class AddDrugAddictActivity : BasePhotoActivity<AddDrugAddictViewModel, Activity
                 initLocation { location ->
                     if (location.latitude != 0.0 && location.longitude != 0.0) {
                         mViewModel.let {
-                            it.setLatitude(location.latitude)
-                            it.setLongitude(location.longitude)
+                            it.latitude = location.latitude
+                            it.longitude = location.longitude
                             // Stored as "longitude,latitude", for example 102.7 and 25.0 give
                             // "102.7,25.0". The saved-record branch below reads the pair in the
                             // same order.
-                            it.setCoordinates(mViewModel.getLongitude().toString() + "," + mViewModel.getLatitude().toString())
+                            it.coordinates = mViewModel.longitude.toString() + "," + mViewModel.latitude.toString()
                         }
                         mDatabind.tvDtbz.text = location.address
                     }
@@ -101,21 +101,21 @@ class AddDrugAddictActivity : BasePhotoActivity<AddDrugAddictViewModel, Activity
             // Assumes dataState always carries a DrugAddictBean. Any other payload throws
             // ClassCastException here.
             val bean = it.data as DrugAddictBean
-            mViewModel.setJgqhId(bean.institutionalCode?.institutionalCodeKey ?: "")
+            mViewModel.jgqhId = bean.institutionalCode?.institutionalCodeKey ?: ""
             mDatabind.tvSswg.text = bean.institutionalCode?.institutionalCodeText ?: ""
             // Index 0 is longitude and index 1 is latitude. Any size other than 2 falls back to
             // the device location.
             if (bean.mapLabeling?.coordinates?.size == 2) {
-                mViewModel.setCoordinates(bean.mapLabeling?.coordinates!![0].toString() + "," + bean.mapLabeling?.coordinates!![1].toString())
-                mViewModel.setLatitude(bean.mapLabeling?.coordinates!![1])
-                mViewModel.setLongitude(bean.mapLabeling?.coordinates!![0])
+                mViewModel.coordinates = bean.mapLabeling?.coordinates!![0].toString() + "," + bean.mapLabeling?.coordinates!![1].toString()
+                mViewModel.latitude = bean.mapLabeling?.coordinates!![1]
+                mViewModel.longitude = bean.mapLabeling?.coordinates!![0]
             } else {
                 PermissionsUtils.location(this) {
                     initLocation { location ->
                         if (location.latitude != 0.0 && location.longitude != 0.0) {
                             mViewModel.let {
-                                it.setLatitude(location.latitude)
-                                it.setLongitude(location.longitude)
+                                it.latitude = location.latitude
+                                it.longitude = location.longitude
                             }
                         }
                     }
@@ -123,58 +123,58 @@ class AddDrugAddictActivity : BasePhotoActivity<AddDrugAddictViewModel, Activity
                 }
             }
             mDatabind.tvDtbz.text = bean.mapLabeling?.describe
-            mViewModel.setGridId(bean.gridId.toString())
+            mViewModel.gridId = bean.gridId.toString()
             mViewModel.xm.set(bean.name?.nameText ?: "")
-            mViewModel.setXmId(bean.name?.nameKey ?: "")
-            mViewModel.setCcfxrq(bean.firstFoundDate ?: "")
+            mViewModel.xmId = bean.name?.nameKey ?: ""
+            mViewModel.ccfxrq = bean.firstFoundDate ?: ""
             mDatabind.tvCcfxrq.text = DataUtils.disposeDate(bean.firstFoundDate ?: "")
             mViewModel.djfs.set(bean.registerMode ?: "")
-            mViewModel.setDjrq(bean.registerDate ?: "")
+            mViewModel.djrq = bean.registerDate ?: ""
             mDatabind.tvDjrq.text = DataUtils.disposeDate(bean.registerDate ?: "")
-            mViewModel.setSdzlId(bean.drugCategory ?: "")
-            SelectDialog.setTextData(mViewModel.listSdzl, mViewModel.getSdzlId()) {
+            mViewModel.sdzlId = bean.drugCategory ?: ""
+            SelectDialog.setTextData(mViewModel.listSdzl, mViewModel.sdzlId) {
                 mDatabind.tvSdzl.text = it
             }
             mViewModel.sdcs.set(bean.drugPlace ?: "")
             mViewModel.zysdfs.set(bean.mainDrugMode ?: "")
-            mViewModel.setSdcdId(bean.drugDegree ?: "")
+            mViewModel.sdcdId = bean.drugDegree ?: ""
             // Codes "0", "1" and "2" become 高, 中 and 低. Any other code leaves the label blank
             // while the raw id stays stored.
             mDatabind.tvSdcd.text =
-                when (mViewModel.getSdcdId()) {
+                when (mViewModel.sdcdId) {
                     "0" -> "高"
                     "1" -> "中"
                     "2" -> "低"
                     else -> ""
                 }
-            mViewModel.setKsjdsj(bean.detoxificateStartDate ?: "")
+            mViewModel.ksjdsj = bean.detoxificateStartDate ?: ""
             mDatabind.tvKsjdrq.text = DataUtils.disposeDate(bean.detoxificateStartDate ?: "")
-            mViewModel.setXdyyId(bean.drugCause?.drugCauseKey ?: "")
-            mViewModel.setXdyy(bean.drugCause?.drugCauseText ?: "")
+            mViewModel.xdyyId = bean.drugCause?.drugCauseKey ?: ""
+            mViewModel.xdyy = bean.drugCause?.drugCauseText ?: ""
             mDatabind.tvXdyy.text = bean.drugCause?.drugCauseText ?: ""
-            mViewModel.setGkqkId(bean.controlSituation?.controlSituationKey ?: "")
-            mViewModel.setGkqk(bean.controlSituation?.controlSituationText ?: "")
+            mViewModel.gkqkId = bean.controlSituation?.controlSituationKey ?: ""
+            mViewModel.gkqk = bean.controlSituation?.controlSituationText ?: ""
             mDatabind.tvGkqk.text = bean.controlSituation?.controlSituationText ?: ""
-            mViewModel.setSffxId(bean.isRehab ?: "")
+            mViewModel.sffxId = bean.isRehab ?: ""
             mDatabind.tvSffx.text =
-                when (mViewModel.getSffxId()) {
+                when (mViewModel.sffxId) {
                     "0" -> "否"
                     "1" -> "是"
                     else -> ""
                 }
-            mViewModel.setGkrId(bean.controlPersonName?.controlPersonNameKey ?: "")
-            mViewModel.setGkr(bean.controlPersonName?.controlPersonNameText ?: "")
+            mViewModel.gkrId = bean.controlPersonName?.controlPersonNameKey ?: ""
+            mViewModel.gkr = bean.controlPersonName?.controlPersonNameText ?: ""
             mDatabind.tvGkrxm.text = bean.controlPersonName?.controlPersonNameText ?: ""
-            mViewModel.setBfrId(bean.helpPersonName?.helpPersonNameKey ?: "")
-            mViewModel.setBfr(bean.helpPersonName?.helpPersonNameText ?: "")
+            mViewModel.bfrId = bean.helpPersonName?.helpPersonNameKey ?: ""
+            mViewModel.bfr = bean.helpPersonName?.helpPersonNameText ?: ""
             mDatabind.tvBfrxm.text = bean.helpPersonName?.helpPersonNameText ?: ""
             mViewModel.bfqk.set(bean.helpSituation ?: "")
-            mViewModel.setXdhgId(bean.drugEffect?.drugEffectKey ?: "")
-            mViewModel.setXdhg(bean.drugEffect?.drugEffectText ?: "")
+            mViewModel.xdhgId = bean.drugEffect?.drugEffectKey ?: ""
+            mViewModel.xdhg = bean.drugEffect?.drugEffectText ?: ""
             mDatabind.tvXdhg.text = bean.drugEffect?.drugEffectText ?: ""
-            mViewModel.setYwfzsId(bean.hasCriminalHistory ?: "")
+            mViewModel.ywfzsId = bean.hasCriminalHistory ?: ""
             mDatabind.tvYwfzs.text =
-                when (mViewModel.getYwfzsId()) {
+                when (mViewModel.ywfzsId) {
                     "0" -> "无"
                     "1" -> "有"
                     else -> ""
@@ -183,14 +183,14 @@ class AddDrugAddictActivity : BasePhotoActivity<AddDrugAddictViewModel, Activity
             // returnVisitPeriod is numeric in the bean but the form field holds text, so a null
             // becomes an empty string.
             mViewModel.hfzq.set(bean.returnVisitPeriod?.toString() ?: "")
-            mViewModel.setSfzdgzry(bean.isImpAttentionPerson ?: "")
+            mViewModel.sfzdgzry = bean.isImpAttentionPerson ?: ""
             mDatabind.tvSfzdgzry.text =
-                when (mViewModel.getSfzdgzry()) {
+                when (mViewModel.sfzdgzry) {
                     "0" -> "否"
                     "1" -> "是"
                     else -> ""
                 }
-            mViewModel.setJzhfrq(bean.deadlineVisitDate ?: "")
+            mViewModel.jzhfrq = bean.deadlineVisitDate ?: ""
             mDatabind.tvJzhfrq.text = DataUtils.disposeDate(bean.deadlineVisitDate ?: "")
             // Loads the person card for the saved name key. Its observer hides the suggestion list
             // and shows llBaseInfo.
@@ -233,7 +233,7 @@ class AddDrugAddictActivity : BasePhotoActivity<AddDrugAddictViewModel, Activity
         adapter.setOnItemClickListener { _, _, position ->
             val item = adapter.getItem(position) as HouseNameTypeBean
             mViewModel.xm.set(item.name)
-            mViewModel.setXmId(item._id)
+            mViewModel.xmId = item._id
             isShowList = false
             mViewModel.getPersonInfo(item._id)
         }
@@ -242,7 +242,7 @@ class AddDrugAddictActivity : BasePhotoActivity<AddDrugAddictViewModel, Activity
             // name that is no longer shown.
             if (it == "") {
                 mViewModel.xm.set("")
-                mViewModel.setXmId("")
+                mViewModel.xmId = ""
                 mDatabind.mRecyclerView.visibility = View.GONE
                 mDatabind.llBaseInfo.visibility = View.GONE
             } else {
@@ -258,22 +258,22 @@ class AddDrugAddictActivity : BasePhotoActivity<AddDrugAddictViewModel, Activity
                 // The picker's slashes become hyphens, and the view model stores the hyphen form
                 // that the TextView shows.
                 mDatabind.tvCcfxrq.text = it.replace("/", "-")
-                mViewModel.setCcfxrq(mDatabind.tvCcfxrq.text.toString())
+                mViewModel.ccfxrq = mDatabind.tvCcfxrq.text.toString()
             }
         }
         mDatabind.llDjrq.setOnclick {
             SelectPickerDialog.dayOptionPicker(this) {
                 mDatabind.tvDjrq.text = it.replace("/", "-")
-                mViewModel.setDjrq(mDatabind.tvDjrq.text.toString())
+                mViewModel.djrq = mDatabind.tvDjrq.text.toString()
             }
         }
         mDatabind.llSdzl.setOnclick {
             SelectDialog.showSingleAlertDialog(
                 this,
                 mViewModel.listSdzl,
-                mViewModel.getSdzlId()
+                mViewModel.sdzlId
             ) { id, text ->
-                mViewModel.setSdzlId(id)
+                mViewModel.sdzlId = id
                 mDatabind.tvSdzl.text = text
             }
         }
@@ -283,7 +283,7 @@ class AddDrugAddictActivity : BasePhotoActivity<AddDrugAddictViewModel, Activity
         mDatabind.llJzhfrq.setOnclick {
             SelectPickerDialog.dayOptionPicker(this) {
                 mDatabind.tvJzhfrq.text = it.replace("/", "-")
-                mViewModel.setJzhfrq(mDatabind.tvJzhfrq.text.toString())
+                mViewModel.jzhfrq = mDatabind.tvJzhfrq.text.toString()
             }
         }
         mDatabind.llSdcd.setOnclickNoRepeat {
@@ -292,7 +292,7 @@ class AddDrugAddictActivity : BasePhotoActivity<AddDrugAddictViewModel, Activity
         mDatabind.llKsjdrq.setOnclick {
             SelectPickerDialog.dayOptionPicker(this) {
                 mDatabind.tvKsjdrq.text = it.replace("/", "-")
-                mViewModel.setKsjdsj(mDatabind.tvKsjdrq.text.toString())
+                mViewModel.ksjdsj = mDatabind.tvKsjdrq.text.toString()
             }
         }
         mDatabind.llXdyy.setOnclickNoRepeat {
@@ -319,7 +319,7 @@ class AddDrugAddictActivity : BasePhotoActivity<AddDrugAddictViewModel, Activity
         mDatabind.llDtbz.setOnclick {
             // Opens the map at the current view-model coordinates. These are unset if no location
             // fix or saved labeling has arrived.
-            ARouterUtils.goWebViewAddress(this, mViewModel.getLongitude(), mViewModel.getLatitude())
+            ARouterUtils.goWebViewAddress(this, mViewModel.longitude, mViewModel.latitude)
         }
         mDatabind.tvBc.setOnclick {
             // The type and id let the view model choose between creating a record and updating
@@ -338,14 +338,14 @@ class AddDrugAddictActivity : BasePhotoActivity<AddDrugAddictViewModel, Activity
                 data?.getStringExtra("mapLongitude")?.let {
                     // A non-numeric extra throws NumberFormatException, which the catch ignores.
                     // The address and any coordinate already set stay applied.
-                    mViewModel.setLongitude(it.toDouble())
+                    mViewModel.longitude = it.toDouble()
                 }
                 data?.getStringExtra("mapLatitude")?.let {
-                    mViewModel.setLatitude(it.toDouble())
+                    mViewModel.latitude = it.toDouble()
                 }
                 // Rebuilt from the current pair, so if only one extra came back, the other half
                 // keeps its previous value.
-                mViewModel.setCoordinates(mViewModel.getLongitude().toString() + "," + mViewModel.getLatitude().toString())
+                mViewModel.coordinates = mViewModel.longitude.toString() + "," + mViewModel.latitude.toString()
 
             } catch (e: Exception) {
             }

@@ -71,7 +71,7 @@ class AddDrugAddictViewModel : BaseViewModel() {
     var longitude = 0.0
 
     fun getSfzdgzry(activity: Activity, tv: TextView) {
-        SelectPickerDialog.oneOptionPicker(activity, yesOrNo, sfzdgzryPicker(tv, this))
+        SelectPickerDialog.oneOptionPicker(activity, yesOrNo, SfzdgzrySelectionHandler(tv, this))
     }
 
     fun submitReq(
@@ -157,14 +157,14 @@ class AddDrugAddictViewModel : BaseViewModel() {
                 // null.
                 if (type == "添加") {
                     requestNoCheck(
-                        { addRequest(map) },
+                        { submitDrugAddict(map) },
                         submitObserver,
                         isShowDialog = true,
                         loadingMessage = "正在提交中..."
                     )
                 } else {
                     requestNoCheck(
-                        { editRequest(itemId, map) },
+                        { editDrugAddict(itemId, map) },
                         submitObserver,
                         isShowDialog = true,
                         loadingMessage = "正在提交中..."
@@ -185,7 +185,7 @@ class AddDrugAddictViewModel : BaseViewModel() {
         // The key is sent spelled exactly as written; the server reads this name.
         map["filedName"] = "name"
         map["searchString"] = keyWords
-        requestNoCheck({ nameRequest(map) }, nameObserver)
+        requestNoCheck({ fetchXm(map) }, nameObserver)
     }
 
     var personInfoObserver = MutableLiveData<PersonDetailBean>()
@@ -200,7 +200,7 @@ class AddDrugAddictViewModel : BaseViewModel() {
 
     fun getDivision(orgId: String) {
         // Replaces the whole list with the response; nothing is merged.
-        requestNoCheck({ divisionRequest(orgId) }, { hometown = it })
+        requestNoCheck({ getDivisionRequest(orgId) }, { hometown = it })
     }
 
     /**
@@ -211,7 +211,7 @@ class AddDrugAddictViewModel : BaseViewModel() {
         tv.text = ""
         // Two levels: the list returned by the first pick feeds the second picker.
         selectText(activity, tv, hometown) { list1 ->
-            selectText(activity, tv, list1, divisionSelectCallback(this, activity, tv))
+            selectText(activity, tv, list1, DivisionListCallback(this, activity, tv))
         }
     }
 
@@ -227,7 +227,7 @@ class AddDrugAddictViewModel : BaseViewModel() {
             dataList.forEach {
                 list.add(it.disName)
             }
-            SelectPickerDialog.oneOptionPicker(activity, list, selectTextCallback(tv, dataList, this, selectCallback))
+            SelectPickerDialog.oneOptionPicker(activity, list, DivisionSelectCallback(tv, dataList, this, selectCallback))
         }
     }
 
@@ -235,7 +235,7 @@ class AddDrugAddictViewModel : BaseViewModel() {
         SelectPickerDialog.oneOptionPicker(
             activity,
             sdcdList,
-            sdcdPicker(tv, this)
+            SdcdSelectionHandler(tv, this)
         )
     }
 
@@ -243,7 +243,7 @@ class AddDrugAddictViewModel : BaseViewModel() {
         SelectPickerDialog.oneOptionPicker(
             activity,
             yesOrNo,
-            sffxPicker(tv, this)
+            SffxSelectionHandler(tv, this)
         )
     }
 
@@ -251,7 +251,7 @@ class AddDrugAddictViewModel : BaseViewModel() {
         SelectPickerDialog.oneOptionPicker(
             activity,
             hasOrNo,
-            ywfzsPicker(tv, this)
+            YwfzsSelectCallback(tv, this)
         )
     }
 
@@ -261,7 +261,7 @@ class AddDrugAddictViewModel : BaseViewModel() {
     ) {
         val map = LinkedHashMap<String, Any?>()
         map["filedName"] = "codeName"
-        requestNoCheck({ xdyyRequest(map) }, xdyyCallback(activity, tv, this))
+        requestNoCheck({ fetchXdyy(map) }, XdyyLoadCallback(activity, tv, this))
     }
 
     fun getGkqk(
@@ -270,7 +270,7 @@ class AddDrugAddictViewModel : BaseViewModel() {
     ) {
         val map = LinkedHashMap<String, Any?>()
         map["filedName"] = "codeName"
-        requestNoCheck({ gkqkRequest(map) }, gkqkCallback(activity, tv, this))
+        requestNoCheck({ getGkqkRequest(map) }, GkqkPickerCallback(activity, tv, this))
     }
 
     fun getXdhg(
@@ -279,19 +279,19 @@ class AddDrugAddictViewModel : BaseViewModel() {
     ) {
         val map = LinkedHashMap<String, Any?>()
         map["filedName"] = "codeName"
-        requestNoCheck({ xdhgRequest(map) }, xdhgCallback(activity, tv, this))
+        requestNoCheck({ xdhgRequest(map) }, XdhgResponseHandler(activity, tv, this))
     }
 
     fun getGkr(activity: Activity, tv: TextView) {
         val map = LinkedHashMap<String, Any?>()
         map["filedName"] = "name"
-        requestNoCheck({ gkrRequest(map) }, gkrCallback(activity, tv, this))
+        requestNoCheck({ gkrRequest(map) }, GkrResponseHandler(activity, tv, this))
     }
 
     fun getBfr(activity: Activity, tv: TextView) {
         val map = LinkedHashMap<String, Any?>()
         map["filedName"] = "name"
-        requestNoCheck({ bfrRequest(map) }, bfrCallback(activity, tv, this))
+        requestNoCheck({ getBfrRequest(map) }, BfrPickerCallback(activity, tv, this))
     }
 
     fun getSearchName(
@@ -300,7 +300,7 @@ class AddDrugAddictViewModel : BaseViewModel() {
     ) {
         val map = LinkedHashMap<String, Any?>()
         map["filedName"] = "name"
-        requestNoCheck({ searchNameRequest(map) }, searchNameCallback(activity, tv, this))
+        requestNoCheck({ searchNameRequest(map) }, SearchNameResponseHandler(activity, tv, this))
     }
 
     /**
@@ -340,6 +340,6 @@ class AddDrugAddictViewModel : BaseViewModel() {
     var dataState = MutableLiveData<HomeBean<DrugAddictBean>>()
     fun getDrugAddictDetail(id: String) {
         // Each response replaces the previous value of dataState.
-        requestNoCheck({ drugAddictDetailRequest(id) }, { dataState.value = it })
+        requestNoCheck({ getDrugAddictDetailRequest(id) }, { dataState.value = it })
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.widget.TextView
 import com.lorrinix.module_message_register.bean.DivisionBean
 
-private class DivisionListCallback(
+class DivisionListCallback(
     private val viewModel: AddDrugAddictViewModel,
     private val activity: Activity,
     private val tv: TextView

@@ -10,7 +10,7 @@ import com.lorrinix.module_message_register.bean.PopulationBean
 /**
  * 回调
  */
-private class GkqkPickerCallback(
+class GkqkPickerCallback(
     private val activity: Activity,
     private val tv: TextView,
     private val viewModel: AddDrugAddictViewModel

@@ -68,7 +68,7 @@ class AddChildrenActivity : BasePhotoActivity<AddChildrenViewModel, ActivityAddC
                     if (it.latitude != 0.0 && it.longitude != 0.0) {
                         mViewModel.latitude = it.latitude
                         mViewModel.longitude = it.longitude
-                        mViewModel.setCoordinates("${it.longitude},${it.latitude}")
+                        mViewModel.coordinates = "${it.longitude},${it.latitude}"
                         mDatabind.tvDtbz.text = it.address
 
                     }
@@ -103,14 +103,14 @@ class AddChildrenActivity : BasePhotoActivity<AddChildrenViewModel, ActivityAddC
         }
         mViewModel.dataState.observe(this) {
             var data = it.data as ChildrenBean
-            mViewModel.setJgqhId(data.institutionalCode?.institutionalCodeKey ?: "")
+            mViewModel.jgqhId = data.institutionalCode?.institutionalCodeKey ?: ""
             mDatabind.tvSswg.text =
                 data.institutionalCode?.institutionalCodeText ?: ""
             // Use the stored map position if present, otherwise locate the device
             if (data.mapLabeling?.coordinates != null && data.mapLabeling?.coordinates?.size == 2) {
                 // Stored coordinates are ordered longitude first, latitude second, matching the
                 // "longitude,latitude" string built for the device location.
-                mViewModel.setCoordinates("${data.mapLabeling?.coordinates!![0]},${data.mapLabeling?.coordinates!![1]}")
+                mViewModel.coordinates = "${data.mapLabeling?.coordinates!![0]},${data.mapLabeling?.coordinates!![1]}"
                 mViewModel.latitude = data.mapLabeling?.coordinates!![1]
                 mViewModel.longitude = data.mapLabeling?.coordinates!![0]
             } else {
@@ -127,34 +127,34 @@ class AddChildrenActivity : BasePhotoActivity<AddChildrenViewModel, ActivityAddC
                 }
             }
             mDatabind.tvDtbz.text = data.mapLabeling?.describe
-            mViewModel.setGridId(data.gridId.toString())
+            mViewModel.gridId = data.gridId.toString()
 
             mViewModel.xm.set(data.name?.nameText ?: "")
-            mViewModel.setXmId(data.name?.nameKey ?: "")
-            mViewModel.setJhrId(data.guardianName?.guardianNameKey ?: "")
-            mViewModel.setJhr(data.guardianName?.guardianNameText ?: "")
+            mViewModel.xmId = data.name?.nameKey ?: ""
+            mViewModel.jhrId = data.guardianName?.guardianNameKey ?: ""
+            mViewModel.jhr = data.guardianName?.guardianNameText ?: ""
             mDatabind.tvJhrxm.text = data.guardianName?.guardianNameText ?: ""
 
-            mViewModel.setYjhrgxId(data.guardianRelationship?.guardianRelationshipKey ?: "")
-            mViewModel.setYjhrgx(data.guardianRelationship?.guardianRelationshipText ?: "")
+            mViewModel.yjhrgxId = data.guardianRelationship?.guardianRelationshipKey ?: ""
+            mViewModel.yjhrgx = data.guardianRelationship?.guardianRelationshipText ?: ""
             mDatabind.tvYjhrgx.text = data.guardianRelationship?.guardianRelationshipText ?: ""
-            mViewModel.setBfrId(data.helpingPeopleName?.helpingPeopleNameKey ?: "")
-            mViewModel.setBfr(data.helpingPeopleName?.helpingPeopleNameText ?: "")
+            mViewModel.bfrId = data.helpingPeopleName?.helpingPeopleNameKey ?: ""
+            mViewModel.bfr = data.helpingPeopleName?.helpingPeopleNameText ?: ""
             mDatabind.tvBfrxm.text = data.helpingPeopleName?.helpingPeopleNameText ?: ""
 
-            mViewModel.setJtqkId(data.familySituation?.familySituationKey ?: "")
-            mViewModel.setJtqk(data.familySituation?.familySituationText ?: "")
+            mViewModel.jtqkId = data.familySituation?.familySituationKey ?: ""
+            mViewModel.jtqk = data.familySituation?.familySituationText ?: ""
             mDatabind.tvJtqk.text = data.familySituation?.familySituationText ?: ""
 
-            mViewModel.setBfsdId(data.helpingMeans?.helpingMeansKey ?: "")
-            mViewModel.setBfsd(data.helpingMeans?.helpingMeansText ?: "")
+            mViewModel.bfsdId = data.helpingMeans?.helpingMeansKey ?: ""
+            mViewModel.bfsd = data.helpingMeans?.helpingMeansText ?: ""
             mDatabind.tvBfsd.text = data.helpingMeans?.helpingMeansText ?: ""
 
             mViewModel.bfqk.set(data.helpingSituation ?: "")
             mViewModel.fmdhjdw.set(data.fatherTel ?: "")
             mViewModel.jdxx.set(data.school ?: "")
             mViewModel.hfzq.set(data.returnVisitPeriod?.toString() ?: "")
-            mViewModel.setSfzdgzry(data.isImpAttentionPerson ?: "")
+            mViewModel.sfzdgzry = data.isImpAttentionPerson ?: ""
             // Only "0" and "1" have labels. Any other stored value shows blank.
             mDatabind.tvSfzdgzry.text = when (mViewModel.sfzdgzry) {
                 "0" -> "否"
@@ -162,7 +162,7 @@ class AddChildrenActivity : BasePhotoActivity<AddChildrenViewModel, ActivityAddC
                 else -> ""
             }
             // The raw date is kept for submission, while the field shows the formatted form.
-            mViewModel.setJzhfrq(data.deadlineVisitDate ?: "")
+            mViewModel.jzhfrq = data.deadlineVisitDate ?: ""
             mDatabind.tvJzhfrq.text = DataUtils.disposeDate(data.deadlineVisitDate ?: "")
             // Loads the base-info panel for the stored person, as when picking from the list.
             mViewModel.getPersonInfo(data.name?.nameKey)
@@ -204,7 +204,7 @@ class AddChildrenActivity : BasePhotoActivity<AddChildrenViewModel, ActivityAddC
         adapter.setOnItemClickListener { adapter, view, position ->
             val item = adapter.getItem(position) as HouseNameTypeBean
             mViewModel.xm.set(item.name)
-            mViewModel.setXmId(item._id)
+            mViewModel.xmId = item._id
             // Picking a name writes it into the name field, which fires afterTextChange; clearing
             // this flag makes that one change skip the name search instead of reopening the list.
             isShowList = false
@@ -215,7 +215,7 @@ class AddChildrenActivity : BasePhotoActivity<AddChildrenViewModel, ActivityAddC
             // picked person.
             if (it == "") {
                 mViewModel.xm.set("")
-                mViewModel.setXmId("")
+                mViewModel.xmId = ""
                 mDatabind.mRecyclerView.visibility = GONE
                 mDatabind.llBaseInfo.visibility = GONE
 
@@ -256,7 +256,7 @@ class AddChildrenActivity : BasePhotoActivity<AddChildrenViewModel, ActivityAddC
             {
                 // The picker returns "/" as the separator, but the stored date uses "-".
                 mDatabind.tvJzhfrq.text = it.replace("/", "-")
-                mViewModel.setJzhfrq(mDatabind.tvJzhfrq.text.toString())
+                mViewModel.jzhfrq = mDatabind.tvJzhfrq.text.toString()
             }
         }
         mDatabind.llBfsd.setOnclick {
@@ -289,7 +289,7 @@ class AddChildrenActivity : BasePhotoActivity<AddChildrenViewModel, ActivityAddC
                 }
                 // This is rebuilt from both fields, so a missing extra keeps the previous value
                 // for that axis.
-                mViewModel.setCoordinates(
+                mViewModel.coordinates = (
                     "${mViewModel.longitude.toString(
                     )},${mViewModel.latitude.toString()}"
                 )

@@ -119,14 +119,14 @@ class AddChildrenViewModel : BaseViewModel() {
                 // submits an edit for itemId.
                 if (type == "添加") {
                     requestNoCheck(
-                        { submitAddRequest(map) },
+                        { addChildrenRequest(map) },
                         submitObserver,
                         true,
                         "正在提交中..."
                     )
                 } else {
                     requestNoCheck(
-                        { submitEditRequest(itemId, map) },
+                        { editChildrenRequest(itemId, map) },
                         submitObserver,
                         true,
                         "正在提交中..."
@@ -141,7 +141,7 @@ class AddChildrenViewModel : BaseViewModel() {
      */
     fun getSfzdgzry(activity: Activity, tv : TextView) {
         // The picker index follows yesOrNo, so 0 is "否" and 1 is "是".
-        SelectPickerDialog.oneOptionPicker(activity, yesOrNo, sfzdgzryCallback(tv, this))
+        SelectPickerDialog.oneOptionPicker(activity, yesOrNo, GetSfzdgzryPicked(tv, this))
     }
 
 
@@ -156,7 +156,7 @@ class AddChildrenViewModel : BaseViewModel() {
         // typed keywords.
         map["filedName"] = "name"
         map["searchString"] = keyWords                         //查询条件
-        requestNoCheck({ xmRequest(map) }, nameObserver)
+        requestNoCheck({ getXmRequest(map) }, nameObserver)
     }
 
     /**
@@ -164,7 +164,7 @@ class AddChildrenViewModel : BaseViewModel() {
      */
     var personInfoObserver = MutableLiveData<PersonDetailBean>()
     fun getPersonInfo(id : String?) {
-        requestNoCheck({ personInfoRequest(id) }, personInfoObserver)
+        requestNoCheck({ getPersonInfoRequest(id) }, personInfoObserver)
     }
 
     /**
@@ -172,7 +172,7 @@ class AddChildrenViewModel : BaseViewModel() {
      */
     var hometown: List<DivisionBean> = ArrayList()
     fun getDivision(orgId: String) {
-        requestNoCheck({ divisionRequest(orgId) }, {
+        requestNoCheck({ DivisionRequest(orgId)() }, {
             // hometown is replaced only when the request succeeds. Until then it stays empty, and
             // getDivisionList opens no picker.
             hometown = it
@@ -190,7 +190,7 @@ class AddChildrenViewModel : BaseViewModel() {
         // This is a two-step pick: the first picker lists hometown, and the list its callback
         // receives feeds a second picker.
         selectText(activity, tv, hometown) {
-            selectText(activity, tv, it, divisionCallback(this, activity, tv))
+            selectText(activity, tv, it, DivisionListOuterCallback(this, activity, tv))
         }
     }
 
@@ -207,7 +207,7 @@ class AddChildrenViewModel : BaseViewModel() {
             for (item in dataList) {
                 list.add(item.disName)
             }
-            SelectPickerDialog.oneOptionPicker(activity, list, selectTextCallback(tv, dataList, this, selectCallback))
+            SelectPickerDialog.oneOptionPicker(activity, list, SelectTextCallback(tv, dataList, this, selectCallback))
         }
     }
 
@@ -220,7 +220,7 @@ class AddChildrenViewModel : BaseViewModel() {
         // "codeName". Guardian, helper and search lists are queried on "name".
         map["filedName"] = "codeName"
 
-        requestNoCheck({ yjhrgxRequest(map) }, yjhrgxCallback(activity, tv, this))
+        requestNoCheck({ getYjhrgxRequest(map) }, GetYjhrgxOptionsCallback(activity, tv, this))
     }
 
     /**
@@ -230,7 +230,7 @@ class AddChildrenViewModel : BaseViewModel() {
         val map = mutableMapOf<String, Any?>()
         map["filedName"] = "codeName"
 
-        requestNoCheck({ jtqkRequest(map) }, jtqkCallback(activity, tv, this))
+        requestNoCheck({ getJtqkRequest(map) }, GetJtqkResultHandler(activity, tv, this))
     }
 
     /**
@@ -240,7 +240,7 @@ class AddChildrenViewModel : BaseViewModel() {
         val map = mutableMapOf<String, Any?>()
         map["filedName"] = "codeName"
 
-        requestNoCheck({ bfsdRequest(map) }, bfsdCallback(activity, tv, this))
+        requestNoCheck({ BfsdRequest(map)() }, BfsdResultCallback(activity, tv, this))
     }
 
     /**
@@ -250,7 +250,7 @@ class AddChildrenViewModel : BaseViewModel() {
         val map = mutableMapOf<String, Any?>()
         map["filedName"] = "name"
 
-        requestNoCheck({ jhrRequest(map) }, jhrCallback(activity, tv, this))
+        requestNoCheck({ getJhrRequest(map) }, GetJhrResultHandler(activity, tv, this))
     }
 
     /**
@@ -260,7 +260,7 @@ class AddChildrenViewModel : BaseViewModel() {
         val map = mutableMapOf<String, Any?>()
         map["filedName"] = "name"
 
-        requestNoCheck({ bfrRequest(map) }, bfrCallback(activity, tv,this))
+        requestNoCheck({ BfrRequest(map)() }, BfrResultCallback(activity, tv,this))
     }
 
     /**
@@ -270,7 +270,7 @@ class AddChildrenViewModel : BaseViewModel() {
         val map = mutableMapOf<String, Any?>()
         map["filedName"] = "name"
 
-        requestNoCheck({ searchNameRequest(map) }, searchNameCallback(activity, tv, this))
+        requestNoCheck({ getSearchNameRequest(map) }, GetSearchNameResultHandler(activity, tv, this))
     }
 
     /**
@@ -278,7 +278,7 @@ class AddChildrenViewModel : BaseViewModel() {
      */
     var dataState = MutableLiveData<HomeBean<ChildrenBean>>()
     fun getDrugAddictDetail(id: String) {
-        requestNoCheck({ drugAddictDetailRequest(id) }, {
+        requestNoCheck({ DrugAddictDetailRequest(id)() }, {
             dataState.value= it
         })
     }

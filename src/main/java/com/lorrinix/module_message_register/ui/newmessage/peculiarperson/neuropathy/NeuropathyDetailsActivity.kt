@@ -88,7 +88,7 @@ class NeuropathyDetailsActivity : BaseActivity<AddNeuropathyViewModel, ActivityN
             }
 
         }
-        mViewModel.getPersonInfoObserver().observe(this) {
+        mViewModel.personInfoObserver.observe(this) {
             try {
                 mDatabind.run {
                     tvName.text = it.data.name ?:""

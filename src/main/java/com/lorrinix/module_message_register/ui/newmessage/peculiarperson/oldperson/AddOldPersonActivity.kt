@@ -47,7 +47,7 @@ class AddOldPersonActivity : BasePhotoActivity<AddOldPersonViewModel, ActivityAd
             isShowList = false
             mViewModel.getOldPersonDetails(oldPersonDetailsId ?: "")
         }else{
-            PermissionsUtils.location(this@AddOldPersonActivity, thisGo = {
+            PermissionsUtils.location(this@AddOldPersonActivity, request = {
                 initLocation {
                     // A fix of 0.0 in either axis is treated as no fix and leaves the fields
                     // unchanged.
@@ -101,7 +101,7 @@ class AddOldPersonActivity : BasePhotoActivity<AddOldPersonViewModel, ActivityAd
             } else {
                 // This fallback only updates latitude and longitude; the coordinates string and
                 // the address text keep what the details gave.
-                PermissionsUtils.location(this@AddOldPersonActivity, thisGo = {
+                PermissionsUtils.location(this@AddOldPersonActivity, request = {
                     initLocation {
                         if (it.latitude != 0.0 && it.longitude != 0.0) {
                             mViewModel.latitude = it.latitude

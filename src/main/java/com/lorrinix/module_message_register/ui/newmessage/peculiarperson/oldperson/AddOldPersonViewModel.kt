@@ -55,11 +55,11 @@ class AddOldPersonViewModel : BaseViewModel() {
     var longitude = 0.0
 
 
-    var submitObserver = MutableLiveData<HomeBean<Any?>>()
+    var submitObserver = MutableLiveData<HomeBean<Any>>()
     var nameObserver = MutableLiveData<PopulationBean<HouseNameTypeBean>>()
     var personInfoObserver = MutableLiveData<PersonDetailBean>()
     var hometown = listOf<DivisionBean>()
-    var dataState: MutableLiveData<HomeBean<OldPersonBean?>> = MutableLiveData()
+    var dataState: MutableLiveData<HomeBean<OldPersonBean>> = MutableLiveData()
 
 
     fun submitReq(

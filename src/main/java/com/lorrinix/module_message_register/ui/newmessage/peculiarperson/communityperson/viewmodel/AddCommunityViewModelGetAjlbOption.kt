@@ -15,6 +15,6 @@ internal class AddCommunityViewModelGetAjlbOption(
      */
     override fun invoke(option: Int) {
         tv.text = data.data.data[option].codeName
-        model.setAjlbId(data.data.data[option]._id)
+        model.ajlbId = data.data.data[option]._id
     }
 }

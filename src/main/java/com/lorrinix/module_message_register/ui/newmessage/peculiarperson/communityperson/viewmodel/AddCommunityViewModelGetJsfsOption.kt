@@ -15,6 +15,6 @@ internal class AddCommunityViewModelGetJsfsOption(
      */
     override fun invoke(option: Int) {
         tv.text = data.data.data[option].codeName
-        model.setJsfsId(data.data.data[option]._id)
+        model.jsfsId = data.data.data[option]._id
     }
 }

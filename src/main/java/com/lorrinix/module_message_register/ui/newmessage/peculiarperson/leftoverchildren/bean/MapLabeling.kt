@@ -4,7 +4,7 @@ package com.lorrinix.module_message_register.ui.newmessage.peculiarperson.leftov
  * The list, and each element in it, may be null, so check both.
  */
 data class MapLabeling(
-    val coordinates: List<Double?>?,
+    val coordinates: List<Double>?,
     val describe: String?,
     val type: String?
 )

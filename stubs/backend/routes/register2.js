@@ -1,0 +1,85 @@
+// Stand-in backend: the population database of module_message_register (part 2, ui/newmessage):
+// the generic "storagex" data service the app reaches as storagex/data/<tableId>/..., one table per
+// register (buildings, units, rooms, residents, courtyards, enterprises, the special-person
+// categories) and per dictionary the forms pick from. Records are stored as posted; a posted field
+// X that comes with XText is kept as the pair {XKey, XText}, a map point X ("lng,lat") that comes
+// with XDescribe as {coordinates: [lng, lat], describe}, and an image field (…Image) as a list of
+// paths: the shapes the detail beans read. Lists come back in the PopulationBean envelope {code, msg, data: {data: [...], ...}}.
+module.exports = (app, { db, lib }) => {
+  const P = '/smart_community_information';
+  const S = `${P}/storagex/data/:table`;
+  const tables = db.storagex;
+  const table = (id) => (tables[id] = tables[id] || []);
+  const home = (data, msg = '成功') => ({ code: 200, msg, message: msg, data });
+  const pop = (list, pageNo, size) => {
+    const p = lib.page(list, pageNo, size);
+    return home({ currentPageNum: p.currentPage, data: p.resultList, pageCount: p.pageSize, total: p.totalRows, totalPageNum: p.totalPages });
+  };
+
+  // Turns the posted form into the stored shape (see the top comment).
+  const shape = (body, old = {}) => {
+    const rec = { ...old };
+    for (const [k, v] of Object.entries(body)) {
+      if (k.endsWith('Text') && k !== 'Text' && Object.prototype.hasOwnProperty.call(body, k.slice(0, -4))) continue;
+      if (k.endsWith('Describe') && Object.prototype.hasOwnProperty.call(body, k.slice(0, -8))) continue;
+      if (Object.prototype.hasOwnProperty.call(body, `${k}Text`)) {
+        rec[k] = { [`${k}Key`]: v, [`${k}Text`]: body[`${k}Text`] };
+      } else if (Object.prototype.hasOwnProperty.call(body, `${k}Describe`)) {
+        const c = String(v).split(',').filter((n) => n !== '').map(Number);
+        rec[k] = { coordinates: c, describe: body[`${k}Describe`] };
+      } else if (/Image$/.test(k)) {
+        rec[k] = String(v).split(',').filter((x) => x !== '');
+      } else {
+        rec[k] = v;
+      }
+    }
+    return rec;
+  };
+  const text = (v, k) => (v && typeof v === 'object' ? `${v[`${k}Text`] || ''} ${v[`${k}Key`] || ''}` : String(v ?? ''));
+  // A list filter: every non-empty posted field that the records hold must match (a key or a text
+  // containing the value); fields the records do not hold do not narrow the list.
+  const matches = (rec, body) => Object.entries(body).every(([k, v]) => {
+    if (v === '' || v === undefined || !(k in rec)) return true;
+    const t = text(rec[k], k);
+    return t.includes(String(v));
+  });
+
+  app.post(`${S}/store`, lib.requireUser, (req, res) => {
+    const rec = shape(req.body);
+    rec._id = lib.newId();
+    rec.createDate = lib.now();
+    rec.updateDate = rec.createDate;
+    table(req.params.table).unshift(rec);
+    res.json(home(null, '添加成功'));
+  });
+  app.post(`${S}/update/:id`, lib.requireUser, (req, res) => {
+    const list = table(req.params.table);
+    const i = list.findIndex((r) => r._id === req.params.id);
+    if (i < 0) return res.json({ code: 500, msg: '数据不存在', message: '数据不存在', data: null });
+    list[i] = { ...shape(req.body, list[i]), _id: list[i]._id, updateDate: lib.now() };
+    res.json(home(null, '修改成功'));
+  });
+  app.post(`${S}/delete/:id`, lib.requireUser, (req, res) => {
+    const list = table(req.params.table);
+    const i = list.findIndex((r) => r._id === req.params.id);
+    if (i >= 0) list.splice(i, 1);
+    res.json(home(null, i >= 0 ? '删除成功' : '数据不存在'));
+  });
+  app.post(`${S}/info/:id`, lib.requireUser, (req, res) => {
+    const rec = table(req.params.table).find((r) => r._id === req.params.id);
+    res.json(rec ? home(rec) : { code: 500, msg: '数据不存在', message: '数据不存在', data: null });
+  });
+  app.post(`${S}/page/:count/:page`, lib.requireUser, (req, res) => {
+    const list = table(req.params.table).filter((r) => matches(r, req.body));
+    res.json(pop(list, req.params.page, req.params.count));
+  });
+  // The pickers: the records of a table as {_id, <filedName>}, narrowed by searchString.
+  app.post(`${S}/field/page/:count/:page`, lib.requireUser, (req, res) => {
+    const f = req.body.filedName || 'codeName';
+    const q = req.body.searchString || '';
+    const list = table(req.params.table)
+      .map((r) => ({ _id: r._id, [f]: typeof r[f] === 'object' && r[f] ? r[f][`${f}Text`] : r[f] }))
+      .filter((r) => r[f] !== undefined && String(r[f]).includes(q));
+    res.json(pop(list, req.params.page, req.params.count));
+  });
+};
