@@ -5,7 +5,11 @@
 // X that comes with XText is kept as the pair {XKey, XText}, a map point X ("lng,lat") that comes
 // with XDescribe as {coordinates: [lng, lat], describe}, and an image field (…Image) as a list of
 // paths: the shapes the detail beans read. Lists come back in the PopulationBean envelope {code, msg, data: {data: [...], ...}}.
-module.exports = (app, { db, lib }) => {
+const fs = require('fs');
+const path = require('path');
+const multer = require('multer');
+
+module.exports = (app, { db, lib, uploads }) => {
   const P = '/smart_community_information';
   const S = `${P}/storagex/data/:table`;
   const tables = db.storagex;
@@ -82,4 +86,21 @@ module.exports = (app, { db, lib }) => {
       .filter((r) => r[f] !== undefined && String(r[f]).includes(q));
     res.json(pop(list, req.params.page, req.params.count));
   });
+
+  // The region tree under the worker's post (DivisionBean list, sent bare) and the hometown tree
+  // (HomeTownBean in BaseResult), both from the seed.
+  app.post(`${P}/intactTree/orgPost/:postId`, lib.requireUser, (req, res) => res.json(db.registerDivisions));
+  app.post(`${P}/disc/140000000000/3`, lib.requireUser, (req, res) => res.json(home(db.registerHometown)));
+
+  // Photos of the register forms: the multipart part "file", answered as the list of FilePhoneBean
+  // the forms read (the first url becomes the record's image); shown back as annex<url>.
+  const upload = multer({ dest: uploads });
+  app.post(`${P}/upload`, lib.requireUser, upload.single('file'), (req, res) => {
+    if (!req.file) return res.json({ code: 400, msg: '没有文件', message: '没有文件', data: null });
+    const suffix = path.extname(req.file.originalname).replace('.', '');
+    const name = `${req.file.filename}${suffix ? `.${suffix}` : ''}`;
+    fs.renameSync(req.file.path, path.join(uploads, name));
+    res.json(home([{ filename: req.file.originalname, extName: suffix, url: `/${name}` }]));
+  });
+  app.use('/annex', require('express').static(uploads));
 };

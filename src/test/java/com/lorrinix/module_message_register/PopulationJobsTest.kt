@@ -17,7 +17,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J38 (population database): a building added on its form is stored and listed back. */
+/**
+ * The population database: J38 a building added on its form is stored and listed back; J42 (cult
+ * category) a stored person is listed and opens its details.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PopulationJobsTest : AppHost() {
     private val buildings = "storagex/data/jE8K6HhNfo4I8xrIbAdkd/page/50/1"
@@ -52,6 +55,23 @@ class PopulationJobsTest : AppHost() {
         form.findViewById<View>(R.id.tv_bc).performClick()
         idle()
         assertEquals("请输入楼房名称", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun heresyListShowsAStoredPersonAndOpensDetails() {
+        signIn()
+        call("storagex/data/Hhsfhe4stSGtD1RjSBmsV/store", "name" to "person-1", "nameText" to "张三", "cultName" to "某组织")
+        val id = call("storagex/data/Hhsfhe4stSGtD1RjSBmsV/page/10/1").getJSONObject("data").getJSONArray("data").getJSONObject(0).getString("_id")
+        val list = launch(com.lorrinix.module_message_register.ui.newmessage.peculiarperson.heresyperson.HeresyListActivity::class.java)
+        val rv = list.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.m_recycler_view)!!
+        until { rv.adapter?.itemCount?.takeIf { it > 0 } }
+        rv.measure(0, 0); rv.layout(0, 0, 1080, 4000)
+        val row = rv.getChildAt(0)
+        assertTrue("张三" in texts(row))
+        row.findViewById<View>(R.id.cl_content).performClick()
+        val started = nextStarted()!!
+        assertEquals(com.lorrinix.module_message_register.ui.newmessage.peculiarperson.heresyperson.HeresyDetailsActivity::class.java.name, started.component!!.className)
+        assertEquals(id, started.getStringExtra("heresyDetailId"))
     }
 
     private fun stored(name: String): org.json.JSONObject? {
