@@ -14,7 +14,7 @@ import com.example.module_network.room.DatabaseManager
 import com.example.module_network.room.patrol.LocationRoom
 import com.example.module_network.utils.DateUtils
 import com.lorrinix.host.AppHost
-import com.lorrinix.host.PatrolHostActivity
+import com.lorrinix.host.hostFragment
 import com.lorrinix.host.ShadowAMapLocationClient
 import com.lorrinix.module_patrol.util.AndroidInterface
 import com.lorrinix.module_patrol.util.Utils
@@ -74,7 +74,7 @@ class PatrolJobTest : AppHost() {
     }
 
     private fun openTab(): PatrolFragment {
-        val fragment = launch(PatrolHostActivity::class.java).fragment
+        val fragment = hostFragment(PatrolFragment::class.java).fragment as PatrolFragment
         waitFor { fragment.mDatabind.tvTimeCount.text.contains("次数") }
         return fragment
     }
