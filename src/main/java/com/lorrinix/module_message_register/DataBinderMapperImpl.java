@@ -11,12 +11,14 @@ import androidx.databinding.ViewDataBinding;
 import com.lorrinix.module_message_register.databinding.ActivityAddChildrenBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityAddCourtyardBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityAddDruaAddictBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityAddEmancipistBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityAddFirmBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityAddHeresyBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityAddHouseBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityAddHouseListBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityAddLetterBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityAddLoseBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityAddNeuropathyBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityAddOldPersonBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityAddPeopleBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityAddPetitionBindingImpl;
@@ -37,6 +39,8 @@ import com.lorrinix.module_message_register.databinding.ActivityCourtyardSearchB
 import com.lorrinix.module_message_register.databinding.ActivityDruaAddictDetailsBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityDrugAddictListBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityDrugAddictSearchBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityEmancipistDetailsBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityEmancipistSearchBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityEmcipistListBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityFirmDetailBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityFirmDetailsBindingImpl;
@@ -291,12 +295,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_children, LAYOUT_ACTIVITYADDCHILDREN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_courtyard, LAYOUT_ACTIVITYADDCOURTYARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_drua_addict, LAYOUT_ACTIVITYADDDRUAADDICT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_emancipist, LAYOUT_ACTIVITYADDEMANCIPIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_firm, LAYOUT_ACTIVITYADDFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_heresy, LAYOUT_ACTIVITYADDHERESY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_house, LAYOUT_ACTIVITYADDHOUSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_house_list, LAYOUT_ACTIVITYADDHOUSELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_letter, LAYOUT_ACTIVITYADDLETTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_lose, LAYOUT_ACTIVITYADDLOSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_neuropathy, LAYOUT_ACTIVITYADDNEUROPATHY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_old_person, LAYOUT_ACTIVITYADDOLDPERSON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_people, LAYOUT_ACTIVITYADDPEOPLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_petition, LAYOUT_ACTIVITYADDPETITION);
@@ -317,6 +323,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_drua_addict_details, LAYOUT_ACTIVITYDRUAADDICTDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_drug_addict_list, LAYOUT_ACTIVITYDRUGADDICTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_drug_addict_search, LAYOUT_ACTIVITYDRUGADDICTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_emancipist_details, LAYOUT_ACTIVITYEMANCIPISTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_emancipist_search, LAYOUT_ACTIVITYEMANCIPISTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_emcipist_list, LAYOUT_ACTIVITYEMCIPISTLIST);
     // activity_firm_detail and activity_firm_details are two separate layouts with separate
     // binding classes and local ids, 37 and 38; one is not an alias of the other.
@@ -424,6 +432,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_add_drua_addict is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYADDEMANCIPIST: {
+          if ("layout/activity_add_emancipist_0".equals(tag)) {
+            return new ActivityAddEmancipistBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_emancipist is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYADDFIRM: {
           if ("layout/activity_add_firm_0".equals(tag)) {
             return new ActivityAddFirmBindingImpl(component, view);
@@ -459,6 +473,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityAddLoseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_add_lose is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDNEUROPATHY: {
+          if ("layout/activity_add_neuropathy_0".equals(tag)) {
+            return new ActivityAddNeuropathyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_neuropathy is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYADDOLDPERSON: {
           if ("layout/activity_add_old_person_0".equals(tag)) {
@@ -579,6 +599,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityDrugAddictSearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_drug_addict_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYEMANCIPISTDETAILS: {
+          if ("layout/activity_emancipist_details_0".equals(tag)) {
+            return new ActivityEmancipistDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_emancipist_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYEMANCIPISTSEARCH: {
+          if ("layout/activity_emancipist_search_0".equals(tag)) {
+            return new ActivityEmancipistSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_emancipist_search is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYEMCIPISTLIST: {
           if ("layout/activity_emcipist_list_0".equals(tag)) {

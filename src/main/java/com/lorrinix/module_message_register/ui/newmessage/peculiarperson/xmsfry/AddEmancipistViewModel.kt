@@ -38,10 +38,7 @@ class AddEmancipistViewModel : BaseViewModel() {
      * 点击选择是否重点关注人员
      */
     fun getSfzdgzry(activity: Activity, tv: TextView) {
-        SelectPickerDialog.oneOptionPicker(activity, yesOrNo) { option ->
-            tv.text = option.msg
-            sfzdgzry = "${option.id}"
-        }
+        SelectPickerDialog.oneOptionPicker(activity, yesOrNo, SfzdgzrySelectHandler(tv, this))
     }
 
     var xm = StringObservableField() //姓名
@@ -171,14 +168,14 @@ class AddEmancipistViewModel : BaseViewModel() {
                 if (type == "添加") {
                     requestNoCheck(
                         {
-                            submitAddRequest(map)
+                            submitRequest(map)
                         },
                         submitObserver, true, "正在提交中..."
                     )
                 } else {
                     requestNoCheck(
                         {
-                            submitEditRequest(itemId, map)
+                            submitEmancipistRequest(itemId, map)
                         },
                         submitObserver, true, "正在提交中..."
                     )
@@ -204,7 +201,7 @@ class AddEmancipistViewModel : BaseViewModel() {
     fun getDivision(orgId: String) {
         requestNoCheck(
             {
-                divisionRequest(orgId)
+                getDivisionRequest(orgId)
             }
             , {
                 hometown = it
@@ -248,15 +245,7 @@ class AddEmancipistViewModel : BaseViewModel() {
             dataList.forEach {
                 selectList.add(it.disName)
             }
-            SelectPickerDialog.oneOptionPicker(activity, selectList) { option ->
-                tv.text = option.msg
-                // option.id is the position in selectList, which is built in the same order as
-                // dataList, so it indexes dataList directly.
-                dataList[option.id].apply {
-                    selectCallback(this.list)
-                }
-
-            }
+            SelectPickerDialog.oneOptionPicker(activity, selectList, SelectTextCallback(tv, dataList, this, selectCallback))
         }
     }
 
@@ -265,10 +254,7 @@ class AddEmancipistViewModel : BaseViewModel() {
      * 点击选择是否累犯
      */
     fun getSflf(activity: Activity, tv: TextView) {
-        SelectPickerDialog.oneOptionPicker(activity, yesOrNo) { option ->
-            tv.text = option.msg
-            sflfId = "${option.id}"
-        }
+        SelectPickerDialog.oneOptionPicker(activity, yesOrNo, SflfSelectHandler(tv, this))
     }
 
 
@@ -276,24 +262,15 @@ class AddEmancipistViewModel : BaseViewModel() {
      * 点击选择是否对重新犯罪
      */
     fun getSfcxfz(activity: Activity, tv: TextView) {
-        SelectPickerDialog.oneOptionPicker(activity, yesOrNo) { option ->
-            tv.text = option.msg
-            sfcxfzId = "${option.id}"
-        }
+        SelectPickerDialog.oneOptionPicker(activity, yesOrNo, SfcxfzSelectHandler(tv, this))
     }
 
     fun getJyqk(activity: Activity, tv: TextView) {
-        SelectPickerDialog.oneOptionPicker(activity, jyqkList) { option ->
-            tv.text = option.msg
-            jyqkId = "${option.id}"
-        }
+        SelectPickerDialog.oneOptionPicker(activity, jyqkList, JyqkSelectHandler(tv, this))
     }
 
     fun getJnpx(activity: Activity, tv: TextView) {
-        SelectPickerDialog.oneOptionPicker(activity, jnpxList) { option ->
-            tv.text = option.msg
-            pxqkId = "${option.id}"
-        }
+        SelectPickerDialog.oneOptionPicker(activity, jnpxList, PxqkItemSelected(tv, this))
     }
 
 
@@ -308,7 +285,7 @@ class AddEmancipistViewModel : BaseViewModel() {
         map["searchString"] = keyWords
         requestNoCheck(
             {
-                xmRequest(map)
+                nameRequest(map)
             },
             nameObserver
         )
@@ -321,7 +298,7 @@ class AddEmancipistViewModel : BaseViewModel() {
     fun getPersonInfo(id: String?) {
         requestNoCheck(
             {
-                personInfoRequest(id)
+                fetchPersonInfo(id)
             },
             personInfoObserver
         )
@@ -335,19 +312,7 @@ class AddEmancipistViewModel : BaseViewModel() {
         requestNoCheck(
             {
                 yzmRequest(map)
-            }, { selectList ->
-                SelectPickerDialog.oneOptionPicker(activity, selectList) { option ->
-                    tv.text = option.msg
-                    // The id is found by matching the shown label. The loop does not stop at a
-                    // match, so with duplicate labels the last one wins. If nothing matches, yzmId
-                    // keeps its earlier value. The same holds for the other dropdowns below.
-                    for (i in selectList.indices) {
-                        if (option.msg == selectList[i].label) {
-                            yzmId = selectList[i].value //原犯罪名id
-                        }
-                    }
-                }
-            }
+            }, YzmOptionCallback(activity, tv, this)
         )
     }
 
@@ -358,17 +323,8 @@ class AddEmancipistViewModel : BaseViewModel() {
         map["filedName"] = "codeName"
         requestNoCheck(
             {
-                wxxpglxRequest(map)
-            }, { selectList ->
-                SelectPickerDialog.oneOptionPicker(activity, selectList) { option ->
-                    tv.text = option.msg
-                    for (i in selectList.indices) {
-                        if (option.msg == selectList[i].label) {
-                            wxxpglxId = selectList[i].value //危险性评估类型id
-                        }
-                    }
-                }
-            }
+                fetchWxxpglx(map)
+            }, WxxpglxOptionCallback(activity, tv, this)
         )
     }
 
@@ -380,16 +336,7 @@ class AddEmancipistViewModel : BaseViewModel() {
         requestNoCheck(
             {
                 xjqkRequest(map)
-            }, { selectList ->
-                SelectPickerDialog.oneOptionPicker(activity, selectList) { option ->
-                    tv.text = option.msg
-                    for (i in selectList.indices) {
-                        if (option.msg == selectList[i].label) {
-                            xjqkId = selectList[i].value //衔接情况id
-                        }
-                    }
-                }
-            }
+            }, XjqkOptionCallback(activity, tv, this)
         )
     }
 
@@ -400,17 +347,8 @@ class AddEmancipistViewModel : BaseViewModel() {
         map["filedName"] = "codeName"
         requestNoCheck(
             {
-                azqkRequest(map)
-            }, { selectList ->
-                SelectPickerDialog.oneOptionPicker(activity, selectList) { option ->
-                    tv.text = option.msg
-                    for (i in selectList.indices) {
-                        if (option.msg == selectList[i].label) {
-                            azqkId = selectList[i].value //安置情况id
-                        }
-                    }
-                }
-            }
+                getAzqkRequest(map)
+            }, AzqkResultHandler(activity, tv, this)
         )
     }
 
@@ -420,17 +358,8 @@ class AddEmancipistViewModel : BaseViewModel() {
         map["filedName"] = "name"
         requestNoCheck(
             {
-                sfzxmRequest(map)
-            }, { selectList ->
-                SelectPickerDialog.oneOptionPicker(activity, selectList) { option ->
-                    tv.text = option.msg
-                    for (i in selectList.indices) {
-                        if (option.msg == selectList[i].label) {
-                            sfzxmId = selectList[i].value //司法所负责人id
-                        }
-                    }
-                }
-            }
+                fetchSfzxm(map)
+            }, SfzxmResultHandler(activity, tv, this)
         )
     }
 
@@ -440,17 +369,8 @@ class AddEmancipistViewModel : BaseViewModel() {
         map["filedName"] = "name"
         requestNoCheck(
             {
-                jhrxmRequest(map)
-            }, { selectList ->
-                SelectPickerDialog.oneOptionPicker(activity, selectList) { option ->
-                    tv.text = option.msg
-                    for (i in selectList.indices) {
-                        if (option.msg == selectList[i].label) {
-                            jhrxmId = selectList[i].value //监护人id
-                        }
-                    }
-                }
-            }
+                getJhrxmRequest(map)
+            }, JhrxmResultHandler(activity, tv, this)
         )
     }
 
@@ -460,20 +380,8 @@ class AddEmancipistViewModel : BaseViewModel() {
         map["filedName"] = "name"
         requestNoCheck(
             {
-                searchNameRequest(map)
-            }, { selectList ->
-                SelectPickerDialog.oneOptionPicker(activity, selectList) { option ->
-                    tv.text = option.msg
-                    for (i in selectList.indices) {
-                        if (option.msg == selectList[i].label) {
-                            // This id, not the typed text in xm, is what submitReq checks and
-                            // sends as "name". The name must be picked from this list for
-                            // submission to pass.
-                            xmId = selectList[i].value //姓名id
-                        }
-                    }
-                }
-            }
+                fetchSearchName(map)
+            }, SearchNameResultHandler(activity, tv, this)
         )
     }
 
@@ -486,7 +394,7 @@ class AddEmancipistViewModel : BaseViewModel() {
     fun getEmancipistDetail(id: String) {
         requestNoCheck(
             {
-                emancipistDetailRequest(id)
+                getEmancipistDetailRequest(id)
             }, {
                 // Only a successful response reaches this callback, so dataState keeps its last
                 // value if the request fails.

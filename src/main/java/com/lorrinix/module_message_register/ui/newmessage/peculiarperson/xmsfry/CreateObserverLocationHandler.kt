@@ -2,7 +2,7 @@ package com.lorrinix.module_message_register.ui.newmessage.peculiarperson.xmsfry
 
 import com.amap.api.location.AMapLocation
 
-private class CreateObserverLocationHandler(private val activity: AddEmancipistActivity) :
+internal class CreateObserverLocationHandler(private val activity: AddEmancipistActivity) :
     Function1<AMapLocation, Unit> {
     override fun invoke(loc: AMapLocation) {
         // Only keep locations that carry real coordinates

@@ -9,5 +9,5 @@ internal class JyqkSelectHandler(
     /**
      * The saved id is the list position as text, so index 0 gives "0".
      */
-    override fun invoke(pos: Int) { tv.text = model.yesOrNo[pos]; model.jyqkId = pos.toString() }
+    override fun invoke(pos: Int) { tv.text = model.jyqkList[pos]; model.jyqkId = pos.toString() }
 }

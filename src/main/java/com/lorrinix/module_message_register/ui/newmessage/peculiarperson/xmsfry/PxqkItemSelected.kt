@@ -7,7 +7,7 @@ internal class PxqkItemSelected(
     private val model: AddEmancipistViewModel
 ) : (Int) -> Unit {
     override fun invoke(n: Int) {
-        tv.text = model.yesOrNo[n]
+        tv.text = model.jnpxList[n]
         // Stores the picker position itself, so index 1 becomes "1".
         model.pxqkId = n.toString()
     }

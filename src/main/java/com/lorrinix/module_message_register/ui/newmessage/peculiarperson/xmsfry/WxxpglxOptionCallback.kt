@@ -22,7 +22,7 @@ class WxxpglxOptionCallback(
         if (data.code != 200) return
         val list = data.data.data.map { item -> item.codeName }
         if (list.isNotEmpty()) {
-            SelectPickerDialog.oneOptionPicker(activity, list, WxxpglxSelectCallback(tv, data, viewModel))
+            SelectPickerDialog.oneOptionPicker(activity, list, WxxpglxPickHandler(tv, data, viewModel))
         } else showToast1("没有可选择的类型")
     }
 }

@@ -15,7 +15,7 @@ import com.lorrinix.module_message_register.bean.PeopleTypeBean
 import com.lorrinix.module_message_register.bean.PersonDetailBean
 import com.lorrinix.module_message_register.bean.PopulationBean
 import com.lorrinix.module_message_register.bean.SelectBean
-import com.lorrinix.module_message_register.network.apiService
+import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.neuropathy.bean.NeuropathyBean
 
 class AddNeuropathyViewModel : BaseViewModel() {
@@ -114,7 +114,7 @@ class AddNeuropathyViewModel : BaseViewModel() {
      * The codes are fixed strings, and "其他" uses "99" rather than the next number. Every entry
      * starts unselected.
      */
-    val listCyglry: List<SelectBean> = mutableListOf(
+    val listCyglry: MutableList<SelectBean> = mutableListOf(
         SelectBean("1", "基层医务人员", false),
         SelectBean("2", "片区民警", false),
         SelectBean("3", "民政干事", false),
@@ -130,7 +130,7 @@ class AddNeuropathyViewModel : BaseViewModel() {
     /**
      * As with listCyglry, "其他" is "99", so the codes are not contiguous.
      */
-    val listBfqk: List<SelectBean> = mutableListOf(
+    val listBfqk: MutableList<SelectBean> = mutableListOf(
         SelectBean("1", "民政", false),
         SelectBean("2", "卫生", false),
         SelectBean("3", "公安", false),
@@ -307,7 +307,7 @@ class AddNeuropathyViewModel : BaseViewModel() {
             requestNoCheck({ apiService.addNeuropathy(map) }, submitObserver, true, "正在提交中...")
         } else {
             //修改
-            requestNoCheck({ apiService.updateNeuropathy(itemId, map) }, submitObserver, true, "正在提交中...")
+            requestNoCheck({ editNeuropathyRequest(itemId, map) }, submitObserver, true, "正在提交中...")
         }
     }
 
@@ -332,7 +332,7 @@ class AddNeuropathyViewModel : BaseViewModel() {
             activity, mData1
         ) { position ->
             tv.text = list[position].codeName
-            wxcdId = list[position].code
+            wxcdId = list[position]._id
         }
     }
 
@@ -343,15 +343,7 @@ class AddNeuropathyViewModel : BaseViewModel() {
     ) {
         val map: MutableMap<String, String> = LinkedHashMap()
         map["filedName"] = "codeName"
-        // names is mapped from data in the same order, so the picker position indexes both lists
-        // consistently.
-        requestNoCheck({ apiService.getFamilyEconomicStatus(map) }, { data ->
-            val names = data.map { it.codeName }
-            SelectPickerDialog.oneOptionPicker(activity, names) { position ->
-                tv.text = names[position]
-                jtjjzkId = data[position].code
-            }
-        })
+        requestNoCheck({ getJtjjzk(map) }, GetJtjjzkCallback(activity, tv, this))
     }
 
     //就业情况
@@ -390,13 +382,7 @@ class AddNeuropathyViewModel : BaseViewModel() {
         map["filedName"] = "name"
         // The id is stored rather than the name. guardianNameText is supplied to submitReq
         // separately.
-        requestNoCheck({ apiService.getGuardianName(map) }, { data ->
-            val names = data.map { it.name }
-            SelectPickerDialog.oneOptionPicker(activity, names) { position ->
-                tv.text = names[position]
-                jhrxmId = data[position].id
-            }
-        })
+        requestNoCheck({ getJhrxm(map) }, GetJhrxmCallback(activity, tv, this))
     }
 
     //目前诊断类型
@@ -406,13 +392,7 @@ class AddNeuropathyViewModel : BaseViewModel() {
     ) {
         val map: MutableMap<String, String> = LinkedHashMap()
         map["filedName"] = "codeName"
-        requestNoCheck({ apiService.getCurrentDiagnosticType(map) }, { data ->
-            val names = data.map { it.codeName }
-            SelectPickerDialog.oneOptionPicker(activity, names) { position ->
-                tv.text = names[position]
-                mqzdlxId = data[position].code
-            }
-        })
+        requestNoCheck({ fetchMqzdlx(map) }, MqzdlxPicker(activity, tv, this))
     }
 
     //有无肇事肇祸史
@@ -435,13 +415,7 @@ class AddNeuropathyViewModel : BaseViewModel() {
     ) {
         val map: MutableMap<String, String> = LinkedHashMap()
         map["filedName"] = "codeName"
-        requestNoCheck({ apiService.getCurrentRiskAssessLevel(map) }, { data ->
-            val names = data.map { it.codeName }
-            SelectPickerDialog.oneOptionPicker(activity, names) { position ->
-                tv.text = names[position]
-                mqwxxpgdjId = data[position].code
-            }
-        })
+        requestNoCheck({ getMqwxxpgdj(map) }, MqwxxpgdjPicker(activity, tv, this))
     }
 
     //治疗情况
@@ -451,13 +425,7 @@ class AddNeuropathyViewModel : BaseViewModel() {
     ) {
         val map: MutableMap<String, String> = LinkedHashMap()
         map["filedName"] = "codeName"
-        requestNoCheck({ apiService.getTreatment(map) }, { data ->
-            val names = data.map { it.codeName }
-            SelectPickerDialog.oneOptionPicker(activity, names) { position ->
-                tv.text = names[position]
-                zlqkId = data[position].code
-            }
-        })
+        requestNoCheck({ zlqkRequest(map) }, ZlqkLoadedHandler(activity, tv, this))
     }
 
     //实施住院治疗原因
@@ -467,13 +435,7 @@ class AddNeuropathyViewModel : BaseViewModel() {
     ) {
         val map: MutableMap<String, String> = LinkedHashMap()
         map["filedName"] = "codeName"
-        requestNoCheck({ apiService.getImplementTreatReason(map) }, { data ->
-            val names = data.map { it.codeName }
-            SelectPickerDialog.oneOptionPicker(activity, names) { position ->
-                tv.text = names[position]
-                sszyzlyyId = data[position].code
-            }
-        })
+        requestNoCheck({ sszyzlyyRequest(map) }, SszyzlyyLoadedHandler(activity, tv, this))
 
     }
 
@@ -495,12 +457,12 @@ class AddNeuropathyViewModel : BaseViewModel() {
         val map: MutableMap<String, String> = LinkedHashMap()
         map["filedName"] = "name"
         map["searchString"] = keyWords
-        requestNoCheck({ apiService.getNameList(map) }, nameObserver)
+        requestNoCheck({ xmRequest(map) }, nameObserver)
     }
 
     //姓名选中
     fun getPersonInfo(id: String?) {
-        requestNoCheck({ apiService.getPersonDetail(id) }, personInfoObserver)
+        requestNoCheck({ fetchPersonInfo(id) }, personInfoObserver)
     }
 
     //选中人员
@@ -512,13 +474,7 @@ class AddNeuropathyViewModel : BaseViewModel() {
         // submitReq blocks submission.
         val map: MutableMap<String, String> = LinkedHashMap()
         map["filedName"] = "name"
-        requestNoCheck({ apiService.getSearchName(map) }, { data ->
-            val names = data.map { it.name }
-            SelectPickerDialog.oneOptionPicker(activity, names) { position ->
-                tv.text = names[position]
-                xmId = data[position].id
-            }
-        })
+        requestNoCheck({ fetchSearchName(map) }, SearchNamePicker(activity, tv, this))
 
     }
 
@@ -564,16 +520,7 @@ class AddNeuropathyViewModel : BaseViewModel() {
                 mData.add(bean.disName)
             }
 
-            SelectPickerDialog.oneOptionPicker(
-                activity,
-                mData
-            ) { position ->
-                tv.text = tv.text.toString() + dataList[position].disName
-                // Each deeper pick overwrites the id, so jgqhId ends as the id of the deepest
-                // level chosen. If the user closes a later picker, it keeps the last level picked.
-                jgqhId = dataList[position].id
-                selectCallback(dataList[position].children)
-            }
+            SelectPickerDialog.oneOptionPicker(activity, mData, SelectTextPickHandler(tv, dataList, this, selectCallback))
         }
     }
 
