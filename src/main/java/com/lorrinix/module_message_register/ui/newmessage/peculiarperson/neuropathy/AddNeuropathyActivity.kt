@@ -371,4 +371,17 @@ class AddNeuropathyActivity :
             )
         }
     }
+
+    // The address page (goWebViewAddress above) answers with result code 1, as on the sibling forms.
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode != 1) return
+        try {
+            mDatabind.tvDtbz.text = data?.getStringExtra("address") ?: ""
+            data?.getStringExtra("mapLongitude")?.let { mViewModel.longitude = it.toDouble() }
+            data?.getStringExtra("mapLatitude")?.let { mViewModel.latitude = it.toDouble() }
+            mViewModel.coordinates = "${mViewModel.longitude},${mViewModel.latitude}"
+        } catch (e: Exception) {
+        }
+    }
 }
