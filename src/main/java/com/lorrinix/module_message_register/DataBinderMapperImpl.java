@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorrinix.module_message_register.databinding.ActivityAddChildrenBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityAddCommunityBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityAddCourtyardBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityAddDruaAddictBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityAddFirmBindingImpl;
@@ -31,6 +32,7 @@ import com.lorrinix.module_message_register.databinding.ActivityChildrenListBind
 import com.lorrinix.module_message_register.databinding.ActivityChildrenSearchBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityCommunityDetailsBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityCommunityListBindingImpl;
+import com.lorrinix.module_message_register.databinding.ActivityCommunitySearchBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityCourtyardDetailBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityCourtyardListBindingImpl;
 import com.lorrinix.module_message_register.databinding.ActivityCourtyardSearchBindingImpl;
@@ -289,6 +291,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each R.layout id must be put only once; a second put with the same key would silently
     // replace the earlier local id.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_children, LAYOUT_ACTIVITYADDCHILDREN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_community, LAYOUT_ACTIVITYADDCOMMUNITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_courtyard, LAYOUT_ACTIVITYADDCOURTYARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_drua_addict, LAYOUT_ACTIVITYADDDRUAADDICT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_firm, LAYOUT_ACTIVITYADDFIRM);
@@ -311,6 +314,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_children_search, LAYOUT_ACTIVITYCHILDRENSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community_details, LAYOUT_ACTIVITYCOMMUNITYDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community_list, LAYOUT_ACTIVITYCOMMUNITYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community_search, LAYOUT_ACTIVITYCOMMUNITYSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_courtyard_detail, LAYOUT_ACTIVITYCOURTYARDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_courtyard_list, LAYOUT_ACTIVITYCOURTYARDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_courtyard_search, LAYOUT_ACTIVITYCOURTYARDSEARCH);
@@ -411,6 +415,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // includes the received tag so the mismatch can be traced. Every later case repeats this
           // check-then-throw pattern with its own tag and binding class.
           throw new IllegalArgumentException("The tag for activity_add_children is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDCOMMUNITY: {
+          if ("layout/activity_add_community_0".equals(tag)) {
+            return new ActivityAddCommunityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_community is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYADDCOURTYARD: {
           if ("layout/activity_add_courtyard_0".equals(tag)) {
@@ -543,6 +553,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityCommunityListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_community_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCOMMUNITYSEARCH: {
+          if ("layout/activity_community_search_0".equals(tag)) {
+            return new ActivityCommunitySearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_community_search is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCOURTYARDDETAIL: {
           if ("layout/activity_courtyard_detail_0".equals(tag)) {

@@ -2,6 +2,8 @@ package com.lorrinix.module_message_register.ui.newmessage
 
 import android.content.Intent
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.example.module_network.app_public_data.arouter.PATH_NEW_REGISTER
 import com.example.module_network.base.activity.BaseActivity
 import com.example.module_network.base.viewmodel.NormalViewModel
 import com.example.module_network.ext.toolbarInit
@@ -19,6 +21,7 @@ import com.lorrinix.module_message_register.ui.newmessage.person.PersonListActiv
  * Entry screen for information collection. Each tile only starts a list activity and expects no
  * result back.
  */
+@Route(path = PATH_NEW_REGISTER)
 class MessageRegisterNewActivity : BaseActivity<NormalViewModel, ActivityMessageRegisterNewBinding>() {
     override fun layoutId() = R.layout.activity_message_register_new
 

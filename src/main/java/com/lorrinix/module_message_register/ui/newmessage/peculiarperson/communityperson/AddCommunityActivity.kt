@@ -69,9 +69,7 @@ class AddCommunityActivity : BasePhotoActivity<AddCommunityViewModel, ActivityAd
             mViewModel.getEmancipistDetail(emancipistDetailId ?: "")
         }else{
             //获取当前定位
-            PermissionsUtils.location(this){
-                mViewModel.location
-            }
+            PermissionsUtils.location(this, InitViewLocationAction(this))
         }
         mDatabind.wm.text="${CacheUtil.getUserName()}  ${CacheUtil.getPhone()}"
         mViewModel.getDivision("531")
@@ -125,15 +123,10 @@ class AddCommunityActivity : BasePhotoActivity<AddCommunityViewModel, ActivityAd
                     mViewModel.xfbgzxqk.set(it.penaltyChangeImplement ?:"")
                     mViewModel.jfqk.set(it.rewardsPunishment ?:"")
                     mViewModel.ssqkId=it.fourCaseHistory ?:""
-                    // The callback assigns a new list to ssqkToList, which the multi-select dialog
-                    // later uses as its initial state.
-                    SelectDialog.setTextData(listSsqk,ssqkId){ data ->
-                        ssqkToList=data
-                    }
+                    // The callback shows the names of the stored ids in tvSsqk.
+                    SelectDialog.setTextData(listSsqk,ssqkId, SsqkTextUpdater(this@AddCommunityActivity))
                     mViewModel.sansqkId=it.threeStakeholders ?:""
-                    SelectDialog.setTextData(listSansqk,sansqkId){ data ->
-                        sansqkToList=data
-                    }
+                    SelectDialog.setTextData(listSansqk,sansqkId, SansqkTextUpdater(this@AddCommunityActivity))
                     mViewModel.sflgfId=it.isTiredRepeatOffenders ?:""
                     mDatabind.tvSflgf.text= DataUtils.foushi1(it.isTiredRepeatOffenders)
                     mViewModel.sfytgId=it.isTakeOff ?:""
@@ -150,9 +143,7 @@ class AddCommunityActivity : BasePhotoActivity<AddCommunityViewModel, ActivityAd
                     mViewModel.lgyy.set(it.leakageReasons ?:"")
                     mViewModel.lgjzqk.set(it.leakageCorrection ?:"")
                     mViewModel.jzxzryzcqkId=it.correctionTeam ?:""
-                    SelectDialog.setTextData(listJzxzryzcqk,jzxzryzcqkId){ data ->
-                        jzxzryzcqkToList=data
-                    }
+                    SelectDialog.setTextData(listJzxzryzcqk,jzxzryzcqkId, JzxzryzcqkTextUpdater(this@AddCommunityActivity))
                     val coordinates = it.mapLabeling?.coordinates
                     // mapLabeling coordinates are ordered [longitude, latitude]. For [102.7,
                     // 25.0], coordinates becomes "102.7,25.0", latitude 25.0 and longitude 102.7.
@@ -164,9 +155,7 @@ class AddCommunityActivity : BasePhotoActivity<AddCommunityViewModel, ActivityAd
                     }else{
                         // Request location only when the detail has no usable coordinates, so
                         // stored coordinates are never overwritten by the device position.
-                        PermissionsUtils.location(this@AddCommunityActivity){
-                            mViewModel.location
-                        }
+                        PermissionsUtils.location(this@AddCommunityActivity, StartLocationAction(this@AddCommunityActivity))
                     }
                     mDatabind.tvDzbz.text=it.mapLabeling?.describe
                     mViewModel.hfzq.set("${it.returnVisitPeriod}")
@@ -228,197 +217,51 @@ class AddCommunityActivity : BasePhotoActivity<AddCommunityViewModel, ActivityAd
             mViewModel.getPersonInfo(bean._id)
         }
         //名字输入框
-        mDatabind.etName.afterTextChange {
-            // A lookup runs only for two or more characters while isShowList is true. Any other
-            // change resets the flag, so a programmatic fill of the name skips exactly one lookup
-            // and typing after it searches again.
-            if (it.length>=2 && isShowList){
-                mViewModel.getPass(it)
-            }else{
-                isShowList=true
-            }
-        }
+        mDatabind.etName.afterTextChange(XmTextChanged(this))
 
         //机构区域
-        mDatabind.llJgqy.setOnclickNoRepeat {
-            SelectDialog.territoryDivisionDialog(this@AddCommunityActivity){ regions1, regions2, regions3, typeId ->
-                if (typeId==3){
-                    listOf(regions3).also { lists ->
-                        SelectDialog.showPickerView(this@AddCommunityActivity,lists){
-                            // The picker position indexes listRegions3, so the picker entries must
-                            // be in the same order as that list.
-                            mViewModel.jgqhId=listRegions3[it]["_id"]
-                            mDatabind.tvJgqy.text=listRegions3[it]["name"]
-                        }
-                    }
-                }else{
-                    showToast1("请选择到社区/单位",0)
-                }
-            }
-        }
+        mDatabind.llJgqy.setOnclickNoRepeat(onClick = JgqyClick(this))
         //矫正类别
-        mDatabind.llJzlb.setOnclickNoRepeat {
-            SelectDialog.jzlbListDialog(this@AddCommunityActivity){ element, typeId ->
-                mViewModel.jzlbId=element._id ?:""
-                mDatabind.tvJzlb.text=element.text  //矫正类别
-            }
-        }
+        mDatabind.llJzlb.setOnclickNoRepeat(onClick = JzlbClick(this))
         //案件类别
-        mDatabind.llAjlb.setOnclickNoRepeat {
-            SelectDialog.ajlbListDialog(this@AddCommunityActivity){ element, typeId ->
-                mViewModel.ajlbId=element._id ?:""
-                mDatabind.tvAjlb.text=element.caseCategoryText  //案件类别
-            }
-        }
+        mDatabind.llAjlb.setOnclickNoRepeat(onClick = AjlbClick(this))
         //接收方式
-        mDatabind.llJsfs.setOnclickNoRepeat {
-            SelectDialog.yjfslistDialog(this@AddCommunityActivity){ element, typeId ->
-                mViewModel.jsfsId=element._id?:""
-                mDatabind.tvJsfs.text=element.type  //接收方式
-            }
-        }
+        mDatabind.llJsfs.setOnclickNoRepeat(onClick = JsfsClick(this))
         //是否重新犯罪
-        mDatabind.llSfcxfz.setOnclickNoRepeat {
-            SelectDialog.foushiDialog(this@AddCommunityActivity){ element, typeId ->
-                mViewModel.sfcxfzId=element._id ?: ""
-                mDatabind.tvSfcxfz.text=element.name  //是否重新犯罪
-            }
-        }
+        mDatabind.llSfcxfz.setOnclickNoRepeat(onClick = SfcxfzClick(this))
         //四史情况
-        mDatabind.llSsqk.setOnclick {
-            SelectDialog.ssqkDialog(this@AddCommunityActivity, title = "请选择四史情况(多选)",
-                list = ssqkToList) { name, indexs ,list ->
-                ssqkToList.clear()
-                // Replace the contents in place so the dialog reopens with the latest selection.
-                ssqkToList.addAll(list)
-                mDatabind.tvSsqk.text = name  //相关标签
-                // setSplit fills the split field that the next line reads, so it must run first.
-                split = name, indexs
-                mViewModel.ssqkId = ssqkSplit  //相关标签
-            }
-        }
+        mDatabind.llSsqk.setOnclick(AddCommunitySsqkClick(this))
         //三涉情况
-        mDatabind.llSansqk.setOnclick {
-            SelectDialog.sansqkDialog(this@AddCommunityActivity, title = "请选择三涉情况(多选)",
-                list = sansqkToList) { name, indexs,list ->
-                sansqkToList.clear()
-                sansqkToList.addAll(list)
-                mDatabind.tvSansqk.text = name  //相关标签
-                split = name, indexs
-                mViewModel.sansqkId = sansqkSplit  //相关标签
-            }
-        }
+        mDatabind.llSansqk.setOnclick(AddCommunitySansqkClick(this))
         //是否累犯惯犯
-        mDatabind.llSflgf.setOnclickNoRepeat {
-            SelectDialog.foushiDialog(this@AddCommunityActivity){ element, typeId ->
-                mViewModel.sflgfId=element._id ?: ""
-                mDatabind.tvSflgf.text=element.name  //是否累犯惯犯
-            }
-        }
+        mDatabind.llSflgf.setOnclickNoRepeat(onClick = SflgfClickListener(this))
         //原判刑期开始日期
-        mDatabind.llYpxksrq.setOnclick {
-            // In create mode the date picker opens with no preset, otherwise at the date already
-            // shown.
-            SelectDialog.showTimeDialog1(this@AddCommunityActivity,if (mViewModel.isCre.get()==true)"" else mDatabind.tvYpxksrq.text.toString()){ str ->
-                mDatabind.tvYpxksrq.text=str
-            }
-        }
+        mDatabind.llYpxksrq.setOnclick(YpxksrqPickerAction(this))
         //原判刑期结束日期
-        mDatabind.llYpxjsrq.setOnclick {
-            SelectDialog.showTimeDialog(this@AddCommunityActivity,if (mViewModel.isCre.get()==true)"" else mDatabind.tvYpxjsrq.text.toString()){ str ->
-                mDatabind.tvYpxjsrq.text=str
-            }
-        }
+        mDatabind.llYpxjsrq.setOnclick(YpxjsrqPickerAction(this))
         //矫正开始日期
-        mDatabind.llJzksrq.setOnclick {
-            SelectDialog.showTimeDialog1(this@AddCommunityActivity,if (mViewModel.isCre.get()==true)"" else mDatabind.tvJzksrq.text.toString()){ str ->
-                mDatabind.tvJzksrq.text=str
-            }
-        }
+        mDatabind.llJzksrq.setOnclick(JzksrqPickerAction(this))
         //矫正结束日期
-        mDatabind.llJzjsrq.setOnclick {
-            SelectDialog.showTimeDialog(this@AddCommunityActivity,if (mViewModel.isCre.get()==true)"" else mDatabind.tvJzjsrq.text.toString()){ str ->
-                mDatabind.tvJzjsrq.text=str
-            }
-        }
+        mDatabind.llJzjsrq.setOnclick(JzjsrqPickerAction(this))
         //是否已脱管
-        mDatabind.llSfytg.setOnclickNoRepeat {
-            SelectDialog.foushiDialog(this@AddCommunityActivity){ element, typeId ->
-                mViewModel.sfytgId=element._id ?: ""
-                mDatabind.tvSfytg.text=element.name  //是否已脱管
-            }
-        }
+        mDatabind.llSfytg.setOnclickNoRepeat(onClick = SfytgClickListener(this))
         //矫正解除/终止类型
-        mDatabind.llJzjczzlx.setOnclickNoRepeat {
-            SelectDialog.jzjczzlxDialog(this@AddCommunityActivity){ element, typeId ->
-                mViewModel.jzjczzlxId=element._id ?: ""
-                mDatabind.tvJzjczzlx.text=element.type  //矫正解除/终止类型
-            }
-        }
+        mDatabind.llJzjczzlx.setOnclickNoRepeat(onClick = JzjczzlxClickListener(this))
         //是否建立矫正小组
-        mDatabind.llSfjljzxz.setOnclickNoRepeat {
-            SelectDialog.foushiDialog(this@AddCommunityActivity){ element, typeId ->
-                mViewModel.sfjljzxzId=element._id ?: ""
-                mDatabind.tvSfjljzxz.text=element.name  //是否建立矫正小组
-            }
-        }
+        mDatabind.llSfjljzxz.setOnclickNoRepeat(onClick = SfjljzxzClick(this))
         //是否有漏管
-        mDatabind.llSfylg.setOnclickNoRepeat {
-            SelectDialog.foushiDialog(this@AddCommunityActivity){ element, typeId ->
-                mViewModel.sfylgId=element._id ?: ""
-                mDatabind.tvSfylg.text=element.name  //是否有漏管
-            }
-        }
+        mDatabind.llSfylg.setOnclickNoRepeat(onClick = SfylgClick(this))
 
         //矫正小组人员成员情况
-        mDatabind.llJzxzryzcqk.setOnclick {
-            SelectDialog.jzxzryzcqkDialog(this@AddCommunityActivity, title = "请选择矫正小组人员成员情况(多选)",
-                list = jzxzryzcqkToList) { name, indexs,list ->
-                jzxzryzcqkToList.clear()
-                jzxzryzcqkToList.addAll(list)
-                mDatabind.tvJzxzryzcqk.text = name  //相关标签
-                split = name, indexs
-                mViewModel.jzxzryzcqkId = zhmd_ypqkSplit  //相关标签
-            }
-        }
+        mDatabind.llJzxzryzcqk.setOnclick(JzxzryzcqkClick(this))
 
         //电子坐标
-        mDatabind.btnDzbz.setOnclick {
-            // With no coordinates yet, location permission is requested before the map opens.
-            // Otherwise the map opens on the stored point.
-            if (mViewModel.coordinates.isEmpty()){
-                PermissionsUtils.location(this){
-                    LabelOfEmancipistActivity.comeIn(this@AddCommunityActivity,latitude = mViewModel.latitude,
-                        longitude = mViewModel.longitude,address =mViewModel.coordinates)
-                }
-            }else{
-                LabelOfEmancipistActivity.comeIn(this,latitude = mViewModel.latitude,
-                    longitude = mViewModel.longitude,address =mViewModel.coordinates)
-            }
-        }
+        mDatabind.btnDzbz.setOnclick(LocationClick(this))
         //是否重点关注人员
-        mDatabind.llSfzdgzry.setOnclick {
-            SelectDialog.foushiDialog(this){ element, typeId ->
-                mViewModel.sfzdgzry=element._id ?: ""
-                mDatabind.tvSfzdgzry.text=element.name  //是否重点关注人员
-            }
-        }
+        mDatabind.llSfzdgzry.setOnclick(SfzdgzryClick(this))
         //矫正下次回访日期
-        mDatabind.llJzhfrq.setOnclick {
-            SelectDialog.showTimeDialog(this,
-                if (mViewModel.isCre.get()==true) "" else mViewModel.kssj.get()){ str ->
-                mDatabind.tvJzhfrq.text=str
-                val getTime = DataUtils.getTimeMessageOne(mViewModel.kssj.get())?.getTime()
-                val getTime1 = DataUtils.getTimeMessageOne(str)?.getTime()
-                // day is null when kssj cannot be parsed, and the period field is then set to an
-                // empty string instead of a number.
-                val day = getTime?.let { minus(getTime1!!, it) }
-                mViewModel.hfzq.set("${day?:""}")
-            }
-        }
-        mDatabind.tvBc.setOnclick {
-            mViewModel.submitData(PopulationModel,alarmPrompt)
-        }
+        mDatabind.llJzhfrq.setOnclick(JzhfrqClick(this))
+        mDatabind.tvBc.setOnclick(SubmitClick(this))
     }
 
 

@@ -1,7 +1,6 @@
 package com.lorrinix.module_message_register.ui.newmessage.peculiarperson.communityperson
 
 import com.lorrinix.module_message_register.databinding.ActivityAddCommunityBinding
-import kotlin.jvm.functions.Function2
 
 class AddCommunitySansqkSelected(private val activity: AddCommunityActivity) :
     Function2<String, String, Unit> {

@@ -13,7 +13,7 @@ class AddCommunitySsqkClick(private val activity: AddCommunityActivity) : Functi
             activity,
             activity.mViewModel.listSsqk,
             activity.mViewModel.ssqkId,
-            AddCommunitySsqkSelected(activity)
+            SsqkSelected(activity)
         )
     }
 }

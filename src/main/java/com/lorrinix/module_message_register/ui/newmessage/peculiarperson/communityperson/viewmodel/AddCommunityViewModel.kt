@@ -300,17 +300,17 @@ class AddCommunityViewModel : BaseViewModel() {
         // the record identified by itemId.
         if (type == "添加") {
             requestNoCheck(
-                addRequest(map),
+                { submitCommunity(map) },
                 submitObserver,
                 true,
                 "正在提交中..."
             )
         } else {
             requestNoCheck(
-                updateRequest(
+                { editCommunity(
                     itemId,
                     map
-                ), submitObserver, true, "正在提交中..."
+                ) }, submitObserver, true, "正在提交中..."
             )
         }
     }
@@ -323,7 +323,7 @@ class AddCommunityViewModel : BaseViewModel() {
         // this handles the response and the picker.
         val map = mutableMapOf<String, Any>()
         map["filedName"] = "codeName"
-        requestNoCheck(jzlbRequest(map), jzlbResult(activity, tv, this))
+        requestNoCheck({ fetchJzlb(map) }, JzlbResultHandler(activity, tv, this))
     }
 
     /**
@@ -332,7 +332,7 @@ class AddCommunityViewModel : BaseViewModel() {
     fun getAjlb(activity: Activity, tv: TextView) {
         val map = mutableMapOf<String, Any>()
         map["filedName"] = "codeName"
-        requestNoCheck(ajlbRequest(map), ajlbResult(activity, tv, this))
+        requestNoCheck({ fetchAjlb(map) }, AddCommunityViewModelGetAjlb2(activity, tv, this))
     }
 
     /**
@@ -341,7 +341,7 @@ class AddCommunityViewModel : BaseViewModel() {
     fun getJsfs(activity: Activity, tv: TextView) {
         val map = mutableMapOf<String, Any>()
         map["filedName"] = "codeName"
-        requestNoCheck(jsfsRequest(map), jsfsResult(activity, tv, this))
+        requestNoCheck({ fetchJsfs(map) }, AddCommunityViewModelGetJsfs2(activity, tv, this))
     }
 
 
@@ -359,7 +359,7 @@ class AddCommunityViewModel : BaseViewModel() {
         sfcxfz.forEach {
             list.add(it.codeName)
         }
-        SelectPickerDialog.oneOptionPicker(activity, list, sfcxfzSelected(tv, sfcxfz, this))
+        SelectPickerDialog.oneOptionPicker(activity, list, SfcxfzSelector(tv, sfcxfz, this))
     }
 
     /**
@@ -374,7 +374,7 @@ class AddCommunityViewModel : BaseViewModel() {
         sflgf.forEach {
             list.add(it.codeName)
         }
-        SelectPickerDialog.oneOptionPicker(activity, list, sflgfSelected(tv, sflgf, this))
+        SelectPickerDialog.oneOptionPicker(activity, list, SflgfPickerCallback(tv, sflgf, this))
     }
 
 
@@ -390,7 +390,7 @@ class AddCommunityViewModel : BaseViewModel() {
         sfytg.forEach {
             list.add(it.codeName)
         }
-        SelectPickerDialog.oneOptionPicker(activity, list, sfytgSelected(tv, sfytg, this))
+        SelectPickerDialog.oneOptionPicker(activity, list, SfytgPickerCallback(tv, sfytg, this))
     }
 
     /**
@@ -399,7 +399,7 @@ class AddCommunityViewModel : BaseViewModel() {
     fun getJzjczzlx(activity: Activity, tv: TextView) {
         val map = mutableMapOf<String, Any>()
         map["filedName"] = "codeName"
-        requestNoCheck(jzjczzlxRequest(map), jzjczzlxResult(activity, tv, this))
+        requestNoCheck({ fetchJzjczzlx(map) }, JzjczzlxResultHandler(activity, tv, this))
 
     }
 
@@ -415,7 +415,7 @@ class AddCommunityViewModel : BaseViewModel() {
         sfjljzxz.forEach {
             list.add(it.codeName)
         }
-        SelectPickerDialog.oneOptionPicker(activity, list, sfjljzxzSelected(tv, sfjljzxz, this))
+        SelectPickerDialog.oneOptionPicker(activity, list, SfjljzxzSelector(tv, sfjljzxz, this))
     }
 
     /**
@@ -430,7 +430,7 @@ class AddCommunityViewModel : BaseViewModel() {
         sfylg.forEach {
             list.add(it.codeName)
         }
-        SelectPickerDialog.oneOptionPicker(activity, list, sfylgSelected(tv, sfylg, this))
+        SelectPickerDialog.oneOptionPicker(activity, list, SfylgPickerCallback(tv, sfylg, this))
     }
 
     /**
@@ -439,7 +439,7 @@ class AddCommunityViewModel : BaseViewModel() {
     fun getSfzdgzry(activity: Activity, tv: TextView) {
         // yesOrNo is ordered the other way: index 0 is "否" and index 1 is "是". The callback gets
         // no code list here, unlike the other yes/no pickers.
-        SelectPickerDialog.oneOptionPicker(activity, yesOrNo, sfzdgzrySelected(tv, this))
+        SelectPickerDialog.oneOptionPicker(activity, yesOrNo, SfzdgzryPickerCallback(tv, this))
 
     }
 
@@ -454,7 +454,7 @@ class AddCommunityViewModel : BaseViewModel() {
         map["filedName"] = "name"
         map["searchString"] = keyWords
         requestNoCheck(
-            nameRequest(map),
+            { loadCommunityName(map) },
             nameObserver
         )
     }
@@ -467,7 +467,7 @@ class AddCommunityViewModel : BaseViewModel() {
      */
     fun getPersonInfo(id: String?) {
         requestNoCheck(
-            personInfoRequest(id),
+            { fetchPersonInfo(id) },
             personInfoObserver
         )
     }
@@ -475,16 +475,16 @@ class AddCommunityViewModel : BaseViewModel() {
     fun getSearchName(activity: Activity, tv: TextView) {
         val map = mutableMapOf<String, Any>()
         map["filedName"] = "name"
-        requestNoCheck(searchNameRequest(map), searchNameResult(activity, tv, this))
+        requestNoCheck({ fetchSearchName(map) }, SearchNameResultHandler(activity, tv, this))
     }
 
     /**
      * Stays empty until getDivision's response arrives. Each response replaces the whole list.
      */
-    var hometown: MutableList<DivisionBean> = arrayListOf()
+    var hometown: List<DivisionBean> = arrayListOf()
 
     fun getDivision(orgId: String) {
-        requestNoCheck(divisionRequest(orgId), {
+        requestNoCheck({ fetchDivision(orgId) }, {
             hometown = it
         })
     }
@@ -497,13 +497,13 @@ class AddCommunityViewModel : BaseViewModel() {
         selectText(activity, tv, hometown) {
             // The second level lists the children passed back from the first pick. divisionChosen
             // handles the final choice.
-            selectText(activity, tv, it, divisionChosen(this, activity, tv))
+            selectText(activity, tv, it, AddCommunityViewModelDivisionList(this, activity, tv))
         }
     }
 
     fun selectText(
-        activity: Activity, tv: TextView, dataList: MutableList<DivisionBean>,
-        selectCallback: (MutableList<DivisionBean>) -> Unit
+        activity: Activity, tv: TextView, dataList: List<DivisionBean>,
+        selectCallback: (List<DivisionBean>) -> Unit
     ) {
         // An empty list opens no dialog. For example, if hometown has not loaded yet, nothing
         // happens and tv keeps the "" set above.
@@ -515,7 +515,7 @@ class AddCommunityViewModel : BaseViewModel() {
             SelectPickerDialog.oneOptionPicker(
                 activity,
                 list,
-                divisionSelected(tv, dataList, this, selectCallback)
+                SelectTextCallback(tv, dataList, this, selectCallback)
             )
         }
     }
@@ -523,7 +523,7 @@ class AddCommunityViewModel : BaseViewModel() {
     var dataState = MutableLiveData<HomeBean<CommunityBean>>()
     fun getEmancipistDetail(id: String) {
         // Each response replaces dataState, so observers see only the latest detail.
-        requestNoCheck(emancipistDetailRequest(id), {
+        requestNoCheck({ fetchEmancipistDetail(id) }, {
             dataState.value = it
         })
     }

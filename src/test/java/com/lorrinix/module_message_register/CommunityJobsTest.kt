@@ -1,0 +1,103 @@
+package com.lorrinix.module_message_register
+
+import android.Manifest
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.lorrinix.host.AppHost
+import com.lorrinix.host.confirmLatestDialog
+import com.lorrinix.module_message_register.ui.newmessage.adapter.SelectAdapter
+import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.communityperson.CommunityDetailsActivity
+import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.communityperson.CommunityListActivity
+import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.communityperson.CommunitySearchActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * J42, community-correction category: a person added on the category's form is stored, listed,
+ * found again through the search screen and opened in the details screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class CommunityJobsTest : AppHost() {
+    private val table = "storagex/data/VGtfLM1Ysn-e9axuHJATY"
+
+    @Test
+    fun communityPersonAddedListedSearchedAndOpened() {
+        signIn()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val list = launch(CommunityListActivity::class.java)
+        tap(list.findViewById(R.id.btn_submit))
+        val form = open(nextStarted()!!)
+
+        // The name: typed, then chosen in the suggestions under the field.
+        form.findViewById<EditText>(R.id.et_name).setText("李梅")
+        val names = form.findViewById<RecyclerView>(R.id.m_recycler_view)
+        waitFor { rows<Any>(names).isNotEmpty() }
+        row(names, 0).performClick()
+        waitFor { form.findViewById<View>(R.id.ll_base_info).visibility == View.VISIBLE }
+
+        tap(form.findViewById(R.id.ll_jgqy)); pick("阳光社区"); pick("第一网格")
+        edit(form, "sqjzrybh").setText("SQJZ-001")
+        tap(form.findViewById(R.id.ll_jzlb)); pick("缓刑")
+        tap(form.findViewById(R.id.ll_ajlb)); pick("盗窃")
+        edit(form, "jtzm").setText("盗窃罪")
+        tap(form.findViewById(R.id.ll_jzksrq)); confirmLatestDialog()
+        tap(form.findViewById(R.id.ll_jzjsrq)); confirmLatestDialog()
+        tap(form.findViewById(R.id.ll_jsfs)); pick("自行报到")
+        tap(form.findViewById(R.id.ll_sfcxfz)); pick("否")
+        tap(form.findViewById(R.id.ll_sfytg)); pick("否")
+        tap(form.findViewById(R.id.ll_sfylg)); pick("否")
+        tap(form.findViewById(R.id.ll_jzxzryzcqk)); chooseInMultiSelect(form, 0)
+        pickPlace(form, form.findViewById(R.id.btn_dzbz), "阳光小区2栋")
+        edit(form, "hfzq").setText("30")
+        tap(form.findViewById(R.id.ll_sfzdgzry)); pick("是")
+        tap(form.findViewById(R.id.tv_bc))
+        waitFor { form.isFinishing }
+
+        val stored = call("$table/page/10/1").getJSONObject("data").getJSONArray("data").getJSONObject(0)
+        assertEquals("李梅", stored.getJSONObject("name").getString("nameText"))
+        assertEquals("缓刑", stored.getJSONObject("correctCategory").getString("correctCategoryText"))
+        assertEquals("1", stored.getString("correctionTeam"))
+        assertEquals("阳光小区2栋", stored.getJSONObject("mapLabeling").getString("describe"))
+
+        // The list reloads on the form's post and shows the person with the resident's phone.
+        val rv = list.findViewById<RecyclerView>(R.id.m_recycler_view)
+        waitFor { "13800000012" in texts(row(rv, 0)) }
+
+        // Search: the name picked on the filter screen narrows the list to that person.
+        tap(list.findViewById(R.id.iv_search))
+        val search = open(nextStarted()!!) as CommunitySearchActivity
+        tap(search.findViewById(R.id.ll_name)); pick("李梅")
+        tap(search.findViewById(R.id.btn_filtration))
+        waitFor { rows<Any>(rv).size == 1 && "李梅" in texts(row(rv, 0)) }
+
+        tap(row(rv, 0).findViewById(R.id.cl_content))
+        val started = nextStarted()!!
+        assertEquals(CommunityDetailsActivity::class.java.name, started.component!!.className)
+        val details = open(started)
+        waitFor { "盗窃罪" in texts(details.window.decorView) && "阳光小区2栋" in texts(details.window.decorView) }
+    }
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The form's text field for the view-model field [name] (its hint in the processed layout). */
+    private fun edit(a: Activity, name: String) = views(a.window.decorView).filterIsInstance<EditText>().first { it.hint == name }
+
+    /** Ticks item [position] in the multi-select sheet the form opened and confirms it. */
+    private fun chooseInMultiSelect(a: Activity, position: Int) {
+        val sheet = { views(a.window.decorView).filterIsInstance<RecyclerView>().firstOrNull { it.adapter is SelectAdapter } }
+        waitFor { sheet() != null }
+        row(sheet()!!, position).performClick()
+        views(a.window.decorView).filterIsInstance<TextView>().first { it.id == R.id.tv_qr }.performClick()
+        idle()
+    }
+}
