@@ -7,14 +7,23 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.example.module_network.app_public_data.arouter.PATH_NEW_REGISTER
 import com.lorrinix.host.AppHost
 import com.lorrinix.host.confirmLatestDialog
 import com.lorrinix.module_message_register.ui.newmessage.adapter.SelectAdapter
+import com.lorrinix.module_message_register.ui.newmessage.buildingunit.HouseUnitListActivity
+import com.lorrinix.module_message_register.ui.newmessage.courtyard.CourtyardListActivity
+import com.lorrinix.module_message_register.ui.newmessage.firm.FirmListActivity
+import com.lorrinix.module_message_register.ui.newmessage.house.HouseListActivity
+import com.lorrinix.module_message_register.ui.newmessage.person.PersonListActivity
 import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.communityperson.CommunityDetailsActivity
 import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.communityperson.CommunityListActivity
 import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.communityperson.CommunitySearchActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +38,7 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w411dp-h891dp")
 class CommunityJobsTest : AppHost() {
     private val table = "storagex/data/VGtfLM1Ysn-e9axuHJATY"
+    private val pkg = "com.lorrinix.module_message_register.ui.newmessage"
 
     @Test
     fun communityPersonAddedListedSearchedAndOpened() {
@@ -46,10 +56,10 @@ class CommunityJobsTest : AppHost() {
         waitFor { form.findViewById<View>(R.id.ll_base_info).visibility == View.VISIBLE }
 
         tap(form.findViewById(R.id.ll_jgqy)); pick("阳光社区"); pick("第一网格")
-        edit(form, "sqjzrybh").setText("SQJZ-001")
+        edit(form, "社区矫正人员编号").setText("SQJZ-001")
         tap(form.findViewById(R.id.ll_jzlb)); pick("缓刑")
         tap(form.findViewById(R.id.ll_ajlb)); pick("盗窃")
-        edit(form, "jtzm").setText("盗窃罪")
+        edit(form, "具体罪名").setText("盗窃罪")
         tap(form.findViewById(R.id.ll_jzksrq)); confirmLatestDialog()
         tap(form.findViewById(R.id.ll_jzjsrq)); confirmLatestDialog()
         tap(form.findViewById(R.id.ll_jsfs)); pick("自行报到")
@@ -58,7 +68,7 @@ class CommunityJobsTest : AppHost() {
         tap(form.findViewById(R.id.ll_sfylg)); pick("否")
         tap(form.findViewById(R.id.ll_jzxzryzcqk)); chooseInMultiSelect(form, 0)
         pickPlace(form, form.findViewById(R.id.btn_dzbz), "阳光小区2栋")
-        edit(form, "hfzq").setText("30")
+        edit(form, "回访周期").setText("30")
         tap(form.findViewById(R.id.ll_sfzdgzry)); pick("是")
         tap(form.findViewById(R.id.tv_bc))
         waitFor { form.isFinishing }
@@ -87,9 +97,38 @@ class CommunityJobsTest : AppHost() {
         waitFor { "盗窃罪" in texts(details.window.decorView) && "阳光小区2栋" in texts(details.window.decorView) }
     }
 
+    // MessageRegisterNewActivity and PeculiarPersonActivity join the build with the xmsfry and
+    // neuropathy categories (PeculiarPersonActivity opens their lists): remove @Ignore then.
+    @Ignore("needs MessageRegisterNewActivity and PeculiarPersonActivity in the compile list")
+    @Test
+    fun newRegisterRouteOpensItsScreenWhoseTilesStartTheirScreens() {
+        signIn()
+        ARouter.getInstance().build(PATH_NEW_REGISTER).navigation()
+        assertNull(missingRoute())
+        val screen = open(nextStarted()!!)
+        assertEquals("$pkg.MessageRegisterNewActivity", screen.javaClass.name)
+        val tiles = linkedMapOf(
+            R.id.iv_zero to HouseUnitListActivity::class.java.name,
+            R.id.iv_special_personnel to HouseListActivity::class.java.name,
+            R.id.iv_old to CourtyardListActivity::class.java.name,
+            R.id.iv_rental_house to PersonListActivity::class.java.name,
+            R.id.iv_population to FirmListActivity::class.java.name,
+            R.id.iv_special to "$pkg.peculiarperson.PeculiarPersonActivity"
+        )
+        var last: Activity = screen
+        for ((tile, target) in tiles) {
+            tap(screen.findViewById(tile))
+            last = open(nextStarted()!!)
+            assertEquals(target, last.javaClass.name)
+        }
+        // The special-person tile leads on to this category's list.
+        tap(last.findViewById(R.id.tv_correct_person))
+        assertEquals(CommunityListActivity::class.java.name, nextStarted()!!.component!!.className)
+    }
+
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    /** The form's text field for the view-model field [name] (its hint in the processed layout). */
+    /** The form's text field labelled [name]. */
     private fun edit(a: Activity, name: String) = views(a.window.decorView).filterIsInstance<EditText>().first { it.hint == name }
 
     /** Ticks item [position] in the multi-select sheet the form opened and confirms it. */
