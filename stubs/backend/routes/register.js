@@ -79,6 +79,9 @@ module.exports = (app, { db, lib }) => {
     let l = db.personnel.map(row).filter((p) => like(p.personnelName, b.personnelName) && (!t || t === 'all' || p.personnelTypeId === t)
       && (!b.visitStatus || (b.visitStatus === '0') === due(p)));
     if (b.daySort === '1') l = l.sort((a, c) => a.visitCountDownDay - c.visitCountDownDay);
+    // The list bean (SpecialPersonnelBean) reads these as numbers: the stand-in's text ids (user "u1",
+    // region codes beyond an Int) are left out, the visit state goes as 0/1.
+    l = l.map((p) => ({ ...p, userId: undefined, basicId: undefined, basicLowerId: undefined, visitStatus: Number(p.visitStatus) || 0 }));
     return lib.page(l, req.params.page, size);
   };
   app.post(`${P}/app/personnel/:page/10`, (req, res) => res.json(lib.ok(list(req, 10))));

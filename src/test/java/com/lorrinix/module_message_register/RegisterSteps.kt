@@ -15,6 +15,7 @@ import com.lorrinix.host.confirmLatestDialog
 import com.lorrinix.host.waitUntil
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
@@ -60,6 +61,19 @@ fun AppHost.pickPlace(activity: Activity, mapPoint: View, address: String) {
     Activity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
         .apply { isAccessible = true }
         .invoke(activity, 1001, 1, Intent().putExtra("address", address).putExtra("mapLongitude", "113.301").putExtra("mapLatitude", "40.081"))
+}
+
+/**
+ * [top] closes (by the back key, unless it has finished itself), and [below] comes to the front
+ * again as the system would bring it (DialogX shows its dialogs on the screen resumed last).
+ */
+@Suppress("UNCHECKED_CAST")
+fun AppHost.back(top: Activity, below: Activity) {
+    val controllers = AppHost::class.java.getDeclaredField("controllers").apply { isAccessible = true }.get(this) as List<ActivityController<*>>
+    @Suppress("DEPRECATION") if (!top.isFinishing) top.onBackPressed()
+    controllers.first { it.get() === top }.pause().stop().destroy()
+    controllers.first { it.get() === below }.pause().resume()
+    idle()
 }
 
 @Suppress("UNCHECKED_CAST")
