@@ -1,0 +1,81 @@
+package com.lorrinix.module_message_register
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.lorrinix.host.AppHost
+import com.lorrinix.host.mainActivityConsent
+import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.letterperson.LetterDetailsActivity
+import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.letterperson.LetterListActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * J42: each special-person category, through its own screens: the add form stores a resident picked by
+ * name, the list shows the record, the search by that name finds it, and the row opens the details
+ * with the stored id.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class SpecialPersonJobsTest : AppHost() {
+    @org.junit.Before
+    fun hosts() = mainActivityConsent(app)
+
+    @Test
+    fun letterPerson() = job(LetterListActivity::class.java, "TSdtWaKTjKUCUGPwPM1pc", LetterDetailsActivity::class.java, "emancipistDetailId") { form ->
+        resident(form); region(form); place(form)
+        tap(form.findViewById(R.id.ll_sfzdgzry)); pick("否")
+        field(form, "hfzq").setText("30")
+    }
+
+    /** Adds on the category's form (filled by [fill]), then list, search by name and details. */
+    private fun job(list: Class<out Activity>, table: String, details: Class<out Activity>, idExtra: String, fill: (Activity) -> Unit) {
+        signIn()
+        call("storagex/data/$table/store", "name" to "person-2", "nameText" to "李四")
+        val screen = launch(list)
+        val rv = screen.findViewById<RecyclerView>(R.id.m_recycler_view)
+        waitFor { rows<Any>(rv).size == 1 }
+        tap(screen.findViewById(R.id.btn_submit))
+        val form = open(nextStarted()!!)
+        fill(form)
+        tap(form.findViewById(R.id.tv_bc))
+        waitFor { form.isFinishing }
+        val id = call("storagex/data/$table/page/10/1", "name" to "person-1").getJSONObject("data").getJSONArray("data").getJSONObject(0).getString("_id")
+        waitFor { rows<Any>(rv).size == 2 }
+        tap(screen.findViewById(R.id.iv_search))
+        val search = open(nextStarted()!!)
+        tap(search.findViewById(R.id.ll_name)); pick("张三")
+        tap(search.findViewById(R.id.btn_filtration))
+        waitFor { rows<Any>(rv).size == 1 }
+        row(rv, 0).findViewById<View>(R.id.cl_content).performClick()
+        val started = nextStarted()!!
+        assertEquals(details.name, started.component!!.className)
+        assertEquals(id, started.getStringExtra(idExtra))
+        val shown = open(started)
+        waitFor { "张三" in texts(shown.window.decorView) }
+    }
+
+    /** Types part of the resident's name and takes the suggestion. */
+    private fun resident(form: Activity) {
+        field(form, "Name").setText("张")
+        val names = form.findViewById<RecyclerView>(R.id.m_recycler_view)
+        waitFor { rows<Any>(names).isNotEmpty() }
+        row(names, 0).performClick()
+        idle()
+    }
+
+    private fun region(form: Activity) {
+        tap(form.findViewById(R.id.ll_jgqy)); pick("阳光社区"); pick("第一网格")
+    }
+
+    private fun place(form: Activity) = pickPlace(form, form.findViewById(R.id.btn_dzbz), "阳光小区1栋")
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun field(a: Activity, hint: String) = views(a.window.decorView).filterIsInstance<EditText>().first { it.hint == hint }
+}
