@@ -7,8 +7,21 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.lorrinix.host.AppHost
 import com.lorrinix.host.mainActivityConsent
+import com.lorrinix.host.confirmLatestDialog
+import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.drugaddict.DrugAddictDetailsActivity
+import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.drugaddict.DrugAddictListActivity
+import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.fzcxfry.PetitionDetailsActivity
+import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.fzcxfry.PetitionListActivity
+import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.leftoverchildren.ChildrenDetailsActivity
+import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.leftoverchildren.ChildrenListActivity
 import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.letterperson.LetterDetailsActivity
 import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.letterperson.LetterListActivity
+import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.loseperson.LoseDetailsActivity
+import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.loseperson.LoseListActivity
+import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.oldperson.OldPersonDetailsActivity
+import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.oldperson.OldPersonListActivity
+import com.github.gzuliyujiang.wheelpicker.DatePicker
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,10 +46,59 @@ class SpecialPersonJobsTest : AppHost() {
         field(form, "hfzq").setText("30")
     }
 
+    @Test
+    fun losePerson() = job(LoseListActivity::class.java, "Bv4ldiHYrXiMNVhAfTLQO", LoseDetailsActivity::class.java, "loseDetailId") { form ->
+        resident(form); region(form, R.id.ll_sswg); place(form, R.id.ll_dtbz)
+        tap(form.findViewById(R.id.ll_sfzdgzry)); pick("否")
+        edits(form)[2].setText("30")
+    }
+
+    @Test
+    fun abnormalPetitioner() = job(PetitionListActivity::class.java, "N9vP3_oxsRU0JIOX8HX0f", PetitionDetailsActivity::class.java, "emancipistDetailId") { form ->
+        resident(form); region(form); place(form)
+        date(form, R.id.ll_ffsj)
+        tap(form.findViewById(R.id.ll_sfzdgzry)); pick("否")
+        edits(form)[6].setText("30")
+    }
+
+    @Test
+    fun leftBehindChild() = job(ChildrenListActivity::class.java, "t0udgssS-eXvnNviiIhme", ChildrenDetailsActivity::class.java, "childrenDetailsId") { form ->
+        resident(form)
+        tap(form.findViewById(R.id.ll_jtqk)); pick("父母双方外出")
+        field(form, "fmdhjdw").setText("13800000013 外地工厂")
+        field(form, "jdxx").setText("阳光小学")
+        tap(form.findViewById(R.id.ll_jhrxm)); pick("李梅")
+        tap(form.findViewById(R.id.ll_bfrxm)); pick("李梅")
+        region(form, R.id.ll_sswg); place(form, R.id.ll_dtbz)
+        field(form, "hfzq").setText("30")
+        tap(form.findViewById(R.id.ll_sfzdgzry)); pick("否")
+    }
+
+    @Test
+    fun oldPerson() = job(OldPersonListActivity::class.java, "PKJ2K8ehHJbXOzyb4vsBb", OldPersonDetailsActivity::class.java, "oldPersonDetailsId") { form ->
+        resident(form)
+        field(form, "lnrzjh").setText("LN2024001")
+        region(form, R.id.ll_sswg); place(form, R.id.ll_dtbz)
+        field(form, "hfzq").setText("30")
+        tap(form.findViewById(R.id.ll_sfzdgzry)); pick("否")
+    }
+
+    @Test
+    fun drugAddict() = job(DrugAddictListActivity::class.java, "f_oO-7tNtn-yWCwQUVoFo", DrugAddictDetailsActivity::class.java, "drugAddictDetailId") { form ->
+        resident(form)
+        date(form, R.id.ll_ccfxrq)
+        tap(form.findViewById(R.id.ll_gkqk)); pick("在控")
+        tap(form.findViewById(R.id.ll_gkrxm)); pick("李梅")
+        tap(form.findViewById(R.id.ll_bfrxm)); pick("李梅")
+        region(form, R.id.ll_sswg); place(form, R.id.ll_dtbz)
+        field(form, "hfzq").setText("30")
+        tap(form.findViewById(R.id.ll_sfzdgzry)); pick("否")
+    }
+
     /** Adds on the category's form (filled by [fill]), then list, search by name and details. */
     private fun job(list: Class<out Activity>, table: String, details: Class<out Activity>, idExtra: String, fill: (Activity) -> Unit) {
         signIn()
-        call("storagex/data/$table/store", "name" to "person-2", "nameText" to "李四")
+        call("storagex/data/$table/store", "name" to "person-2", "nameText" to "李梅")
         val screen = launch(list)
         val rv = screen.findViewById<RecyclerView>(R.id.m_recycler_view)
         waitFor { rows<Any>(rv).size == 1 }
@@ -69,11 +131,20 @@ class SpecialPersonJobsTest : AppHost() {
         idle()
     }
 
-    private fun region(form: Activity) {
-        tap(form.findViewById(R.id.ll_jgqy)); pick("阳光社区"); pick("第一网格")
+    private fun region(form: Activity, row: Int = R.id.ll_jgqy) {
+        tap(form.findViewById(row)); pick("阳光社区"); pick("第一网格")
     }
 
-    private fun place(form: Activity) = pickPlace(form, form.findViewById(R.id.btn_dzbz), "阳光小区1栋")
+    private fun place(form: Activity, button: Int = R.id.btn_dzbz) = pickPlace(form, form.findViewById(button), "阳光小区1栋")
+
+    /** Takes the date the day picker opens on. */
+    private fun date(form: Activity, row: Int) {
+        tap(form.findViewById(row))
+        waitFor { (ShadowDialog.getLatestDialog() as? DatePicker)?.isShowing == true }
+        confirmLatestDialog()
+    }
+
+    private fun edits(a: Activity) = views(a.window.decorView).filterIsInstance<EditText>()
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 

@@ -6,7 +6,7 @@ package com.lorrinix.module_message_register.bean
  */
 data class CourtyardBean(
     val _id: String,
-    val buildingSquare: Int,
+    val buildingSquare: String?,
     val buildingType: BuildingType,
     val courtyardAddress: String,
     val courtyardName: String,

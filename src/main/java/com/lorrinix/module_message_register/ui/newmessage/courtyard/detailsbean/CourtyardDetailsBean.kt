@@ -3,12 +3,12 @@ package com.lorrinix.module_message_register.ui.newmessage.courtyard.detailsbean
 import com.lorrinix.module_message_register.bean.HouseholdMaster
 
 /**
- * Only buildingSquare, couryardImage and submitter are non-null; callers must null-check every
+ * Only couryardImage and submitter are non-null; callers must null-check every
  * other field. The last five fields are var, so they can change after construction.
  */
 data class CourtyardDetailsBean(
     val _id: String?,
-    val buildingSquare: Double,
+    val buildingSquare: String?,
     val buildingType: BuildingType?,
     val courtyardAddress: String?,
     val courtyardName: String?,

@@ -28,7 +28,7 @@ data class PetitionBean(
     var visitMode: String?,
     var visitReason: String?,
     var visitTime: String?,
-    var visitTimesBJ: Int?,
+    var visitTimesBJ: String?,
     var tel: String?,
     var address: String?,
     var headShoot: String?

@@ -1,0 +1,111 @@
+package com.lorrinix.module_message_register
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.github.gzuliyujiang.wheelpicker.DatePicker
+import com.lorrinix.host.AppHost
+import com.lorrinix.host.confirmLatestDialog
+import com.lorrinix.host.mainActivityConsent
+import com.lorrinix.module_message_register.ui.newmessage.courtyard.CourtyardDetailActivity
+import com.lorrinix.module_message_register.ui.newmessage.courtyard.CourtyardListActivity
+import com.lorrinix.module_message_register.ui.newmessage.firm.FirmDetailActivity
+import com.lorrinix.module_message_register.ui.newmessage.firm.FirmListActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * J39 a courtyard and J41 an enterprise, through their own screens: added on the form, shown in the
+ * list, found by name on the search screen, opened in the details with the stored id.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class PlaceJobsTest : AppHost() {
+    @org.junit.Before
+    fun hosts() = mainActivityConsent(app)
+
+    @Test
+    fun courtyard() = job(CourtyardListActivity::class.java, "G9dmFwTUimgAmvGllau8H", "courtyardName", "阳光院",
+        arrayOf("courtyardName" to "河畔院", "courtyardType" to "-gS8-2", "courtyardTypeText" to "合院", "couryardImage" to ""),
+        CourtyardDetailActivity::class.java, "courtyardDetailId", { form ->
+            tap(form.findViewById(R.id.ll_sswg)); pick("第一网格")
+            tap(form.findViewById(R.id.ll_ssc)); pick("阳光小区")
+            edits(form)[0].setText("阳光院")
+            tap(form.findViewById(R.id.ll_lflx)); pick("独门院落")
+            tap(form.findViewById(R.id.ll_jzyt)); pick("居住")
+            tap(form.findViewById(R.id.ll_hjlb)); pick("农业家庭户口")
+            tap(form.findViewById(R.id.ll_hz)); pick("张三")
+        }, { search -> edits(search)[0].setText("阳光院") })
+
+    @Test
+    fun enterprise() = job(FirmListActivity::class.java, "Vpqu4xBWe24hfgW_acqA4", "enterpriseName", "阳光商贸",
+        arrayOf("enterpriseName" to "河畔五金", "legalRepresentName" to "person-2", "legalRepresentNameText" to "李梅", "enterpriseLogo" to ""),
+        FirmDetailActivity::class.java, "firmDetailId", { form ->
+            field(form, "xydm").setText("91140200MA0000001X")
+            field(form, "zzjgdm").setText("MA0000001")
+            field(form, "jgmc").setText("阳光商贸")
+            date(form, R.id.ll_clrq)
+            tap(form.findViewById(R.id.ll_jglxdm)); pick("企业")
+            field(form, "zch").setText("140200000001")
+            field(form, "zcdz").setText("阳光小区1栋")
+            field(form, "zczj").setText("100")
+            tap(form.findViewById(R.id.ll_ywlx)); pick("新办")
+            field(form, "ywfw").setText("零售")
+            tap(form.findViewById(R.id.ll_lxr)); pick("张三")
+            field(form, "lxdh").setText("13800000011")
+            field(form, "glbmmc").setText("市场监管局")
+            date(form, R.id.ll_ksyxq)
+            date(form, R.id.ll_jsyxq)
+            field(form, "zgrs").setText("5")
+            tap(form.findViewById(R.id.ll_frzjlx)); pick("居民身份证")
+            field(form, "frzjhm").setText("530102198001011234")
+            tap(form.findViewById(R.id.ll_frxm)); pick("张三")
+        }, { search -> edits(search)[1].setText("阳光商贸") })
+
+    /** Adds on the form ([fill]), then finds the record by its [name] beside an [other] one and opens it. */
+    private fun job(list: Class<out Activity>, table: String, key: String, name: String, other: Array<Pair<String, String>>, details: Class<out Activity>, idExtra: String,
+                    fill: (Activity) -> Unit, find: (Activity) -> Unit) {
+        signIn()
+        call("storagex/data/$table/store", *other)
+        val screen = launch(list)
+        val rv = screen.findViewById<RecyclerView>(R.id.m_recycler_view)
+        waitFor { rows<Any>(rv).size == 1 }
+        tap(screen.findViewById(R.id.btn_submit))
+        val form = open(nextStarted()!!)
+        fill(form)
+        tap(form.findViewById(R.id.tv_bc))
+        waitFor { form.isFinishing }
+        val id = call("storagex/data/$table/page/10/1", key to name).getJSONObject("data").getJSONArray("data")
+            .let { rows -> (0 until rows.length()).map { rows.getJSONObject(it) }.single { it.getString(key) == name }.getString("_id") }
+        waitFor { rows<Any>(rv).size == 2 }
+        tap(screen.findViewById(R.id.iv_search))
+        val search = open(nextStarted()!!)
+        find(search)
+        tap(search.findViewById(R.id.btn_filtration))
+        waitFor { rows<Any>(rv).size == 1 }
+        row(rv, 0).performClick()
+        val started = nextStarted()!!
+        assertEquals(details.name, started.component!!.className)
+        assertEquals(id, started.getStringExtra(idExtra))
+        val shown = open(started)
+        waitFor { name in texts(shown.window.decorView) }
+    }
+
+    private fun date(form: Activity, row: Int) {
+        tap(form.findViewById(row))
+        waitFor { (ShadowDialog.getLatestDialog() as? DatePicker)?.isShowing == true }
+        confirmLatestDialog()
+    }
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun edits(a: Activity) = views(a.window.decorView).filterIsInstance<EditText>()
+
+    private fun field(a: Activity, hint: String) = edits(a).first { it.hint == hint }
+}
