@@ -40,10 +40,13 @@ module.exports = (app, { db, lib, uploads }) => {
     return rec;
   };
   const text = (v, k) => (v && typeof v === 'object' ? `${v[`${k}Text`] || ''} ${v[`${k}Key`] || ''}` : String(v ?? ''));
-  // A list filter: every non-empty posted field that the records hold must match (a key or a text
-  // containing the value); fields the records do not hold do not narrow the list.
+  // A list filter: every non-empty posted field must match a field the record holds (a key or a
+  // text containing the value; an XText filter is matched through its stored pair X), so a record
+  // without the field (a resident of no courtyard) is not listed; page and count only page.
+  const paging = new Set(['page', 'count']);
   const matches = (rec, body) => Object.entries(body).every(([k, v]) => {
-    if (v === '' || v === undefined || !(k in rec)) return true;
+    if (v === '' || v === undefined || paging.has(k)) return true;
+    if (!(k in rec)) return k.endsWith('Text') && k.slice(0, -4) in rec;
     const t = text(rec[k], k);
     return t.includes(String(v));
   });

@@ -41,7 +41,8 @@ class PlaceJobsTest : AppHost() {
             tap(form.findViewById(R.id.ll_jzyt)); pick("居住")
             tap(form.findViewById(R.id.ll_hjlb)); pick("农业家庭户口")
             tap(form.findViewById(R.id.ll_hz)); pick("张三")
-        }, { search -> edits(search)[0].setText("阳光院") })
+            tap(form.findViewById(R.id.ll_fzxm)); pick("李梅")
+        }, { search -> edits(search)[0].setText("阳光院") }, "所有人：李梅")
 
     @Test
     fun enterprise() = job(FirmListActivity::class.java, "Vpqu4xBWe24hfgW_acqA4", "enterpriseName", "阳光商贸",
@@ -66,11 +67,11 @@ class PlaceJobsTest : AppHost() {
             tap(form.findViewById(R.id.ll_frzjlx)); pick("居民身份证")
             field(form, "frzjhm").setText("530102198001011234")
             tap(form.findViewById(R.id.ll_frxm)); pick("张三")
-        }, { search -> edits(search)[1].setText("阳光商贸") })
+        }, { search -> edits(search)[1].setText("阳光商贸") }, "张") // the details show the legal representative's initial
 
     /** Adds on the form ([fill]), then finds the record by its [name] beside an [other] one and opens it. */
     private fun job(list: Class<out Activity>, table: String, key: String, name: String, other: Array<Pair<String, String>>, details: Class<out Activity>, idExtra: String,
-                    fill: (Activity) -> Unit, find: (Activity) -> Unit) {
+                    fill: (Activity) -> Unit, find: (Activity) -> Unit, shown: String) {
         signIn()
         call("storagex/data/$table/store", *other)
         val screen = launch(list)
@@ -93,8 +94,8 @@ class PlaceJobsTest : AppHost() {
         val started = nextStarted()!!
         assertEquals(details.name, started.component!!.className)
         assertEquals(id, started.getStringExtra(idExtra))
-        val shown = open(started)
-        waitFor { name in texts(shown.window.decorView) }
+        val page = open(started)
+        waitFor { shown in texts(page.window.decorView) }
     }
 
     private fun date(form: Activity, row: Int) {
