@@ -76,7 +76,8 @@ class PlaceJobsTest : AppHost() {
         call("storagex/data/$table/store", *other)
         val screen = launch(list)
         val rv = screen.findViewById<RecyclerView>(R.id.m_recycler_view)
-        waitFor { rows<Any>(rv).size == 1 }
+        val n = count(table)
+        waitFor { rows<Any>(rv).size == n }
         tap(screen.findViewById(R.id.btn_submit))
         val form = open(nextStarted()!!)
         fill(form)
@@ -84,7 +85,7 @@ class PlaceJobsTest : AppHost() {
         waitFor { form.isFinishing }
         val id = call("storagex/data/$table/page/10/1", key to name).getJSONObject("data").getJSONArray("data")
             .let { rows -> (0 until rows.length()).map { rows.getJSONObject(it) }.single { it.getString(key) == name }.getString("_id") }
-        waitFor { rows<Any>(rv).size == 2 }
+        waitFor { rows<Any>(rv).size == n + 1 }
         tap(screen.findViewById(R.id.iv_search))
         val search = open(nextStarted()!!)
         find(search)
@@ -103,6 +104,8 @@ class PlaceJobsTest : AppHost() {
         waitFor { (ShadowDialog.getLatestDialog() as? DatePicker)?.isShowing == true }
         confirmLatestDialog()
     }
+
+    private fun count(table: String) = call("storagex/data/$table/page/50/1").getJSONObject("data").getInt("total")
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 

@@ -14,6 +14,7 @@ import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.fzcxfry
 import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.fzcxfry.PetitionListActivity
 import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.leftoverchildren.ChildrenDetailsActivity
 import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.leftoverchildren.ChildrenListActivity
+import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.letterperson.AddLetterActivity
 import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.letterperson.LetterDetailsActivity
 import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.letterperson.LetterListActivity
 import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.loseperson.LoseDetailsActivity
@@ -22,6 +23,7 @@ import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.oldpers
 import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.oldperson.OldPersonListActivity
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -95,20 +97,40 @@ class SpecialPersonJobsTest : AppHost() {
         tap(form.findViewById(R.id.ll_sfzdgzry)); pick("否")
     }
 
+    /** The person must be taken from the residents' suggestions: a cleared or only typed name is refused. */
+    @Test
+    fun formRefusesANameNotTakenFromTheResidents() {
+        signIn()
+        val stored = count("TSdtWaKTjKUCUGPwPM1pc")
+        val form = launch(AddLetterActivity::class.java, android.content.Intent().putExtra("type", "添加"))
+        resident(form); region(form); place(form)
+        tap(form.findViewById(R.id.ll_sfzdgzry)); pick("否")
+        field(form, "hfzq").setText("30")
+        field(form, "Name").setText("")
+        tap(form.findViewById(R.id.tv_bc))
+        assertEquals("请输入并选择姓名", ShadowToast.getTextOfLatestToast())
+        field(form, "Name").setText("张三")
+        waitFor { rows<Any>(form.findViewById(R.id.m_recycler_view)).isNotEmpty() }
+        tap(form.findViewById(R.id.tv_bc))
+        assertEquals("请输入并选择姓名", ShadowToast.getTextOfLatestToast())
+        assertEquals(stored, count("TSdtWaKTjKUCUGPwPM1pc"))
+    }
+
     /** Adds on the category's form (filled by [fill]), then list, search by name and details. */
     private fun job(list: Class<out Activity>, table: String, details: Class<out Activity>, idExtra: String, fill: (Activity) -> Unit) {
         signIn()
         call("storagex/data/$table/store", "name" to "person-2", "nameText" to "李梅")
         val screen = launch(list)
         val rv = screen.findViewById<RecyclerView>(R.id.m_recycler_view)
-        waitFor { rows<Any>(rv).size == 1 }
+        val n = count(table)
+        waitFor { rows<Any>(rv).size == n }
         tap(screen.findViewById(R.id.btn_submit))
         val form = open(nextStarted()!!)
         fill(form)
         tap(form.findViewById(R.id.tv_bc))
         waitFor { form.isFinishing }
         val id = call("storagex/data/$table/page/10/1", "name" to "person-1").getJSONObject("data").getJSONArray("data").getJSONObject(0).getString("_id")
-        waitFor { rows<Any>(rv).size == 2 }
+        waitFor { rows<Any>(rv).size == n + 1 }
         tap(screen.findViewById(R.id.iv_search))
         val search = open(nextStarted()!!)
         tap(search.findViewById(R.id.ll_name)); pick("张三")
@@ -145,6 +167,8 @@ class SpecialPersonJobsTest : AppHost() {
     }
 
     private fun edits(a: Activity) = views(a.window.decorView).filterIsInstance<EditText>()
+
+    private fun count(table: String) = call("storagex/data/$table/page/50/1").getJSONObject("data").getInt("total")
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
