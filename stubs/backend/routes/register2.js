@@ -34,9 +34,7 @@ module.exports = (app, { db, lib, uploads }) => {
       } else if (/Image$/.test(k)) {
         rec[k] = String(v).split(',').filter((x) => x !== '');
       } else {
-        // A field left empty is stored as null, as a typed store keeps an empty number (the list
-        // beans read counts such as troubleTimes as numbers).
-        rec[k] = v === '' ? null : v;
+        rec[k] = v;
       }
     }
     return rec;

@@ -1,8 +1,7 @@
 package com.lorrinix.module_message_register.ui.newmessage.peculiarperson.neuropathy.bean
 
 /**
- * troubleTimes is the only non-nullable property, so every construction must supply an Int for it
- * while all other fields accept null. All properties are var and feed the generated equals and
+ * troubleTimes is text, as the form posts it (empty when left blank); all fields accept null. All properties are var and feed the generated equals and
  * hashCode, so mutating an instance held in a hash-based collection breaks lookups.
  */
 data class NeuropathyBean(
@@ -33,7 +32,7 @@ data class NeuropathyBean(
     var submitter: Submitter?,
     var treatment: Treatment?,
     var treatmentHospitalName: String?,
-    var troubleTimes: Int,
+    var troubleTimes: String?,
     var updatedTime: String?,
     var updater: Updater?,
     var workSituation: String?,
