@@ -12,7 +12,7 @@ module.exports = (app, { db, lib }) => {
     ['1', '通知公告', 'notices', ['noticeId', 'id'], ['noticeTitle', 'title'], []],
     ['2', '事件处理', 'events', ['emergencyId', 'id'], ['emergencyTitle', 'title'], ['emergencyStatus']],
     ['5', '人员回访', 'personnelVisits', ['personnelId', 'personId'], ['personnelName', 'visitContent'], []],
-    ['8', '执行任务', 'tasks', ['taskId', 'id'], ['taskName', 'taskTitle', 'title'], ['taskStatus']],
+    ['8', '执行任务', 'specialTasks', ['taskId', 'id'], ['taskName', 'taskTitle', 'title'], ['taskStatus']],
   ];
 
   function messagesFor(userId, orgCode) {

@@ -15,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** J24: the Messages tab, hosted as MainActivity holds it. */
@@ -34,6 +35,13 @@ class MessageJobTest : AppHost() {
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
+    /** The backend's read flag of the worker's message [noticeId] (on the first page). */
+    private fun isRead(noticeId: String): Boolean {
+        val rows = call("search/messageNotice/1/10", "orgCode" to CacheUtil.getDeleteOrgTreeCode(), "userId" to CacheUtil.getUserId())
+            .getJSONObject("data").getJSONArray("resultList")
+        return (0 until rows.length()).map { rows.getJSONObject(it) }.any { it.getString("noticeId") == noticeId && it.getString("isRead") == "1" }
+    }
+
     @Test
     fun anUnreadNoticeOpensItsPageAndIsThenRead() {
         val (list, adapter) = openList()
@@ -44,9 +52,25 @@ class MessageJobTest : AppHost() {
         row(list, "m1").performClick()
         assertEquals("com.lorrinix.module_webview.WebViewTitleActivity", waitStarted())
         assertEquals(View.GONE, row(list, "m1").findViewById<View>(R.id.vv_un_read).visibility)
-        val stored = call("search/messageNotice/1/10", "orgCode" to CacheUtil.getDeleteOrgTreeCode(), "userId" to CacheUtil.getUserId())
-            .getJSONObject("data").getJSONArray("resultList").getJSONObject(0)
-        assertEquals("m1" to "1", stored.getString("noticeId") to stored.getString("isRead"))
+        assertTrue(isRead("m1"))
+    }
+
+    @Test
+    fun unreadEventVisitAndTaskMessagesOpenTheirDetailsAndAreThenRead() {
+        // A visit to a registered person (J36 stores it) gives the worker a visit message.
+        call("personnelVisit", "personnelId" to "p1", "visitStatus" to "1", "visitContent" to "已走访")
+        val (list, adapter) = openList()
+        val targets = mapOf("2" to ("com.lorrinix.module_event.EventDetailsActivity" to "emergencyId"),
+            "5" to ("com.lorrinix.module_message_register.ui.specialreturn.SpecialReturnDetailsActivity" to "personnelId"),
+            "8" to ("com.lorrinix.module_home.ui.task.TaskDetailsActivity" to "taskId"))
+        for ((type, target) in targets) {
+            val message = adapter.data.first { it.informationType == type && it.informationState != "3" }
+            row(list, message.noticeId).performClick()
+            var started: android.content.Intent? = null
+            assertTrue(type, waitUntil { shadowOf(app).nextStartedActivity?.also { started = it } != null })
+            assertEquals(target.first to message.informationId, started!!.component!!.className to started!!.getStringExtra(target.second))
+            assertTrue(type, isRead(message.noticeId))
+        }
     }
 
     @Test
