@@ -16,6 +16,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorrinix.module_message_register.R
 import com.lorrinix.module_message_register.databinding.ActivityAddPeopleBinding
 import com.lorrinix.module_message_register.ui.newmessage.viewmodel.AddPeopleViewModel
+import com.lorrinix.module_message_register.ui.newmessage.person.bean.PersonListBean
 import com.lorrinix.module_message_register.util.DataUtils
 import com.lorrinix.module_message_register.util.SelectDialog
 import java.io.File
@@ -222,10 +223,10 @@ class AddPeopleActivity : BasePhotoActivity<AddPeopleViewModel,ActivityAddPeople
             when {
                 it.code == 200 -> {
                     showToast1("提交成功")
-                    // Tells both list screens to refresh before this one closes. The payload is
-                    // empty and only the event itself matters.
+                    // Tells both list screens to refresh before this one closes: the people list
+                    // with an empty filter bean (the type it observes), as its search reset does.
                     LiveEventBus.get<String>("HousePeopleActivity").post("")
-                    LiveEventBus.get<String>("PersonListActivity").post("")
+                    LiveEventBus.get<PersonListBean>("PersonListActivity").post(PersonListBean())
                     finish()
                 }
                 else -> {

@@ -1,0 +1,128 @@
+package com.lorrinix.module_message_register
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.lorrinix.host.AppHost
+import com.lorrinix.module_message_register.ui.newmessage.buildingunit.HouseUnitDetailActivity
+import com.lorrinix.module_message_register.ui.newmessage.house.HousePeopleActivity
+import com.lorrinix.module_message_register.ui.newmessage.person.PersonListActivity
+import com.lorrinix.module_message_register.ui.newmessage.viewmodel.AddPeopleViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The population database, J38 rest: a unit added to a building, a room added to the unit, a
+ * resident added to the room, each found again on the screen that lists it; J40 a person added
+ * with a hometown and a photo, then edited.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class HousingJobsTest : AppHost() {
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun field(a: Activity, hint: String) = views(a.window.decorView).filterIsInstance<EditText>().first { it.hint == hint }
+
+    private fun next(name: String): Activity {
+        val intent = nextStarted(8000)!!
+        assertEquals(name, intent.component!!.className.substringAfterLast('.'))
+        return open(intent)
+    }
+
+    /** The row of [rv] that shows [text], once the list has it. */
+    private fun rowWith(rv: RecyclerView, text: String): View {
+        waitFor { rv.adapter != null && (0 until rv.adapter!!.itemCount).any { text in texts(row(rv, it)) } }
+        return (0 until rv.adapter!!.itemCount).map { row(rv, it) }.first { text in texts(it) }
+    }
+
+    @Test
+    fun unitRoomAndResidentAreAddedAndFoundAgain() {
+        signIn()
+        call("storagex/data/jE8K6HhNfo4I8xrIbAdkd/store", "buildingName" to "测试楼H", "unitNum" to "1", "buildingImage" to "")
+        val building = call("storagex/data/jE8K6HhNfo4I8xrIbAdkd/page/50/1", "buildingName" to "测试楼H")
+            .getJSONObject("data").getJSONArray("data").getJSONObject(0).getString("_id")
+        val detail = launch(HouseUnitDetailActivity::class.java, Intent(app, HouseUnitDetailActivity::class.java).putExtra("personDetailId", building))
+
+        // A unit, on the building's details.
+        tap(detail.findViewById(R.id.tv_bj))
+        val unitForm = next("UnitActivity")
+        field(unitForm, "dyh").setText("1")
+        tap(unitForm.findViewById(R.id.tv_bc))
+        waitFor { unitForm.isFinishing }
+        tap(rowWith(detail.findViewById(R.id.rl_unit), "1单元"))
+
+        // A room, on the unit's room list.
+        val rooms = next("HouseListActivity")
+        tap(rooms.findViewById(R.id.btn_submit))
+        val roomForm = next("AddHouseListActivity")
+        tap(roomForm.findViewById(R.id.ll_sswg)); pick("第一网格")
+        tap(roomForm.findViewById(R.id.ll_ssjz)); pick("测试楼H")
+        listOf("houseCode" to "H101", "houseName" to "一零一", "unit" to "1", "louceng" to "1", "mph" to "101").forEach { (h, v) -> field(roomForm, h).setText(v) }
+        tap(roomForm.findViewById(R.id.ll_hjlb)); pick("非农家庭户口")
+        tap(roomForm.findViewById(R.id.ll_hz)); pick("张三")
+        tap(roomForm.findViewById(R.id.tv_bc))
+        waitFor { roomForm.isFinishing }
+        tap(rowWith(rooms.findViewById(R.id.m_recycler_view), "测试楼H丨1单元"))
+
+        // A resident, on the room's people.
+        val people = next("HousePeopleActivity")
+        tap(people.findViewById(R.id.btn_submit))
+        val personForm = next("AddPeopleActivity")
+        tap(personForm.findViewById(R.id.ll_rklx)); pick("户籍人口")
+        field(personForm, "Xm").setText("王住户")
+        tap(personForm.findViewById(R.id.ll_xb)); pick("男")
+        tap(personForm.findViewById(R.id.tv_bc))
+        waitFor { personForm.isFinishing }
+        rowWith(people.findViewById(R.id.m_recycler_view), "王住户")
+        val stored = call("storagex/data/ugvNnCGzoPeCDpuISDgdc/page/50/1", "name" to "王住户").getJSONObject("data").getJSONArray("data").getJSONObject(0)
+        assertTrue(stored.getJSONObject("originHouse").getString("originHouseKey").isNotEmpty())
+    }
+
+    @Test
+    fun personAddedWithHometownAndPhotoIsThenEdited() {
+        signIn()
+        call("storagex/data/4F9z1OyRj9j6WrKhn-IYq/store", "houseName" to "测试房J", "houseNumber" to "J1")
+        val list = launch(PersonListActivity::class.java)
+        tap(list.findViewById(R.id.btn_submit))
+        val form = next("AddPeopleActivity") as androidx.activity.ComponentActivity
+        tap(form.findViewById(R.id.ll_rklx)); pick("流动人口")
+        field(form, "Xm").setText("赵籍贯")
+        tap(form.findViewById(R.id.ll_xb)); pick("女")
+        tap(form.findViewById(R.id.ll__ssfw)); pick("测试房J")
+        // The hometown: a city, then its district.
+        tap(form.findViewById(R.id.ll_jg)); pick("大同市"); pick("平城区")
+        // What the camera gives: a picture file, which the form uploads as the portrait.
+        val file = java.io.File.createTempFile("photo", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }
+        androidx.lifecycle.ViewModelProvider(form)[AddPeopleViewModel::class.java].uploadPic(file)
+        waitFor { androidx.lifecycle.ViewModelProvider(form)[AddPeopleViewModel::class.java].portrait.isNotEmpty() }
+        tap(form.findViewById(R.id.tv_bc))
+        waitFor { form.isFinishing }
+        rowWith(list.findViewById(R.id.m_recycler_view), "赵籍贯")
+        val stored = person("赵籍贯")
+        assertEquals("大同市 / 平城区" to "140200000000,140213000000",
+            stored.getJSONObject("nativePlace").let { it.getString("nativePlaceText") to it.getString("nativePlaceKey") })
+        assertTrue(stored.getString("portrait").isNotEmpty())
+
+        // Edited from the people of the house the form picked.
+        val house = stored.getJSONObject("originHouse")
+        val people = launch(HousePeopleActivity::class.java, Intent(app, HousePeopleActivity::class.java)
+            .putExtra("originHouseId", house.getString("originHouseKey")).putExtra("originHouseText", house.getString("originHouseText")))
+        tap(rowWith(people.findViewById(R.id.m_recycler_view), "赵籍贯").findViewById(R.id.tv_edit))
+        val edit = next("AddPeopleActivity")
+        waitFor { field(edit, "Xm").text.toString() == "赵籍贯" }
+        field(edit, "Lxfs").setText("13900000077")
+        tap(edit.findViewById(R.id.tv_bc))
+        waitFor { edit.isFinishing }
+        assertEquals("13900000077" to "大同市 / 平城区", person("赵籍贯").let { it.getString("contactTel") to it.getJSONObject("nativePlace").getString("nativePlaceText") })
+    }
+
+    private fun person(name: String) =
+        call("storagex/data/ugvNnCGzoPeCDpuISDgdc/page/50/1", "name" to name).getJSONObject("data").getJSONArray("data").getJSONObject(0)
+}
