@@ -57,8 +57,6 @@ class MessageJobTest : AppHost() {
 
     @Test
     fun unreadEventVisitAndTaskMessagesOpenTheirDetailsAndAreThenRead() {
-        // A visit to a registered person (J36 stores it) gives the worker a visit message.
-        call("personnelVisit", "personnelId" to "p1", "visitStatus" to "1", "visitContent" to "已走访")
         val (list, adapter) = openList()
         val targets = mapOf("2" to ("com.lorrinix.module_event.EventDetailsActivity" to "emergencyId"),
             "5" to ("com.lorrinix.module_message_register.ui.specialreturn.SpecialReturnDetailsActivity" to "personnelId"),
