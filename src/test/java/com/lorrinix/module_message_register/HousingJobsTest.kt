@@ -104,7 +104,14 @@ class HousingJobsTest : AppHost() {
         waitFor { androidx.lifecycle.ViewModelProvider(form)[AddPeopleViewModel::class.java].portrait.isNotEmpty() }
         tap(form.findViewById(R.id.tv_bc))
         waitFor { form.isFinishing }
-        rowWith(list.findViewById(R.id.m_recycler_view), "赵籍贯")
+        val rv = list.findViewById<RecyclerView>(R.id.m_recycler_view)
+        rowWith(rv, "赵籍贯")
+        // Found again through the list's search screen.
+        tap(list.findViewById(R.id.iv_search))
+        val search = next("PersonListSearchActivity")
+        field(search, "Xm").setText("赵籍贯")
+        tap(search.findViewById(R.id.btn_filtration))
+        waitFor { rv.adapter!!.itemCount == 1 && "赵籍贯" in texts(row(rv, 0)) }
         val stored = person("赵籍贯")
         assertEquals("大同市 / 平城区" to "140200000000,140213000000",
             stored.getJSONObject("nativePlace").let { it.getString("nativePlaceText") to it.getString("nativePlaceKey") })
