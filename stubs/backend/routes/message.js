@@ -10,7 +10,7 @@ module.exports = (app, { db, lib }) => {
   // What other jobs stored, as messages: [type, store key, id fields, title fields, state fields].
   const derived = [
     ['1', '通知公告', 'notices', ['noticeId', 'id'], ['noticeTitle', 'title'], []],
-    ['2', '事件处理', 'events', ['emergencyId', 'id'], ['emergencyTitle', 'title'], ['emergencyStatus']],
+    ['2', '事件处理', 'events', ['emergencyId', 'id'], ['emergencyTitle', 'title'], ['emergencyStatus', 'status']],
     ['5', '人员回访', 'personnelVisits', ['personnelId', 'personId'], ['personnelName', 'visitContent'], []],
     ['8', '执行任务', 'specialTasks', ['taskId', 'id'], ['taskName', 'taskTitle', 'title'], ['taskStatus']],
   ];
