@@ -49,6 +49,7 @@ class HousingJobsTest : AppHost() {
         val building = call("storagex/data/jE8K6HhNfo4I8xrIbAdkd/page/50/1", "buildingName" to "测试楼H")
             .getJSONObject("data").getJSONArray("data").getJSONObject(0).getString("_id")
         val detail = launch(HouseUnitDetailActivity::class.java, Intent(app, HouseUnitDetailActivity::class.java).putExtra("personDetailId", building))
+        waitFor { "测试楼H" in texts(detail.window.decorView) }
 
         // A unit, on the building's details.
         tap(detail.findViewById(R.id.tv_bj))

@@ -42,7 +42,7 @@ class PlaceJobsTest : AppHost() {
             tap(form.findViewById(R.id.ll_hjlb)); pick("农业家庭户口")
             tap(form.findViewById(R.id.ll_hz)); pick("张三")
             tap(form.findViewById(R.id.ll_fzxm)); pick("李梅")
-        }, { search -> edits(search)[0].setText("阳光院") }, "所有人：李梅")
+        }, { search -> edits(search)[0].setText("阳光院") }, "所有人：李梅", "阳光院", "独门院落", "阳光小区")
 
     @Test
     fun enterprise() = job(FirmListActivity::class.java, "Vpqu4xBWe24hfgW_acqA4", "enterpriseName", "阳光商贸",
@@ -67,11 +67,11 @@ class PlaceJobsTest : AppHost() {
             tap(form.findViewById(R.id.ll_frzjlx)); pick("居民身份证")
             field(form, "frzjhm").setText("530102198001011234")
             tap(form.findViewById(R.id.ll_frxm)); pick("张三")
-        }, { search -> edits(search)[1].setText("阳光商贸") }, "张") // the details show the legal representative's initial
+        }, { search -> edits(search)[1].setText("阳光商贸") }, "张", "阳光商贸", "91140200MA0000001X", "张三") // "张": the legal representative's initial
 
-    /** Adds on the form ([fill]), then finds the record by its [name] beside an [other] one and opens it. */
+    /** Adds on the form ([fill]), then finds the record by its [name] beside an [other] one and opens it: the details show each of [shown]. */
     private fun job(list: Class<out Activity>, table: String, key: String, name: String, other: Array<Pair<String, String>>, details: Class<out Activity>, idExtra: String,
-                    fill: (Activity) -> Unit, find: (Activity) -> Unit, shown: String) {
+                    fill: (Activity) -> Unit, find: (Activity) -> Unit, vararg shown: String) {
         signIn()
         call("storagex/data/$table/store", *other)
         val screen = launch(list)
@@ -96,7 +96,7 @@ class PlaceJobsTest : AppHost() {
         assertEquals(details.name, started.component!!.className)
         assertEquals(id, started.getStringExtra(idExtra))
         val page = open(started)
-        waitFor { shown in texts(page.window.decorView) }
+        waitFor { texts(page.window.decorView).containsAll(shown.toList()) }
     }
 
     private fun date(form: Activity, row: Int) {

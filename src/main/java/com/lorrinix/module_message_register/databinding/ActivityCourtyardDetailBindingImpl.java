@@ -9,7 +9,7 @@ import com.lorrinix.module_message_register.BR;
 import com.lorrinix.module_message_register.R;
 
 /**
- * Binding for activity_courtyard_detail. Slot 0 is the root LinearLayout, the includes come next, then the views the code looks up by id. No expressions are bound.
+ * Binding for activity_courtyard_detail. Slot 0 is the root LinearLayout, the includes come next, then the views the code looks up by id, then the unnamed text views that show the bean's fields.
  */
 public class ActivityCourtyardDetailBindingImpl extends ActivityCourtyardDetailBinding {
 
@@ -19,9 +19,25 @@ public class ActivityCourtyardDetailBindingImpl extends ActivityCourtyardDetailB
     private static final android.util.SparseIntArray sViewsWithIds;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
+    @NonNull
+    private final android.widget.TextView mboundView14;
+    @NonNull
+    private final android.widget.TextView mboundView15;
+    @NonNull
+    private final android.widget.TextView mboundView16;
+    @NonNull
+    private final android.widget.TextView mboundView17;
+    @NonNull
+    private final android.widget.TextView mboundView18;
 
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(19);
         sIncludes.setIncludes(0,
             new String[] {"include_toolbar"},
             new int[] {1},
@@ -40,7 +56,7 @@ public class ActivityCourtyardDetailBindingImpl extends ActivityCourtyardDetailB
 
 
     public ActivityCourtyardDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private ActivityCourtyardDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -58,6 +74,22 @@ public class ActivityCourtyardDetailBindingImpl extends ActivityCourtyardDetailB
         setContainedBinding(this.includedToolbar);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView17 = (android.widget.TextView) bindings[17];
+        this.mboundView17.setTag(null);
+        this.mboundView18 = (android.widget.TextView) bindings[18];
+        this.mboundView18.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -130,6 +162,70 @@ public class ActivityCourtyardDetailBindingImpl extends ActivityCourtyardDetailB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.lorrinix.module_message_register.ui.newmessage.courtyard.detailsbean.CourtyardDetailsBean bean = mBean;
+        java.lang.String beanCourtyardName = null;
+        com.lorrinix.module_message_register.ui.newmessage.courtyard.detailsbean.CourtyardType beanCourtyardType = null;
+        java.lang.String beanCourtyardTypeCourtyardTypeText = null;
+        java.lang.String beanCourtyardAddress = null;
+        com.lorrinix.module_message_register.ui.newmessage.courtyard.detailsbean.OriginGrid beanOriginGrid = null;
+        java.lang.String beanOriginGridOriginGridText = null;
+        com.lorrinix.module_message_register.ui.newmessage.courtyard.detailsbean.OriginVillage beanOriginVillage = null;
+        java.lang.String beanOriginVillageOriginVillageText = null;
+        com.lorrinix.module_message_register.ui.newmessage.courtyard.detailsbean.CourtyardProperty beanCourtyardProperty = null;
+        java.lang.String beanCourtyardPropertyCourtyardPropertyText = null;
+        java.lang.String beanContactTel = null;
+        java.lang.String beanCouryardIntro = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (bean != null) {
+                    // read bean.courtyardName
+                    beanCourtyardName = bean.getCourtyardName();
+                    // read bean.courtyardType
+                    beanCourtyardType = bean.getCourtyardType();
+                    if (beanCourtyardType != null) {
+                        // read bean.courtyardType.courtyardTypeText
+                        beanCourtyardTypeCourtyardTypeText = beanCourtyardType.getCourtyardTypeText();
+                    }
+                    // read bean.courtyardAddress
+                    beanCourtyardAddress = bean.getCourtyardAddress();
+                    // read bean.originGrid
+                    beanOriginGrid = bean.getOriginGrid();
+                    if (beanOriginGrid != null) {
+                        // read bean.originGrid.originGridText
+                        beanOriginGridOriginGridText = beanOriginGrid.getOriginGridText();
+                    }
+                    // read bean.originVillage
+                    beanOriginVillage = bean.getOriginVillage();
+                    if (beanOriginVillage != null) {
+                        // read bean.originVillage.originVillageText
+                        beanOriginVillageOriginVillageText = beanOriginVillage.getOriginVillageText();
+                    }
+                    // read bean.courtyardProperty
+                    beanCourtyardProperty = bean.getCourtyardProperty();
+                    if (beanCourtyardProperty != null) {
+                        // read bean.courtyardProperty.courtyardPropertyText
+                        beanCourtyardPropertyCourtyardPropertyText = beanCourtyardProperty.getCourtyardPropertyText();
+                    }
+                    // read bean.contactTel
+                    beanContactTel = bean.getContactTel();
+                    // read bean.couryardIntro
+                    beanCouryardIntro = bean.getCouryardIntro();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, beanCourtyardName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, beanCourtyardTypeCourtyardTypeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, beanCourtyardAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, beanOriginGridOriginGridText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, beanOriginVillageOriginVillageText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, beanCourtyardPropertyCourtyardPropertyText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, beanContactTel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, beanCouryardIntro);
         }
         executeBindingsOn(includedToolbar);
     }

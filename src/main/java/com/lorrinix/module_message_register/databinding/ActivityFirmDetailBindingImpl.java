@@ -9,7 +9,7 @@ import com.lorrinix.module_message_register.BR;
 import com.lorrinix.module_message_register.R;
 
 /**
- * Binding for activity_firm_detail. Slot 0 is the root LinearLayout, the includes come next, then the views the code looks up by id. No expressions are bound.
+ * Binding for activity_firm_detail. Slot 0 is the root LinearLayout, the includes come next, then the views the code looks up by id, then the unnamed text views that show the bean's fields.
  */
 public class ActivityFirmDetailBindingImpl extends ActivityFirmDetailBinding {
 
@@ -19,9 +19,27 @@ public class ActivityFirmDetailBindingImpl extends ActivityFirmDetailBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
+    @NonNull
+    private final android.widget.TextView mboundView14;
+    @NonNull
+    private final android.widget.TextView mboundView15;
+    @NonNull
+    private final android.widget.TextView mboundView16;
 
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(17);
         sIncludes.setIncludes(0,
             new String[] {"include_toolbar"},
             new int[] {1},
@@ -37,7 +55,7 @@ public class ActivityFirmDetailBindingImpl extends ActivityFirmDetailBinding {
 
 
     public ActivityFirmDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivityFirmDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -52,6 +70,24 @@ public class ActivityFirmDetailBindingImpl extends ActivityFirmDetailBinding {
         setContainedBinding(this.includedToolbar);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -124,6 +160,74 @@ public class ActivityFirmDetailBindingImpl extends ActivityFirmDetailBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.lorrinix.module_message_register.ui.newmessage.firm.detailbean.FirmDetailBean bean = mBean;
+        java.lang.String beanEnterpriseName = null;
+        java.lang.String beanUnifiedSocialCreditCode = null;
+        com.lorrinix.module_message_register.ui.newmessage.firm.detailbean.LegalRepresentName beanLegalRepresentName = null;
+        java.lang.String beanLegalRepresentNameLegalRepresentNameText = null;
+        com.lorrinix.module_message_register.ui.newmessage.firm.detailbean.EnterpriseCategory beanEnterpriseCategory = null;
+        java.lang.String beanEnterpriseCategoryEnterpriseCategoryText = null;
+        java.lang.String beanEnterpriseAddress = null;
+        com.lorrinix.module_message_register.ui.newmessage.firm.detailbean.ContactPerson beanContactPerson = null;
+        java.lang.String beanContactPersonContactPersonText = null;
+        java.lang.String beanEnterpriseContact = null;
+        java.lang.String beanBusinessScope = null;
+        com.lorrinix.module_message_register.ui.newmessage.firm.detailbean.OriginHouse beanOriginHouse = null;
+        java.lang.String beanOriginHouseOriginHouseText = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (bean != null) {
+                    // read bean.enterpriseName
+                    beanEnterpriseName = bean.getEnterpriseName();
+                    // read bean.unifiedSocialCreditCode
+                    beanUnifiedSocialCreditCode = bean.getUnifiedSocialCreditCode();
+                    // read bean.legalRepresentName
+                    beanLegalRepresentName = bean.getLegalRepresentName();
+                    if (beanLegalRepresentName != null) {
+                        // read bean.legalRepresentName.legalRepresentNameText
+                        beanLegalRepresentNameLegalRepresentNameText = beanLegalRepresentName.getLegalRepresentNameText();
+                    }
+                    // read bean.enterpriseCategory
+                    beanEnterpriseCategory = bean.getEnterpriseCategory();
+                    if (beanEnterpriseCategory != null) {
+                        // read bean.enterpriseCategory.enterpriseCategoryText
+                        beanEnterpriseCategoryEnterpriseCategoryText = beanEnterpriseCategory.getEnterpriseCategoryText();
+                    }
+                    // read bean.enterpriseAddress
+                    beanEnterpriseAddress = bean.getEnterpriseAddress();
+                    // read bean.contactPerson
+                    beanContactPerson = bean.getContactPerson();
+                    if (beanContactPerson != null) {
+                        // read bean.contactPerson.contactPersonText
+                        beanContactPersonContactPersonText = beanContactPerson.getContactPersonText();
+                    }
+                    // read bean.enterpriseContact
+                    beanEnterpriseContact = bean.getEnterpriseContact();
+                    // read bean.businessScope
+                    beanBusinessScope = bean.getBusinessScope();
+                    // read bean.originHouse
+                    beanOriginHouse = bean.getOriginHouse();
+                    if (beanOriginHouse != null) {
+                        // read bean.originHouse.originHouseText
+                        beanOriginHouseOriginHouseText = beanOriginHouse.getOriginHouseText();
+                    }
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, beanEnterpriseName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, beanUnifiedSocialCreditCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, beanLegalRepresentNameLegalRepresentNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, beanEnterpriseCategoryEnterpriseCategoryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, beanEnterpriseAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, beanContactPersonContactPersonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, beanEnterpriseContact);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, beanBusinessScope);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, beanOriginHouseOriginHouseText);
         }
         executeBindingsOn(includedToolbar);
     }

@@ -9,7 +9,7 @@ import com.lorrinix.module_message_register.BR;
 import com.lorrinix.module_message_register.R;
 
 /**
- * Binding for activity_house_unit_detail. Slot 0 is the root LinearLayout, the includes come next, then the views the code looks up by id. No expressions are bound.
+ * Binding for activity_house_unit_detail. Slot 0 is the root LinearLayout, the includes come next, then the views the code looks up by id, then the unnamed text views that show the bean's fields.
  */
 public class ActivityHouseUnitDetailBindingImpl extends ActivityHouseUnitDetailBinding {
 
@@ -19,9 +19,27 @@ public class ActivityHouseUnitDetailBindingImpl extends ActivityHouseUnitDetailB
     private static final android.util.SparseIntArray sViewsWithIds;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
+    @NonNull
+    private final android.widget.TextView mboundView14;
+    @NonNull
+    private final android.widget.TextView mboundView15;
 
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(16);
         sIncludes.setIncludes(0,
             new String[] {"include_toolbar"},
             new int[] {1},
@@ -36,7 +54,7 @@ public class ActivityHouseUnitDetailBindingImpl extends ActivityHouseUnitDetailB
 
 
     public ActivityHouseUnitDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ActivityHouseUnitDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -50,6 +68,24 @@ public class ActivityHouseUnitDetailBindingImpl extends ActivityHouseUnitDetailB
         setContainedBinding(this.includedToolbar);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -122,6 +158,80 @@ public class ActivityHouseUnitDetailBindingImpl extends ActivityHouseUnitDetailB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.lorrinix.module_message_register.ui.newmessage.buildingunit.bean.HouseUnitBean bean = mBean;
+        java.lang.String beanBuildingName = null;
+        java.lang.String beanBuildingCode = null;
+        com.lorrinix.module_message_register.ui.newmessage.buildingunit.bean.BuildingType beanBuildingType = null;
+        java.lang.String beanBuildingTypeBuildingTypeText = null;
+        com.lorrinix.module_message_register.ui.newmessage.buildingunit.bean.OriginGrid beanOriginGrid = null;
+        java.lang.String beanOriginGridOriginGridText = null;
+        com.lorrinix.module_message_register.ui.newmessage.buildingunit.bean.OriginVillage beanOriginVillage = null;
+        java.lang.String beanOriginVillageOriginVillageText = null;
+        int beanCellCount = 0;
+        java.lang.String stringValueOfBeanCellCount = null;
+        int beanBuildingFloorCount = 0;
+        java.lang.String stringValueOfBeanBuildingFloorCount = null;
+        com.lorrinix.module_message_register.ui.newmessage.buildingunit.bean.BuildingUse beanBuildingUse = null;
+        java.lang.String beanBuildingUseBuildingUseText = null;
+        java.lang.String beanBuildingIntro = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (bean != null) {
+                    // read bean.buildingName
+                    beanBuildingName = bean.getBuildingName();
+                    // read bean.buildingCode
+                    beanBuildingCode = bean.getBuildingCode();
+                    // read bean.buildingType
+                    beanBuildingType = bean.getBuildingType();
+                    if (beanBuildingType != null) {
+                        // read bean.buildingType.buildingTypeText
+                        beanBuildingTypeBuildingTypeText = beanBuildingType.getBuildingTypeText();
+                    }
+                    // read bean.originGrid
+                    beanOriginGrid = bean.getOriginGrid();
+                    if (beanOriginGrid != null) {
+                        // read bean.originGrid.originGridText
+                        beanOriginGridOriginGridText = beanOriginGrid.getOriginGridText();
+                    }
+                    // read bean.originVillage
+                    beanOriginVillage = bean.getOriginVillage();
+                    if (beanOriginVillage != null) {
+                        // read bean.originVillage.originVillageText
+                        beanOriginVillageOriginVillageText = beanOriginVillage.getOriginVillageText();
+                    }
+                    // read bean.cellCount
+                    beanCellCount = bean.getCellCount();
+                    // read bean.buildingFloorCount
+                    beanBuildingFloorCount = bean.getBuildingFloorCount();
+                    // read bean.buildingUse
+                    beanBuildingUse = bean.getBuildingUse();
+                    if (beanBuildingUse != null) {
+                        // read bean.buildingUse.buildingUseText
+                        beanBuildingUseBuildingUseText = beanBuildingUse.getBuildingUseText();
+                    }
+                    // read bean.buildingIntro
+                    beanBuildingIntro = bean.getBuildingIntro();
+                }
+                // read String.valueOf(bean.cellCount)
+                stringValueOfBeanCellCount = java.lang.String.valueOf(beanCellCount);
+                // read String.valueOf(bean.buildingFloorCount)
+                stringValueOfBeanBuildingFloorCount = java.lang.String.valueOf(beanBuildingFloorCount);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, beanBuildingName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, beanBuildingCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, beanBuildingTypeBuildingTypeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, beanOriginGridOriginGridText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, beanOriginVillageOriginVillageText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, stringValueOfBeanCellCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, stringValueOfBeanBuildingFloorCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, beanBuildingUseBuildingUseText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, beanBuildingIntro);
         }
         executeBindingsOn(includedToolbar);
     }
