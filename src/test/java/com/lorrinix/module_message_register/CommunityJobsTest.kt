@@ -55,10 +55,10 @@ class CommunityJobsTest : AppHost() {
         waitFor { form.findViewById<View>(R.id.ll_base_info).visibility == View.VISIBLE }
 
         tap(form.findViewById(R.id.ll_jgqy)); pick("阳光社区"); pick("第一网格")
-        edit(form, "社区矫正人员编号").setText("SQJZ-001")
+        field(form, "社区矫正人员编号").setText("SQJZ-001")
         tap(form.findViewById(R.id.ll_jzlb)); pick("缓刑")
         tap(form.findViewById(R.id.ll_ajlb)); pick("盗窃")
-        edit(form, "具体罪名").setText("盗窃罪")
+        field(form, "具体罪名").setText("盗窃罪")
         tap(form.findViewById(R.id.ll_jzksrq)); confirmLatestDialog()
         tap(form.findViewById(R.id.ll_jzjsrq)); confirmLatestDialog()
         tap(form.findViewById(R.id.ll_jsfs)); pick("自行报到")
@@ -67,7 +67,7 @@ class CommunityJobsTest : AppHost() {
         tap(form.findViewById(R.id.ll_sfylg)); pick("否")
         tap(form.findViewById(R.id.ll_jzxzryzcqk)); chooseInMultiSelect(form, 0)
         pickPlace(form, form.findViewById(R.id.btn_dzbz), "阳光小区2栋")
-        edit(form, "回访周期").setText("30")
+        field(form, "回访周期").setText("30")
         tap(form.findViewById(R.id.ll_sfzdgzry)); pick("是")
         tap(form.findViewById(R.id.tv_bc))
         waitFor { form.isFinishing }
@@ -121,11 +121,6 @@ class CommunityJobsTest : AppHost() {
         tap(last.findViewById(R.id.tv_correct_person))
         assertEquals(CommunityListActivity::class.java.name, nextStarted()!!.component!!.className)
     }
-
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    /** The form's text field labelled [name]. */
-    private fun edit(a: Activity, name: String) = views(a.window.decorView).filterIsInstance<EditText>().first { it.hint == name }
 
     /** Ticks item [position] in the multi-select sheet the form opened and confirms it. */
     private fun chooseInMultiSelect(a: Activity, position: Int) {

@@ -26,10 +26,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class HousingJobsTest : AppHost() {
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun field(a: Activity, hint: String) = views(a.window.decorView).filterIsInstance<EditText>().first { it.hint == hint }
-
     private fun next(name: String): Activity {
         val intent = nextStarted(8000)!!
         assertEquals(name, intent.component!!.className.substringAfterLast('.'))

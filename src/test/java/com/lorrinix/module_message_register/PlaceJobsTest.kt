@@ -107,9 +107,6 @@ class PlaceJobsTest : AppHost() {
 
     private fun count(table: String) = call("storagex/data/$table/page/50/1").getJSONObject("data").getInt("total")
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
     private fun edits(a: Activity) = views(a.window.decorView).filterIsInstance<EditText>()
 
-    private fun field(a: Activity, hint: String) = edits(a).first { it.hint == hint }
 }

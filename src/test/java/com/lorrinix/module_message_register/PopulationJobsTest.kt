@@ -89,10 +89,6 @@ class PopulationJobsTest : AppHost() {
         }
     }
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun field(a: Activity, hint: String) = views(a.window.decorView).filterIsInstance<EditText>().first { it.hint == hint }
-
     /** Chooses the item with [label] in the open option picker and confirms. */
     private fun pickOption(label: String) {
         val dialog = until { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && views(it.window!!.decorView).any { v -> v is NumberPicker && label in (v.displayedValues ?: emptyArray()) } } }

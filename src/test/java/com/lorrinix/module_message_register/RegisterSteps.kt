@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -85,5 +86,11 @@ fun AppHost.row(rv: RecyclerView, position: Int): View {
     waitFor { rv.findViewHolderForAdapterPosition(position)?.also { holder = it } != null }
     return holder!!.itemView
 }
+
+/** Every view under [v], [v] first. */
+fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+/** The form's text field whose hint is [hint]. */
+fun field(a: Activity, hint: String) = views(a.window.decorView).filterIsInstance<EditText>().first { it.hint == hint }
 
 fun failNow(message: String): Nothing = fail(message) as Nothing

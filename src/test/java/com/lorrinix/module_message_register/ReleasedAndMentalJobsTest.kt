@@ -123,8 +123,4 @@ class ReleasedAndMentalJobsTest : AppHost() {
         waitFor { shown in texts(shownDetails.window.decorView) }
     }
 
-    private fun field(a: Activity, hint: String): EditText {
-        fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-        return all(a.window.decorView).filterIsInstance<EditText>().first { it.hint == hint }
-    }
 }

@@ -170,7 +170,4 @@ class SpecialPersonJobsTest : AppHost() {
 
     private fun count(table: String) = call("storagex/data/$table/page/50/1").getJSONObject("data").getInt("total")
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun field(a: Activity, hint: String) = views(a.window.decorView).filterIsInstance<EditText>().first { it.hint == hint }
 }
