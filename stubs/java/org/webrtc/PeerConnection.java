@@ -144,14 +144,6 @@ public class PeerConnection {
         if (!remote.videoTracks.isEmpty() || !remote.audioTracks.isEmpty()) observer.onAddStream(remote);
     }
 
-    public SessionDescription getLocalDescription() {
-        return localDescription;
-    }
-
-    public SessionDescription getRemoteDescription() {
-        return remoteDescription;
-    }
-
     public void dispose() {
         if (closed) return;
         closed = true;

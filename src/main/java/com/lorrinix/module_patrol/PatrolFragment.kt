@@ -214,7 +214,7 @@ class PatrolFragment : BasePhotoFragment<PatrolViewModel, FragmentPatrolBinding>
         mDatabind.ivEnd.setOnclickNoRepeat {
             // The timer stops and state returns to READY before the end-time request. Its result
             // arrives through endTimeRequest.
-            MessageDialog().showMessageDialogExt("温馨提示", "是否结束巡查？", "确定", "取消", {
+            MessageDialog().showMessageDialogExt("温馨提示", "是否结束巡查？", null, "取消", {
                 stopTimerTask(PATROL_READY)
                 mViewModel.getEndTime()
             })
@@ -253,7 +253,7 @@ class PatrolFragment : BasePhotoFragment<PatrolViewModel, FragmentPatrolBinding>
             if (Utils.isAuditAccount()) MessageDialog().showMessageDialogExt(
                 "权限申请",
                 "在地图上显示您的位置，需要您同意打开定位权限。",
-                "确定", "取消", { PermissionsUtils.location(requireActivity()) {setLocation()} }, {});
+                null, "取消", { PermissionsUtils.location(requireActivity()) {setLocation()} }, {});
             else PermissionsUtils.location(requireActivity()) { setLocation() }
         }else PermissionsUtils.location(requireActivity()) {setLocation() }
     }
@@ -316,7 +316,7 @@ class PatrolFragment : BasePhotoFragment<PatrolViewModel, FragmentPatrolBinding>
                         // Only more than three saved points count as a patrol worth restoring.
                         // Three or fewer are deleted and a fresh patrol starts.
                         if (data.size > 3) {
-                            MessageDialog().showMessageDialogExt("温馨提示", "您有未上传的巡查数据，是否恢复并继续巡查？", "确定", "取消",
+                            MessageDialog().showMessageDialogExt("温馨提示", "您有未上传的巡查数据，是否恢复并继续巡查？", null, "取消",
                                 {
                                     var imageUrls = StringBuilder("")
                                     data.forEach() {
@@ -443,7 +443,7 @@ class PatrolFragment : BasePhotoFragment<PatrolViewModel, FragmentPatrolBinding>
         MessageDialog().showMessageDialogExt(
             "温馨提示",
             "确定要删除本次巡查记录吗，一旦删除将不会保存本次巡查的数据？",
-            "确定",
+            null,
             "取消",
             {
                 // Discards the whole patrol: page markers, clock, local points and start time.

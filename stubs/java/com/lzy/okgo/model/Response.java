@@ -16,12 +16,4 @@ public final class Response<T> {
     public T body() {
         return body;
     }
-
-    public int code() {
-        return code;
-    }
-
-    public Throwable getException() {
-        return exception;
-    }
 }

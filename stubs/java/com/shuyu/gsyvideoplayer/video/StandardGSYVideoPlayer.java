@@ -76,12 +76,4 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         }
         return true;
     }
-
-    public String getPlayUrl() {
-        return url;
-    }
-
-    public boolean isCacheWithPlay() {
-        return cacheWithPlay;
-    }
 }

@@ -200,7 +200,7 @@ class HomeIconAdapter(
                     MessageDialog().showMessageDialogExt(
                         "温馨提示", "是否要拨打电话,5550100",
                         cancelText = "取消",
-                        onOkClick = { activity.callPhone("5550100") }
+                        onOkClick = { callPhone(activity, "5550100") }
                     )
                 }
 
