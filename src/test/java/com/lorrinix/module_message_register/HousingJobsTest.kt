@@ -73,7 +73,7 @@ class HousingJobsTest : AppHost() {
         tap(people.findViewById(R.id.btn_submit))
         val personForm = next("AddPeopleActivity")
         tap(personForm.findViewById(R.id.ll_rklx)); pick("户籍人口")
-        field(personForm, "Xm").setText("王住户")
+        field(personForm, "姓名").setText("王住户")
         tap(personForm.findViewById(R.id.ll_xb)); pick("男")
         tap(personForm.findViewById(R.id.tv_bc))
         waitFor { personForm.isFinishing }
@@ -90,7 +90,7 @@ class HousingJobsTest : AppHost() {
         tap(list.findViewById(R.id.btn_submit))
         val form = next("AddPeopleActivity") as androidx.activity.ComponentActivity
         tap(form.findViewById(R.id.ll_rklx)); pick("流动人口")
-        field(form, "Xm").setText("赵籍贯")
+        field(form, "姓名").setText("赵籍贯")
         tap(form.findViewById(R.id.ll_xb)); pick("女")
         tap(form.findViewById(R.id.ll__ssfw)); pick("测试房J")
         // The hometown: a city, then its district.
@@ -120,8 +120,8 @@ class HousingJobsTest : AppHost() {
             .putExtra("originHouseId", house.getString("originHouseKey")).putExtra("originHouseText", house.getString("originHouseText")))
         tap(rowWith(people.findViewById(R.id.m_recycler_view), "赵籍贯").findViewById(R.id.tv_edit))
         val edit = next("AddPeopleActivity")
-        waitFor { field(edit, "Xm").text.toString() == "赵籍贯" }
-        field(edit, "Lxfs").setText("13900000077")
+        waitFor { field(edit, "姓名").text.toString() == "赵籍贯" }
+        field(edit, "联系电话").setText("13900000077")
         tap(edit.findViewById(R.id.tv_bc))
         waitFor { edit.isFinishing }
         assertEquals("13900000077" to "大同市 / 平城区", person("赵籍贯").let { it.getString("contactTel") to it.getJSONObject("nativePlace").getString("nativePlaceText") })
