@@ -32,6 +32,7 @@ app.use((req, res, next) => {
   next();
 });
 app.use('/files', express.static(ctx.uploads));
+app.use('/files', express.static(path.join(__dirname, 'files'))); // the seed's images
 
 for (const f of fs.readdirSync(path.join(__dirname, 'routes')).filter((f) => f.endsWith('.js')).sort()) {
   require(path.join(__dirname, 'routes', f))(app, ctx);

@@ -36,18 +36,20 @@ module.exports = (app, { db, lib }) => {
     res.json(lib.ok(String(list.length)));
   });
   const alertsOf = (disCode) => db.videoAlerts.filter((a) => !disCode || a.disCode === disCode);
+  // The app loads alertUrl as it is: the photo's full URL on this host.
+  const withUrl = (req, a) => ({ ...a, alertUrl: `${req.protocol}://${req.get('host')}/${a.alertUrl}` });
   app.post(`${P}/video/alert/count`, (req, res) => {
     res.json(lib.ok(alertsOf(req.body.disCode).filter((a) => String(a.isRead) === String(req.body.read ?? '0')).length));
   });
   app.post(`${P}/video/alert/app/:page/:size`, (req, res) => {
-    res.json(lib.ok(lib.page(alertsOf(req.body.disCode), req.params.page, req.params.size)));
+    res.json(lib.ok(lib.page(alertsOf(req.body.disCode).map((a) => withUrl(req, a)), req.params.page, req.params.size)));
   });
   app.post(`${P}/video/alert/one/:alertId`, (req, res) => {
     // The app asks by the alert's numeric id (AiMessageActivity passes bean.id).
     const a = db.videoAlerts.find((x) => String(x.id) === req.params.alertId || x.alertId === req.params.alertId);
     if (!a) return res.json(lib.fail('告警不存在'));
     a.isRead = 1;
-    res.json(lib.ok(a));
+    res.json(lib.ok(withUrl(req, a)));
   });
 
   app.post(`${P}/mentalCourse/:page/:size`, (req, res) => {

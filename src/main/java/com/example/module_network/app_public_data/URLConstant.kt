@@ -1,5 +1,8 @@
 package com.example.module_network.app_public_data
 
+import com.example.module_network.network.RetrofitClient
+import okhttp3.HttpUrl.Companion.toHttpUrl
+
 // 是否加密
 const val isRequestRsa = false
 
@@ -450,6 +453,12 @@ class URLConstant {
                 API_ALARMS_CITY = "$BASE_IP/" //报警
                 API_XXCJ_PHOTO =
                     "http://203.0.113.155:26365/basicdb-mobile/basicdb/upload"
+            }
+            // The one backend setting (RetrofitClient.backend) takes the image loads there too:
+            // API_PREVIEW_PICTURE + path and API_HANDHELD_CITY + "annex" + path.
+            if (RetrofitClient.backend != null) {
+                API_PREVIEW_PICTURE = RetrofitClient.onBackend(API_PREVIEW_PICTURE.toHttpUrl()).toString()
+                API_HANDHELD_CITY = RetrofitClient.onBackend(API_HANDHELD_CITY.toHttpUrl()).toString()
             }
         }
 
