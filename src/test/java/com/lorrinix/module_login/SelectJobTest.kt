@@ -30,7 +30,7 @@ class SelectJobTest : AppHost() {
         assertTrue(CacheUtil.isLogin())
         assertEquals("31", CacheUtil.getOrgPostId())
         assertEquals(3, CacheUtil.getUserLevel())
-        assertEquals("140200-140213-140213001-140213001001", CacheUtil.getOrgTreeCode())
+        assertEquals("140213-140213001-140213001001", CacheUtil.getOrgTreeCode())
         assertTrue(CacheUtil.getAssignButton())
         assertFalse(CacheUtil.getPatrolButton())
     }

@@ -67,6 +67,7 @@ class MineJobTest : AppHost() {
         val screen = launch(UserInfoActivity::class.java)
         val name = screen.findViewById<EditText>(R.id.et_user_name)
         assertTrue(waitUntil { name.text.toString() == "王网格" })
+        assertEquals(listOf("新建南路街道", "振华南街社区", "第一网格"), listOf(R.id.tv_street, R.id.tv_area, R.id.tv_grid).map { screen.findViewById<TextView>(it).text.toString() })
         name.setText("王小格")
         screen.findViewById<EditText>(R.id.et_card_id).setText("110105194912310021")
         val save = screen.findViewById<androidx.appcompat.widget.Toolbar>(R.id.included_toolbar).menu
