@@ -91,12 +91,14 @@ module.exports = (app, { db, lib }) => {
     if (!t) return res.json(lib.fail('任务不存在'));
     res.json(lib.ok({ ...t, finishNum: t.executeList.length, executeList: [...t.executeList].reverse() }));
   });
-  // The time node of the task: the share of its period that has passed, in percent.
+  // The seconds until the task's next record is allowed: its executeInterval (seconds) after the
+  // last record's time; 0 once a record may be added.
   app.post(`${P}/single/task/user/interval`, (req, res) => {
     const t = task(req);
     if (!t) return res.json(lib.fail('任务不存在'));
-    const s = Date.parse(t.taskStartTime.replace(' ', 'T')), e = Date.parse(t.taskEndTime.replace(' ', 'T'));
-    res.json(lib.ok(String(Math.max(0, Math.min(100, Math.round((Date.now() - s) * 100 / (e - s)))))));
+    const last = t.executeList[t.executeList.length - 1];
+    const next = last ? Date.parse(last.createTime.replace(' ', 'T')) + (t.executeInterval || 0) * 1000 : 0;
+    res.json(lib.ok(String(Math.max(0, Math.ceil((next - Date.now()) / 1000)))));
   });
   app.post(`${P}/single/task/user/execute/save`, (req, res) => {
     const t = task(req);

@@ -36,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -165,7 +166,7 @@ class HomeJobsTest : AppHost() {
         assertEquals("tel:13800000002", dial.dataString)
     }
 
-    /** J15: the special tasks with the finish-state filter; a record with a photo, then seen in the details. */
+    /** J15: the special tasks with the finish-state filter; a record with a photo, then seen in the details; the next once the interval has passed. */
     @Test
     fun specialTaskRecord() {
         signIn()
@@ -194,6 +195,10 @@ class HomeJobsTest : AppHost() {
         assertTrue(waitUntil { records.data.firstOrNull()?.executeContent == "已入户检查12户" })
         val stored = call("single/task/user/detail", "taskId" to "t1").getJSONObject("data").getJSONArray("executeList").getJSONObject(0)
         assertTrue(stored.getString("executeAnnex").contains(add.mViewModel.filePaths[0].attachAddress))
+        // The next record waits for the task's interval after this one, then its form opens.
+        tap(details.mDatabind.tvAddTask)
+        assertTrue(waitUntil { ShadowToast.getTextOfLatestToast().orEmpty().endsWith("秒后可添加") })
+        assertTrue(waitUntil { tap(details.mDatabind.tvAddTask); shadowOf(app).nextStartedActivity?.component?.className == AddRecordActivity::class.java.name })
     }
 
     /** J16: the grid worker's monthly report: total score and what was done in the month. */
