@@ -4,7 +4,7 @@
 // categories) and per dictionary the forms pick from. Records are stored as posted; a posted field
 // X that comes with XText is kept as the pair {XKey, XText}, a map point X ("lng,lat") that comes
 // with XDescribe as {coordinates: [lng, lat], describe}, and an image field (…Image) as a list of
-// paths: the shapes the detail beans read. Lists come back in the PopulationBean envelope {code, msg, data: {data: [...], ...}}.
+// paths, a date (…Date, birth dates aside) as "yyyy-MM-dd 00:00:00": the shapes the detail beans read. Lists come back in the PopulationBean envelope {code, msg, data: {data: [...], ...}}.
 const fs = require('fs');
 const path = require('path');
 const multer = require('multer');
@@ -33,6 +33,8 @@ module.exports = (app, { db, lib, uploads }) => {
         rec[k] = { coordinates: c, describe: body[`${k}Describe`] };
       } else if (/Image$/.test(k)) {
         rec[k] = String(v).split(',').filter((x) => x !== '');
+      } else if (/.Date$/.test(k) && k !== 'birthDate' && /^\d{4}-\d{2}-\d{2}$/.test(v)) {
+        rec[k] = `${v} 00:00:00`;
       } else {
         rec[k] = v;
       }

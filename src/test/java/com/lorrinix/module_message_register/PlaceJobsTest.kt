@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * J39 a courtyard and J41 an enterprise, through their own screens: added on the form, shown in the
- * list, found by name on the search screen, opened in the details with the stored id.
+ * list, found by name on the search screen, opened in the details with the stored id (the enterprise is edited from there).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -67,11 +67,17 @@ class PlaceJobsTest : AppHost() {
             tap(form.findViewById(R.id.ll_frzjlx)); pick("居民身份证")
             field(form, "frzjhm").setText("530102198001011234")
             tap(form.findViewById(R.id.ll_frxm)); pick("张三")
-        }, { search -> edits(search)[1].setText("阳光商贸") }, "张", "阳光商贸", "91140200MA0000001X", "张三") // "张": the legal representative's initial
+        }, { search -> edits(search)[1].setText("阳光商贸") }, "张", "阳光商贸", "91140200MA0000001X", "张三") { page -> // "张": the legal representative's initial
+            tap(page.findViewById(R.id.tv_bc)) // edit: the form comes filled with the stored record and saves as it is
+            val edit = open(nextStarted()!!)
+            waitFor { field(edit, "jgmc").text.toString() == "阳光商贸" }
+            tap(edit.findViewById(R.id.tv_bc))
+            waitFor { edit.isFinishing }
+        }
 
     /** Adds on the form ([fill]), then finds the record by its [name] beside an [other] one and opens it: the details show each of [shown]. */
     private fun job(list: Class<out Activity>, table: String, key: String, name: String, other: Array<Pair<String, String>>, details: Class<out Activity>, idExtra: String,
-                    fill: (Activity) -> Unit, find: (Activity) -> Unit, vararg shown: String) {
+                    fill: (Activity) -> Unit, find: (Activity) -> Unit, vararg shown: String, then: (Activity) -> Unit = {}) {
         signIn()
         call("storagex/data/$table/store", *other)
         val screen = launch(list)
@@ -97,6 +103,7 @@ class PlaceJobsTest : AppHost() {
         assertEquals(id, started.getStringExtra(idExtra))
         val page = open(started)
         waitFor { texts(page.window.decorView).containsAll(shown.toList()) }
+        then(page)
     }
 
     private fun date(form: Activity, row: Int) {
