@@ -97,7 +97,7 @@ class AlarmsJobsTest : AppHost() {
         assertTrue(shows(task, "到现场疏散居民并关闭总阀", "已关闭燃气总阀，正在通风", "燃气检测仪"))
         row(task, R.id.m_recycler_view_wz, 0).findViewById<TextView>(R.id.tv5).performClick()
         val materiel = open(nextStarted()!!)
-        assertTrue(shows(materiel, "燃气检测仪", "平城区应急管理局"))
+        assertTrue(shows(materiel, "燃气检测仪", "平城区应急管理局", "113.3,40.09"))
     }
 
     @Test
