@@ -36,18 +36,20 @@ module.exports = (app, { db, lib }) => {
     res.json(lib.ok(String(list.length)));
   });
   const alertsOf = (disCode) => db.videoAlerts.filter((a) => !disCode || a.disCode === disCode);
+  // The app loads alertUrl as it is: the photo's full URL on this host.
+  const withUrl = (req, a) => ({ ...a, alertUrl: `${req.protocol}://${req.get('host')}/${a.alertUrl}` });
   app.post(`${P}/video/alert/count`, (req, res) => {
     res.json(lib.ok(alertsOf(req.body.disCode).filter((a) => String(a.isRead) === String(req.body.read ?? '0')).length));
   });
   app.post(`${P}/video/alert/app/:page/:size`, (req, res) => {
-    res.json(lib.ok(lib.page(alertsOf(req.body.disCode), req.params.page, req.params.size)));
+    res.json(lib.ok(lib.page(alertsOf(req.body.disCode).map((a) => withUrl(req, a)), req.params.page, req.params.size)));
   });
   app.post(`${P}/video/alert/one/:alertId`, (req, res) => {
     // The app asks by the alert's numeric id (AiMessageActivity passes bean.id).
     const a = db.videoAlerts.find((x) => String(x.id) === req.params.alertId || x.alertId === req.params.alertId);
     if (!a) return res.json(lib.fail('告警不存在'));
     a.isRead = 1;
-    res.json(lib.ok(a));
+    res.json(lib.ok(withUrl(req, a)));
   });
 
   app.post(`${P}/mentalCourse/:page/:size`, (req, res) => {
@@ -89,12 +91,14 @@ module.exports = (app, { db, lib }) => {
     if (!t) return res.json(lib.fail('任务不存在'));
     res.json(lib.ok({ ...t, finishNum: t.executeList.length, executeList: [...t.executeList].reverse() }));
   });
-  // The time node of the task: the share of its period that has passed, in percent.
+  // The seconds until the task's next record is allowed: its executeInterval (seconds) after the
+  // last record's time; 0 once a record may be added.
   app.post(`${P}/single/task/user/interval`, (req, res) => {
     const t = task(req);
     if (!t) return res.json(lib.fail('任务不存在'));
-    const s = Date.parse(t.taskStartTime.replace(' ', 'T')), e = Date.parse(t.taskEndTime.replace(' ', 'T'));
-    res.json(lib.ok(String(Math.max(0, Math.min(100, Math.round((Date.now() - s) * 100 / (e - s)))))));
+    const last = t.executeList[t.executeList.length - 1];
+    const next = last ? Date.parse(last.createTime.replace(' ', 'T')) + (t.executeInterval || 0) * 1000 : 0;
+    res.json(lib.ok(String(Math.max(0, Math.ceil((next - Date.now()) / 1000)))));
   });
   app.post(`${P}/single/task/user/execute/save`, (req, res) => {
     const t = task(req);
