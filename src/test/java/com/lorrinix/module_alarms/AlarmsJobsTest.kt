@@ -5,12 +5,16 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.example.module_network.app_public_data.arouter.ARouterUtils
 import com.example.module_network.app_public_data.util.CacheUtil
 import com.example.module_network.network.RetrofitClient
 import com.example.module_network.room.alarms.LocationAlarmsRoom
 import com.example.module_network.room.alarms.LocationAlarmsRoomUtils
 import com.example.module_network.utils.DateUtils
 import com.lorrinix.host.AppHost
+import com.lorrinix.host.ShadowAMapLocationClient
+import com.lorrinix.host.ShadowGeocodeSearch
+import com.lorrinix.host.gpsFix
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -21,10 +25,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.io.File
 
 /** J33 dispatch tasks and J34 alarm events, against the stand-in dispatch backend. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowAMapLocationClient::class, ShadowGeocodeSearch::class])
 class AlarmsJobsTest : AppHost() {
 
     /** A signed-in worker whose area the login picked (StartActivity sets the hosts from it). */
@@ -103,6 +110,10 @@ class AlarmsJobsTest : AppHost() {
     @Test
     fun dispatchTasksAcceptRefuseAndSubmitWithPhotoAndTrack() {
         worker()
+        // MainActivity as login opens it: once a task is accepted it keeps the device's fixes as the track.
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        ARouterUtils.goMainActivity()
+        open(nextStarted()!!)
         val tasks = launch(MineTaskActivity::class.java)
         assertTrue(shows(tasks, "上门查看老人", "查看车库积水"))
         // Rows are newest first: h103 (上门查看老人), h102 (查看车库积水), h101.
@@ -120,7 +131,6 @@ class AlarmsJobsTest : AppHost() {
         assertEquals("不在辖区", taskStatus("h103").getString("refuseReason"))
 
         // h101 is being handled: the track since it was accepted, a photo, then the form.
-        LocationAlarmsRoomUtils.saveLocation(LocationAlarmsRoom("u1", 40.081, 113.301, DateUtils.getNewDateYMDHMS()))
         LocationAlarmsRoomUtils.saveLocation(LocationAlarmsRoom("u2", 40.0, 113.0, DateUtils.getNewDateYMDHMS()))
         // The map services' privacy consent, as the app's address screens record it.
         com.amap.api.services.core.ServiceSettings.updatePrivacyShow(app, true, true)
@@ -131,13 +141,17 @@ class AlarmsJobsTest : AppHost() {
         val photos = androidx.lifecycle.ViewModelProvider(form)[com.example.module_network.app_public_data.viewmodel.PhotoViewModel::class.java]
         photos.uploadPic(photo)
         assertTrue(until { form.findViewById<android.widget.GridView>(R.id.gv_photo).adapter.count == 2 })
-        form.findViewById<TextView>(R.id.tv_address).text = "振华南街12号" // the device's location fix
+        // The device's GPS fix: MainActivity stores it as a track point, the form shows its address.
+        gpsFix(113.301, 40.081)
+        assertTrue(until { form.findViewById<TextView>(R.id.tv_address).text.toString() == "振华南街社区第一网格" })
+        assertTrue(until { kotlinx.coroutines.runBlocking { com.example.module_network.room.DatabaseManager.dbAlarms.getLocationDao().getAllLocationRoom() }.size == 2 })
         form.findViewById<com.example.module_network.view.LinesEditView>(R.id.linesEditView)
             .let { it.getChildAt(0) as EditText }.setText("隐患已排除")
         form.findViewById<TextView>(R.id.tv_tx).performClick()
         assertTrue(until { taskStatus("h101").getInt("eventDispatchTaskHandleStatus") == 5 })
         val report = taskStatus("h101").getJSONObject("report")
         assertEquals("隐患已排除", report.getString("description"))
+        assertEquals("振华南街社区第一网格", report.getString("address"))
         assertTrue(report.getString("pictures").startsWith("files/"))
         // The track holds only this worker's points taken since the task was received.
         assertEquals("[\"40.081,113.301\"]", taskStatus("h101").getJSONArray("locus").toString())

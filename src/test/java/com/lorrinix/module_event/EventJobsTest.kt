@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.amap.api.location.AMapLocation
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.example.module_network.app_public_data.arouter.ARouterUtils
 import com.example.module_network.app_public_data.viewmodel.PhotoViewModel
@@ -17,6 +16,9 @@ import com.example.module_network.base.activity.BasePhotoActivity
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.lorrinix.host.AppHost
 import com.lorrinix.host.FragmentHostActivity
+import com.lorrinix.host.ShadowAMapLocationClient
+import com.lorrinix.host.ShadowGeocodeSearch
+import com.lorrinix.host.gpsFix
 import com.lorrinix.module_event.bean.EmergencyAssignmentFlowReportingRespList
 import com.lorrinix.module_event.bean.EventBean
 import org.json.JSONObject
@@ -29,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -36,6 +39,7 @@ import java.time.Duration
 
 /** J18-J21: the Events tab, reporting, handling and my received events, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowAMapLocationClient::class, ShadowGeocodeSearch::class])
 class EventJobsTest : AppHost() {
 
     @Before
@@ -79,9 +83,10 @@ class EventJobsTest : AppHost() {
         tab.mDatabind.mFloatingActionButton.performClick()
         val add = open(nextStarted()!!) as EventAddActivity
         waitFor { add.mViewModel.number.startsWith("SJ") }
-        // The device's location fix (after reverse geocoding) asks the geoserver for the grid.
-        locationFix(add, 113.30, 40.08, "振华南街8号")
+        // The device's GPS fix: its address (reverse geocoded) fills the form, the geoserver gives the grid.
+        gpsFix(113.30, 40.08)
         waitFor { add.mViewModel.basicid == "140213001001001" }
+        assertEquals("振华南街社区第一网格", add.mDatabind.tvAddress.text.toString())
 
         add.mDatabind.tvType1.performClick()
         pick("环境卫生")
@@ -301,14 +306,6 @@ class EventJobsTest : AppHost() {
     }
 
     private fun click(activity: Activity, text: String) = click(activity.window.decorView, text)
-
-    private fun locationFix(activity: BasePhotoActivity<*, *>, lng: Double, lat: Double, address: String) {
-        val field = BasePhotoActivity::class.java.getDeclaredField("onLocation").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        (field.get(activity) as (AMapLocation) -> Unit)(AMapLocation("gps").apply {
-            longitude = lng; latitude = lat; this.address = address
-        })
-    }
 
     /** What the camera gives: a picture file, which the screen's PhotoViewModel uploads. */
     private fun upload(activity: BasePhotoActivity<*, *>, count: Int) {

@@ -16,6 +16,7 @@ import com.example.module_network.utils.DateUtils
 import com.lorrinix.host.AppHost
 import com.lorrinix.host.hostFragment
 import com.lorrinix.host.ShadowAMapLocationClient
+import com.lorrinix.host.ShadowGeocodeSearch
 import com.lorrinix.module_patrol.util.AndroidInterface
 import com.lorrinix.module_patrol.util.Utils
 import okhttp3.OkHttpClient
@@ -36,7 +37,7 @@ import kotlinx.coroutines.runBlocking
 
 /** J22: the patrol tab (start, track in location.db, key-area clock-in, submit; resume; refusal). */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowAMapLocationClient::class])
+@Config(shadows = [ShadowAMapLocationClient::class, ShadowGeocodeSearch::class])
 class PatrolJobTest : AppHost() {
     private val start = System.currentTimeMillis()
 
