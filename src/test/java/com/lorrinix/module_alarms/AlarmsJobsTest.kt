@@ -14,6 +14,7 @@ import com.example.module_network.utils.DateUtils
 import com.lorrinix.host.AppHost
 import com.lorrinix.host.ShadowAMapLocationClient
 import com.lorrinix.host.ShadowGeocodeSearch
+import com.lorrinix.host.addPhoto
 import com.lorrinix.host.gpsFix
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -27,7 +28,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.io.File
 
 /** J33 dispatch tasks and J34 alarm events, against the stand-in dispatch backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -137,9 +137,7 @@ class AlarmsJobsTest : AppHost() {
         com.amap.api.services.core.ServiceSettings.updatePrivacyAgree(app, true)
         row(tasks, R.id.m_recycler_view, 2).findViewById<TextView>(R.id.tv_cl).performClick()
         val form = open(nextStarted()!!) as DatumAddActivity
-        val photo = File.createTempFile("scene", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        val photos = androidx.lifecycle.ViewModelProvider(form)[com.example.module_network.app_public_data.viewmodel.PhotoViewModel::class.java]
-        photos.uploadPic(photo)
+        addPhoto(form, form.findViewById(R.id.gv_photo))
         assertTrue(until { form.findViewById<android.widget.GridView>(R.id.gv_photo).adapter.count == 2 })
         // The device's GPS fix: MainActivity stores it as a track point, the form shows its address.
         gpsFix(113.301, 40.081)

@@ -6,18 +6,18 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.GridView
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.example.module_network.app_public_data.arouter.ARouterUtils
-import com.example.module_network.app_public_data.viewmodel.PhotoViewModel
 import com.example.module_network.base.activity.BasePhotoActivity
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.lorrinix.host.AppHost
 import com.lorrinix.host.FragmentHostActivity
 import com.lorrinix.host.ShadowAMapLocationClient
 import com.lorrinix.host.ShadowGeocodeSearch
+import com.lorrinix.host.addPhoto
 import com.lorrinix.host.gpsFix
 import com.lorrinix.module_event.bean.EmergencyAssignmentFlowReportingRespList
 import com.lorrinix.module_event.bean.EventBean
@@ -34,7 +34,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 import java.time.Duration
 
 /** J18-J21: the Events tab, reporting, handling and my received events, against the stand-in. */
@@ -307,14 +306,9 @@ class EventJobsTest : AppHost() {
 
     private fun click(activity: Activity, text: String) = click(activity.window.decorView, text)
 
-    /** What the camera gives: a picture file, which the screen's PhotoViewModel uploads. */
-    private fun upload(activity: BasePhotoActivity<*, *>, count: Int) {
-        val photos = ViewModelProvider(activity)[PhotoViewModel::class.java]
-        repeat(count) {
-            val file = File.createTempFile("photo", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }
-            photos.uploadPic(file)
-        }
-    }
+    /** Pictures from the camera, taken through the screen's add cell and its 相机 choice. */
+    private fun upload(activity: BasePhotoActivity<*, *>, count: Int) =
+        repeat(count) { addPhoto(activity, activity.findViewById<GridView>(R.id.m_grid_view)) }
 
     private fun activityResult(activity: Activity, data: Intent) {
         Activity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)

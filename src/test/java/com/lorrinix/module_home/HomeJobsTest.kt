@@ -9,10 +9,10 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.example.module_network.app_public_data.util.CacheUtil
-import com.example.module_network.app_public_data.viewmodel.PhotoViewModel
 import com.example.module_network.view.LinesEditView
 import com.google.gson.Gson
 import com.lorrinix.host.AppHost
+import com.lorrinix.host.addPhoto
 import com.lorrinix.host.hostFragment
 import com.lorrinix.host.mainActivityConsent
 import com.lorrinix.host.waitUntil
@@ -181,8 +181,7 @@ class HomeJobsTest : AppHost() {
         assertTrue(shows(root, "流动人口信息核查"))
 
         val add = launch(AddRecordActivity::class.java, Intent(app, AddRecordActivity::class.java).putExtra("taskId", "t1"))
-        val photo = File.createTempFile("photo", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }
-        ViewModelProvider(add)[PhotoViewModel::class.java].uploadPic(photo)
+        addPhoto(add, add.mDatabind.gvPicture)
         assertTrue(waitUntil { add.mViewModel.filePaths.size == 1 })
         (add.mDatabind.linesEditView as LinesEditView).let { find(it) { v -> v is EditText } as EditText }.setText("已入户检查12户")
         tap(add.mDatabind.btnSubmit)

@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.lorrinix.host.AppHost
+import com.lorrinix.host.chooseMenu
+import com.lorrinix.host.takePhoto
 import com.lorrinix.module_message_register.ui.newmessage.buildingunit.HouseUnitDetailActivity
 import com.lorrinix.module_message_register.ui.newmessage.house.HousePeopleActivity
 import com.lorrinix.module_message_register.ui.newmessage.person.PersonListActivity
@@ -95,9 +97,8 @@ class HousingJobsTest : AppHost() {
         tap(form.findViewById(R.id.ll__ssfw)); pick("测试房J")
         // The hometown: a city, then its district.
         tap(form.findViewById(R.id.ll_jg)); pick("大同市"); pick("平城区")
-        // What the camera gives: a picture file, which the form uploads as the portrait.
-        val file = java.io.File.createTempFile("photo", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }
-        androidx.lifecycle.ViewModelProvider(form)[AddPeopleViewModel::class.java].uploadPic(file)
+        // The portrait from the camera: the photo's frame, then 相机.
+        takePhoto(form as androidx.fragment.app.FragmentActivity) { tap(form.findViewById(R.id.iv_photo)); chooseMenu(form, "相机") }
         waitFor { androidx.lifecycle.ViewModelProvider(form)[AddPeopleViewModel::class.java].portrait.isNotEmpty() }
         tap(form.findViewById(R.id.tv_bc))
         waitFor { form.isFinishing }

@@ -6,19 +6,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.example.module_network.app_public_data.viewmodel.PhotoViewModel
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.lorrinix.host.AppHost
+import com.lorrinix.host.addPhoto
 import com.lorrinix.host.confirmLatestDialog
 import com.lorrinix.host.waitUntil
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 
 /** A person's steps on the register screens: waits, taps, the picker, the camera and the map page. */
 fun AppHost.waitFor(done: () -> Boolean) = assertTrue(waitUntil(done = done))
@@ -49,11 +47,8 @@ fun AppHost.pick(text: String) {
     confirmLatestDialog()
 }
 
-/** What the camera gives: a picture file, which the screen's PhotoViewModel uploads. */
-fun AppHost.photo(activity: androidx.activity.ComponentActivity) {
-    val file = File.createTempFile("photo", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }
-    ViewModelProvider(activity)[PhotoViewModel::class.java].uploadPic(file)
-}
+/** A picture from the camera, taken through the form's photo grid (its add cell, then 相机). */
+fun AppHost.photo(activity: androidx.fragment.app.FragmentActivity) = addPhoto(activity, activity.findViewById(R.id.m_grid_view))
 
 /** The address page (module_webview) opened by the form, answering a place as result code 1. */
 fun AppHost.pickPlace(activity: Activity, mapPoint: View, address: String) {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.module_network.app_public_data.util.CacheUtil
 import com.example.module_network.app_public_data.viewmodel.PhotoViewModel
 import com.lorrinix.host.AppHost
+import com.lorrinix.host.addPhoto
 import com.lorrinix.host.confirmLatestDialog
 import com.lorrinix.host.hostFragment
 import com.lorrinix.host.mainActivityConsent
@@ -95,10 +96,10 @@ class MineJobTest : AppHost() {
         val screen = launch(FeedbackActivity::class.java)
         screen.findViewById<View>(R.id.btn_tj).performClick()
         assertEquals("请输入问题描述", ShadowToast.getTextOfLatestToast())
-        val photos = ViewModelProvider(screen)[PhotoViewModel::class.java]
-        photos.uploadPic(photo("photoA"))
+        val grid = screen.findViewById<android.widget.GridView>(R.id.gv_photo)
+        addPhoto(screen, grid)
         assertTrue(waitUntil { screen.mFilePaths.size == 1 })
-        photos.uploadPic(photo("photoB"))
+        addPhoto(screen, grid)
         assertTrue(waitUntil { screen.mFilePaths.size == 2 })
         assertEquals(3, screen.findViewById<android.widget.GridView>(R.id.gv_photo).adapter.count) // two photos and the add cell
         (screen.findViewById<ViewGroup>(R.id.lines_edit_view).getChildAt(0) as EditText).setText("路灯不亮")
@@ -112,9 +113,8 @@ class MineJobTest : AppHost() {
         signIn()
         mainActivityConsent(app)
         val screen = launch(FeedbackActivity::class.java)
-        val photos = ViewModelProvider(screen)[PhotoViewModel::class.java]
-        repeat(3) { photos.uploadPic(photo("photo$it")); assertTrue(waitUntil { screen.mFilePaths.size == it + 1 }) }
         val grid = screen.findViewById<android.widget.GridView>(R.id.gv_photo)
+        repeat(3) { addPhoto(screen, grid); assertTrue(waitUntil { screen.mFilePaths.size == it + 1 }) }
         idle()
         assertEquals(3, grid.adapter.count) // three photos, no add cell
         grid.performItemClick(grid.getChildAt(2), 2, 0)
