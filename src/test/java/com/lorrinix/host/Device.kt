@@ -20,7 +20,11 @@ import androidx.fragment.app.FragmentActivity
 import com.luck.picture.lib.PictureOnlyCameraFragment
 import com.luck.picture.lib.utils.DoubleUtils
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.time.Duration
+import javax.imageio.ImageIO
 
 /**
  * Host part: what the device hands the app. A GPS fix at [lng], [lat] through Android's
@@ -54,6 +58,10 @@ fun AppHost.takePhoto(activity: FragmentActivity, open: () -> Unit) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700)) // a person's pace
     open()
     idle()
+    // A camera for pictures and videos asks first which of them (PictureSelector's own dialog): 拍照.
+    val photograph = app.getString(com.luck.picture.lib.R.string.ps_photograph)
+    ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { findText(it.window!!.decorView, photograph) }?.performClick()
+    idle()
     val capture = shadowOf(app).nextStartedActivity
     check(capture?.action == MediaStore.ACTION_IMAGE_CAPTURE) { "the screen opened no camera: $capture" }
     val output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
@@ -62,6 +70,8 @@ fun AppHost.takePhoto(activity: FragmentActivity, open: () -> Unit) {
     val end = System.currentTimeMillis() + 8000
     while (activity.supportFragmentManager.findFragmentByTag(PictureOnlyCameraFragment.TAG) != null) {
         check(System.currentTimeMillis() < end) { "the picker did not hand the picture on" }
+        // A screen the picker starts on the way (the crop screen): run as the system would, its result returned.
+        shadowOf(app).nextStartedActivity?.let { shadowOf(open(it)).run { shadowOf(activity).receiveResult(it, resultCode, resultIntent) } }
         idle(); Thread.sleep(30)
     }
 }
@@ -74,13 +84,8 @@ fun AppHost.addPhoto(activity: FragmentActivity, grid: AdapterView<*>) = takePho
 
 /** Taps the entry [text] of the list menu (e.g. the screen's 相机/相册 choice) that shows on [activity], finger down and up. */
 fun AppHost.chooseMenu(activity: Activity, text: String) {
-    fun find(v: View): View? = when {
-        v is TextView && v.text.toString() == text && v.isShown -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-        else -> null
-    }
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700)) // the menu slides in
-    var item = find(activity.window.decorView) ?: error("no \"$text\" on screen")
+    var item = findText(activity.window.decorView, text) ?: error("no \"$text\" on screen")
     while (item.parent !is AdapterView<*>) item = item.parent as View
     val list = item.parent as View
     val x = item.left + item.width / 2f
@@ -91,5 +96,11 @@ fun AppHost.chooseMenu(activity: Activity, text: String) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
 }
 
-/** A JPEG as small as it gets: start and end of image. */
-private val PICTURE = byteArrayOf(-1, -40, -1, -39)
+private fun findText(v: View, text: String): View? = when {
+    v is TextView && v.text.toString() == text && v.isShown -> v
+    v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findText(v.getChildAt(it), text) }
+    else -> null
+}
+
+/** What the camera takes: a small JPEG picture. */
+private val PICTURE = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", it) }.toByteArray()

@@ -11,6 +11,8 @@ import com.example.module_network.app_public_data.util.CacheUtil
 import com.example.module_network.app_public_data.viewmodel.PhotoViewModel
 import com.lorrinix.host.AppHost
 import com.lorrinix.host.addPhoto
+import com.lorrinix.host.chooseMenu
+import com.lorrinix.host.takePhoto
 import com.lorrinix.host.confirmLatestDialog
 import com.lorrinix.host.hostFragment
 import com.lorrinix.host.mainActivityConsent
@@ -30,12 +32,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 /** J25-J28: the Mine tab (hosted as MainActivity holds it) and the screens it opens. */
 @RunWith(RobolectricTestRunner::class)
 class MineJobTest : AppHost() {
-    private fun photo(name: String) = File.createTempFile(name, ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
 
     private fun clickText(activities: List<Activity>, text: String) {
         fun find(v: View): View? = when {
@@ -78,8 +78,8 @@ class MineJobTest : AppHost() {
             screen.findViewById<View>(id).performClick()
             confirmLatestDialog()
         }
-        // The photo the person picked, handed to the upload as the picker's callback does.
-        ViewModelProvider(screen)[PhotoViewModel::class.java].uploadPic(photo("avatar"))
+        // A new avatar from the camera, cropped: the avatar row, then 相机.
+        takePhoto(screen) { screen.findViewById<View>(R.id.ll_avatar).performClick(); chooseMenu(screen, "相机") }
         assertTrue(waitUntil { CacheUtil.getUserPhotoUrl().isNotEmpty() || ViewModelProvider(screen)[PhotoViewModel::class.java].photoBean.value != null })
         save.performIdentifierAction(R.id.menu_save, 0)
         assertTrue(waitUntil { screen.isFinishing })
