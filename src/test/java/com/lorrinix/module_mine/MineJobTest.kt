@@ -10,6 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.module_network.app_public_data.util.CacheUtil
 import com.example.module_network.app_public_data.viewmodel.PhotoViewModel
 import com.lorrinix.host.AppHost
+import com.lorrinix.host.addPhoto
+import com.lorrinix.host.chooseMenu
+import com.lorrinix.host.takePhoto
 import com.lorrinix.host.confirmLatestDialog
 import com.lorrinix.host.hostFragment
 import com.lorrinix.host.mainActivityConsent
@@ -29,12 +32,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 /** J25-J28: the Mine tab (hosted as MainActivity holds it) and the screens it opens. */
 @RunWith(RobolectricTestRunner::class)
 class MineJobTest : AppHost() {
-    private fun photo(name: String) = File.createTempFile(name, ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
 
     private fun clickText(activities: List<Activity>, text: String) {
         fun find(v: View): View? = when {
@@ -78,8 +79,8 @@ class MineJobTest : AppHost() {
             screen.findViewById<View>(id).performClick()
             confirmLatestDialog()
         }
-        // The photo the person picked, handed to the upload as the picker's callback does.
-        ViewModelProvider(screen)[PhotoViewModel::class.java].uploadPic(photo("avatar"))
+        // A new avatar from the camera, cropped: the avatar row, then 相机.
+        takePhoto(screen) { screen.findViewById<View>(R.id.ll_avatar).performClick(); chooseMenu(screen, "相机") }
         assertTrue(waitUntil { CacheUtil.getUserPhotoUrl().isNotEmpty() || ViewModelProvider(screen)[PhotoViewModel::class.java].photoBean.value != null })
         save.performIdentifierAction(R.id.menu_save, 0)
         assertTrue(waitUntil { screen.isFinishing })
@@ -96,10 +97,10 @@ class MineJobTest : AppHost() {
         val screen = launch(FeedbackActivity::class.java)
         screen.findViewById<View>(R.id.btn_tj).performClick()
         assertEquals("请输入问题描述", ShadowToast.getTextOfLatestToast())
-        val photos = ViewModelProvider(screen)[PhotoViewModel::class.java]
-        photos.uploadPic(photo("photoA"))
+        val grid = screen.findViewById<android.widget.GridView>(R.id.gv_photo)
+        addPhoto(screen, grid)
         assertTrue(waitUntil { screen.mFilePaths.size == 1 })
-        photos.uploadPic(photo("photoB"))
+        addPhoto(screen, grid)
         assertTrue(waitUntil { screen.mFilePaths.size == 2 })
         assertEquals(3, screen.findViewById<android.widget.GridView>(R.id.gv_photo).adapter.count) // two photos and the add cell
         (screen.findViewById<ViewGroup>(R.id.lines_edit_view).getChildAt(0) as EditText).setText("路灯不亮")
@@ -113,9 +114,8 @@ class MineJobTest : AppHost() {
         signIn()
         mainActivityConsent(app)
         val screen = launch(FeedbackActivity::class.java)
-        val photos = ViewModelProvider(screen)[PhotoViewModel::class.java]
-        repeat(3) { photos.uploadPic(photo("photo$it")); assertTrue(waitUntil { screen.mFilePaths.size == it + 1 }) }
         val grid = screen.findViewById<android.widget.GridView>(R.id.gv_photo)
+        repeat(3) { addPhoto(screen, grid); assertTrue(waitUntil { screen.mFilePaths.size == it + 1 }) }
         idle()
         assertEquals(3, grid.adapter.count) // three photos, no add cell
         grid.performItemClick(grid.getChildAt(2), 2, 0)
