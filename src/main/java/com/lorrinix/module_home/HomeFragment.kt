@@ -76,6 +76,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         }
         mViewModel.informListState.observe(this) {
             mDatabind.mMarqueeBanner.setAdapter(BannerMarqueeAdapter(requireActivity(), it.resultList))
+                .setOnBannerListener { _, _ -> startActivity(Intent(activity, InformListActivity::class.java)) }
         }
         mViewModel.jgqList.observe(this) {
             // The application list is what other screens check rights against (getPermission).
@@ -116,9 +117,6 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
     }
 
     override fun setListener() {
-        mDatabind.mMarqueeBanner.setOnBannerListener { _, _ ->
-            startActivity(Intent(activity, InformListActivity::class.java))
-        }
         mDatabind.tvMore.setOnclick {
             startActivity(Intent(activity, RedesignListActivity::class.java))
         }
