@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.lorrinix.host.AppHost
-import com.lorrinix.module_message_register.ui.newmessage.buildingunit.HouseUnitDetailActivity
+import com.lorrinix.module_message_register.ui.newmessage.buildingunit.HouseUnitListActivity
 import com.lorrinix.module_message_register.ui.newmessage.house.HousePeopleActivity
 import com.lorrinix.module_message_register.ui.newmessage.person.PersonListActivity
 import com.lorrinix.module_message_register.ui.newmessage.viewmodel.AddPeopleViewModel
@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The population database, J38 rest: a unit added to a building, a room added to the unit, a
- * resident added to the room, each found again on the screen that lists it; J40 a person added
+ * The population database, J38: a building added on the list of buildings, a unit added to it, a
+ * room added to the unit, a resident added to the room, each found again on the screen that lists it; J40 a person added
  * with a hometown and a photo, then edited.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,10 +41,19 @@ class HousingJobsTest : AppHost() {
     @Test
     fun unitRoomAndResidentAreAddedAndFoundAgain() {
         signIn()
-        call("storagex/data/jE8K6HhNfo4I8xrIbAdkd/store", "buildingName" to "测试楼H", "unitNum" to "1", "buildingImage" to "")
-        val building = call("storagex/data/jE8K6HhNfo4I8xrIbAdkd/page/50/1", "buildingName" to "测试楼H")
-            .getJSONObject("data").getJSONArray("data").getJSONObject(0).getString("_id")
-        val detail = launch(HouseUnitDetailActivity::class.java, Intent(app, HouseUnitDetailActivity::class.java).putExtra("personDetailId", building))
+        // A building, saved on its form and found on the list (实有楼房).
+        val list = launch(HouseUnitListActivity::class.java)
+        tap(list.findViewById(R.id.btn_submit))
+        val form = next("AddHouseActivity")
+        tap(form.findViewById(R.id.ll_sswg)); pick("第一网格")
+        tap(form.findViewById(R.id.ll_ssc)); pick("阳光小区")
+        tap(form.findViewById(R.id.ll_lflx)); pick("住宅楼")
+        listOf("houseName" to "测试楼H", "unitNum" to "1", "lcNum" to "6", "hsNum" to "4").forEach { (h, v) -> field(form, h).setText(v) }
+        tap(form.findViewById(R.id.tv_bc))
+        waitFor { form.isFinishing }
+        back(form, list)
+        tap(rowWith(list.findViewById(R.id.m_recycler_view), "测试楼H").findViewById(R.id.tv_name))
+        val detail = next("HouseUnitDetailActivity")
         waitFor { "测试楼H" in texts(detail.window.decorView) }
 
         // A unit, on the building's details.

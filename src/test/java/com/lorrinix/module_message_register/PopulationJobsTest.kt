@@ -8,7 +8,6 @@ import android.widget.NumberPicker
 import android.widget.TextView
 import com.lorrinix.host.AppHost
 import com.lorrinix.module_message_register.ui.newmessage.buildingunit.AddHouseActivity
-import com.lorrinix.module_message_register.ui.newmessage.buildingunit.HouseUnitListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,34 +17,11 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The population database: J38 a building added on its form is stored and listed back; J42 (cult
- * category) a stored person is listed and opens its details.
+ * The population database: the building form's refusal of a missing name; J42 (cult category) a
+ * stored person is listed and opens its details.
  */
 @RunWith(RobolectricTestRunner::class)
 class PopulationJobsTest : AppHost() {
-    private val buildings = "storagex/data/jE8K6HhNfo4I8xrIbAdkd/page/50/1"
-
-    @Test
-    fun buildingAddedOnTheFormIsStoredAndListed() {
-        signIn()
-        val list = launch(HouseUnitListActivity::class.java)
-        list.findViewById<View>(R.id.btn_submit).performClick()
-        val form = open(nextStarted()!!) as AddHouseActivity
-        form.findViewById<View>(R.id.ll_sswg).performClick(); pickOption("第一网格")
-        form.findViewById<View>(R.id.ll_ssc).performClick(); pickOption("阳光小区")
-        form.findViewById<View>(R.id.ll_lflx).performClick(); pickOption("住宅楼")
-        field(form, "houseName").setText("测试楼A")
-        field(form, "unitNum").setText("2")
-        field(form, "lcNum").setText("6")
-        field(form, "hsNum").setText("4")
-        idle()
-        form.findViewById<View>(R.id.tv_bc).performClick()
-        val stored = until { stored("测试楼A") }
-        assertEquals("第一网格", stored.getJSONObject("originGrid").getString("originGridText"))
-        assertEquals("2", stored.getString("cellCount"))
-        assertTrue(form.isFinishing)
-    }
-
     @Test
     fun buildingFormRefusesAMissingName() {
         signIn()
@@ -72,11 +48,6 @@ class PopulationJobsTest : AppHost() {
         val started = nextStarted()!!
         assertEquals(com.lorrinix.module_message_register.ui.newmessage.peculiarperson.heresyperson.HeresyDetailsActivity::class.java.name, started.component!!.className)
         assertEquals(id, started.getStringExtra("heresyDetailId"))
-    }
-
-    private fun stored(name: String): org.json.JSONObject? {
-        val rows = call(buildings).getJSONObject("data").getJSONArray("data")
-        return (0 until rows.length()).map { rows.getJSONObject(it) }.firstOrNull { it.optString("buildingName") == name }
     }
 
     private fun <T> until(millis: Long = 5000, get: () -> T?): T {

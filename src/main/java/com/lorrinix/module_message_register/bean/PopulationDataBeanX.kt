@@ -8,7 +8,7 @@ data class PopulationDataBeanX(
     var buildingImage: List<String>,
     var buildingIntro: String,
     var buildingName: String,
-    var buildingSquare: Double,
+    var buildingSquare: String?,
     var buildingType: BuildingType,
     var buildingUse: BuildingUse,
     var cellCount: Int,
