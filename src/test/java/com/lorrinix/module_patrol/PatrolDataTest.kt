@@ -13,14 +13,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.util.Calendar
 
 /** J23: the patrol records calendar marks the days with inspections; a day's record opens its track. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h780dp") // a phone's screen: the day's records sit below the month
 class PatrolDataTest : AppHost() {
     private val today = Calendar.getInstance()
     private val month = "%04d-%02d".format(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1)
@@ -73,7 +71,14 @@ class PatrolDataTest : AppHost() {
         val row = row()!!
         assertEquals(listOf("0", "2"), listOf(R.id.tv_normal_num, R.id.tv_abnormal_num).map { row.findViewById<TextView>(it).text.toString() })
 
-        row.findViewById<TextView>(R.id.tv_check).performClick()
+        // The records follow the month: the person swipes the page up until 查看轨迹 shows, and taps it.
+        val check = row.findViewById<TextView>(R.id.tv_check)
+        val screen = a.window.decorView
+        val (x0, y0) = screen.width / 2f to screen.height * 0.9f
+        listOf(MotionEvent.ACTION_DOWN to y0, MotionEvent.ACTION_MOVE to y0 - 20, MotionEvent.ACTION_MOVE to 0f, MotionEvent.ACTION_UP to 0f)
+            .forEach { (action, y) -> screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x0, y, 0)) }
+        assertTrue(until { check.getGlobalVisibleRect(android.graphics.Rect()) })
+        check.performClick()
         val track = nextStarted()!!
         val id = call("inspection/patrolKeyAreaRecordDaySituation", "userId" to CacheUtil.getUserId(), "postId" to CacheUtil.getOrgPostId(),
             "startTime" to "$month-%02d 00:00:00".format(abnormal), "endTime" to "$month-%02d 23:59:59".format(abnormal))
