@@ -1,8 +1,12 @@
 package com.lorrinix.host
 
+import android.Manifest
 import android.app.Activity
+import android.os.Looper
 import android.content.pm.PackageManager
 import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import com.lorrinix.smartcommunity.MainActivity
 import org.robolectric.Shadows.shadowOf
 import com.lorrinix.module_login.LoginSteps.throughLogin
@@ -10,7 +14,10 @@ import com.lorrinix.module_start.StartActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowSettings
+import java.time.Duration
 import java.io.File
 
 /**
@@ -20,9 +27,10 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp") // a phone's screen
 class AppStart : AppHost() {
     private val userSteps: Map<String, (Activity) -> Unit> = mapOf(
-        "GuideActivity" to { a -> a.findViewById<View>(com.lorrinix.module_start.R.id.tv_guide_enter).performClick() },
+        "GuideActivity" to { a -> a.findViewById<View>(com.lorrinix.module_start.R.id.tv_tg).performClick() },
         "LoginActivity" to { a -> throughLogin(a) },
         "SelectJobActivity" to { a -> a.findViewById<View>(com.lorrinix.module_login.R.id.btn_login).performClick() },
         "MainActivity" to { a -> eachTab(a as MainActivity) },
@@ -34,17 +42,29 @@ class AppStart : AppHost() {
         for (i in 0 until tabs.tabCount) {
             tabs.currentTab = i
             tabs.getTitleView(i).performClick()
-            repeat(10) { idle(); Thread.sleep(100) }
+            look(main.window.decorView)
             println("   tab $i ${tabs.getTitleView(i).text}: ${texts(main.window.decorView)}")
             screenshot(main, File("target/screens/tab-%d.png".format(i)))
         }
     }
 
+    /**
+     * A person looks at [screen] for [millis]: the main looper runs, its clock too (the app's delayed
+     * loads), and on until no list or banner is in the middle of a scroll.
+     */
+    private fun look(screen: View, millis: Long = 3000) {
+        fun scrolling(v: View): Boolean = (v is RecyclerView && v.scrollState != RecyclerView.SCROLL_STATE_IDLE) ||
+            (v is ViewGroup && (0 until v.childCount).any { scrolling(v.getChildAt(it)) })
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end || scrolling(screen)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+    }
+
     @Test
     fun start() {
-        // The person grants what the app asks for (the system's permission screens are not run).
-        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
-            ?.let { shadowOf(app).grantPermissions(*it) }
+        grantAsAPerson()
         var activity: Activity = launch(StartActivity::class.java)
         for (step in 1..20) {
             val name = activity.javaClass.simpleName
@@ -64,4 +84,15 @@ class AppStart : AppHost() {
             activity = open(next)
         }
     }
+}
+
+/**
+ * The person grants what the app asks for, as far as its manifest declares it (the system's
+ * permission screens are not run), and turns on the overlay switch in the settings, which a phone
+ * offers once the manifest declares it.
+ */
+fun AppHost.grantAsAPerson() {
+    val declared = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions.orEmpty()
+    shadowOf(app).grantPermissions(*declared)
+    if (Manifest.permission.SYSTEM_ALERT_WINDOW in declared) ShadowSettings.setCanDrawOverlays(true)
 }
