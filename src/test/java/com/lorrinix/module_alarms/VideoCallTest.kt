@@ -23,8 +23,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
- * J31 (a worker's alarm call answered by the dispatch centre) and J32 (the dispatch centre's call,
- * accepted and refused), over the dispatch socket, the SRS API and the WebRTC stand-in. The
+ * J32 (the dispatch centre's call, accepted and refused; J31, the worker's alarm call, is in
+ * AlarmCallJobTest), over the dispatch socket, the SRS API and the WebRTC stand-in. The
  * stand-in backend plays the dispatch centre's seat through its /__dispatch calls.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -89,21 +89,6 @@ class VideoCallTest : AppHost() {
 
     private fun room(id: Int): JSONObject = post("/__dispatch/rooms").getJSONArray("data").let { rooms ->
         (0 until rooms.length()).map { rooms.getJSONObject(it) }.first { it.getInt("roomId") == id }
-    }
-
-    @Test
-    fun alarmCallIsAnsweredByTheDispatchCentre() {
-        CacheUtil.setDeptCallId("d1")
-        CacheUtil.setGridPersonLocationAddress("振华南街12号")
-        val chat = launch(VideoChatActivity::class.java, Intent(app, VideoChatActivity::class.java).putExtra("type", "new"))
-        // Published through SRS, then the room is created with the chosen department.
-        assertTrue(until { "等待对方接通" in texts(chat.window.decorView) })
-        val rooms = post("/__dispatch/rooms").getJSONArray("data")
-        val room = rooms.getJSONObject(rooms.length() - 1)
-        assertTrue(room.getString("deptId") == "d1" && room.getString("address") == "振华南街12号")
-        post("/__dispatch/answer", "roomId" to room.getInt("roomId").toString())
-        // The seat's stream is played in a new tile.
-        assertTrue(until { "调度中心坐席" in texts(chat.window.decorView) })
     }
 
     @Test
