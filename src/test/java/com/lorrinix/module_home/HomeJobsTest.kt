@@ -248,5 +248,8 @@ class HomeJobsTest : AppHost() {
         iconPage(root, 2)
         tap(icon(root, "心理咨询"))
         assertTrue(nextStarted()!!.getStringExtra("url")!!.startsWith("http://127.0.0.1/admin-community/?tel=13800000001&token="))
+        // The notice that shows on the marquee opens the notices.
+        tap(find(root.findViewById(R.id.m_marquee_banner)) { it.id == R.id.tv && it.getGlobalVisibleRect(android.graphics.Rect()) }!!.parent as View)
+        assertEquals(InformListActivity::class.java.name, nextStarted()!!.component!!.className)
     }
 }
