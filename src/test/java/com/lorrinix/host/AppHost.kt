@@ -1,6 +1,7 @@
 package com.lorrinix.host
 
 import android.app.Activity
+import android.app.Service
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -12,16 +13,27 @@ import org.robolectric.RuntimeEnvironment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.example.module_network.app_public_data.util.CacheUtil
 import com.example.module_network.network.RetrofitClient
-import com.example.module_network.utils.AESUtils
 import com.example.module_network.utils.SpUtil
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.example.module_network.app_public_data.arouter.ARouterUtils
+import com.flyco.tablayout.CommonTabLayout
+import com.lorrinix.module_login.LoginSteps
+import com.lorrinix.module_login.LoginSteps.loggedIn
+import com.lorrinix.smartcommunity.MainActivity
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSettings
+import android.content.pm.PackageManager
+import java.time.Duration
 import org.junit.After
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -78,52 +90,61 @@ abstract class AppHost {
         else -> emptyList()
     }
 
+    /** The MainActivity that the last [signIn] ended on. */
+    var mainActivity: MainActivity? = null
+        private set
+
     /**
-     * A worker who has logged in and picked a post, as LoginActivity and SelectJobActivity leave
-     * the app's store, for jobs that begin behind login: signs in at the stand-in backend.
+     * A worker who logs in as a person does, for jobs that begin behind login: on LoginActivity
+     * (the notice agreed to if it shows, [area] chosen, account and password), then 进入 with the
+     * post at [postIndex] on SelectJobActivity; opens the MainActivity that the app then asks for.
+     * A worker already in logs out first, as 退出登录 does.
      */
-    fun signIn(account: String = "13800000001", password: String = "Grid@2024", postIndex: Int = 0) {
-        val payload = AESUtils.aesEncryptBase64(JSONObject(mapOf("account" to account, "password" to password)).toString())
-        val user = call("user/AP/login", "payload" to payload).getJSONObject("data")
-        CacheUtil.setUserLoginPhone(account)
-        CacheUtil.setUserId(user.getString("userId"))
-        CacheUtil.setUserName(user.getString("userName"))
-        CacheUtil.setAccount(user.getString("account"))
-        CacheUtil.setPhone(user.getString("phone"))
-        CacheUtil.setToken(user.getString("token"))
-        val post = call("user/${user.getString("userId")}/orgPost").getJSONArray("data").getJSONObject(postIndex)
-        CacheUtil.setOrgPostId(post.getInt("orgPostId").toString())
-        CacheUtil.setOrgPostName(post.getString("orgPostName"))
-        val region = call("search/orgRegion", "orgId" to post.getInt("orgId").toString()).getJSONArray("data").getJSONObject(0)
-        CacheUtil.setOrgTreeCode(region.getString("regionCode"))
-        CacheUtil.setOrgTreeCodeDesc(region.getString("regionCodeDetails"))
-        CacheUtil.setUserLevel(region.getInt("userLevel"))
-        CacheUtil.setTreePathEnum(region.getString("treePathEnum"))
-        CacheUtil.setOrgId(region.getString("orgId"))
-        CacheUtil.setAreaCode(region.getString("disCode"))
-        CacheUtil.setAreaCode1(region.getString("areaCode"))
-        val menus = call("tree/orgPost/${post.getInt("orgPostId")}/menu/2").getJSONArray("data")
-        val routes = (0 until menus.length()).map { menus.getJSONObject(it).getString("menuRoutePath") }.toSet()
-        CacheUtil.setButtonS()
-        CacheUtil.setPatrolButton("appPatrolButton" in routes)
-        CacheUtil.setAddButton("appeventListAddButton" in routes)
-        CacheUtil.setMyReportButton("appeventMyReportButton" in routes)
-        CacheUtil.setPersonUrgingButton("gridSpelPersonUrgingButton" in routes)
-        CacheUtil.setMyCompleteButton("appeventMyCompleteButon" in routes)
-        CacheUtil.setDetailButton("appeventListDetailButton" in routes)
-        CacheUtil.setReportButton("appeventListReportButton" in routes)
-        CacheUtil.setCompleteButton("appeventListCompleteButton" in routes)
-        CacheUtil.setAcceptanceButton("appeventListAcceptanceButton" in routes)
-        CacheUtil.setAssignButton("appeventListAssignButton" in routes)
-        CacheUtil.setIsLogin(true)
+    fun signIn(account: String = LoginSteps.ACCOUNT, password: String = LoginSteps.PASSWORD, postIndex: Int = 0, area: String = "平城区"): MainActivity {
+        if (CacheUtil.isLogin()) {
+            ARouterUtils.goQuitLogin()
+            idle()
+            shadowOf(app).clearNextStartedActivities()
+        }
+        return enterWithPost(open(loggedIn(area, account, password)), postIndex)
     }
 
-    /** A form POST to the stand-in backend (the -Dbackend setting), as the app's services send it. */
-    fun call(path: String, vararg form: Pair<String, String>): JSONObject {
+    /** Taps the post at [postIndex] on SelectJobActivity [select], then 进入; opens the MainActivity that the app asks for. */
+    fun enterWithPost(select: Activity, postIndex: Int): MainActivity {
+        val posts = select.findViewById<RecyclerView>(com.lorrinix.module_login.R.id.m_recyclerview)
+        posts.findViewHolderForAdapterPosition(postIndex)!!.itemView.performClick()
+        select.findViewById<View>(com.lorrinix.module_login.R.id.btn_login).performClick()
+        val main = requireNotNull(nextStarted(8000)) { "the post opened nothing" }
+        // The person grants what main asks for (the system's permission screens are not run).
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
+            ?.let { shadowOf(app).grantPermissions(*it) }
+        ShadowSettings.setCanDrawOverlays(true)
+        return (open(main) as MainActivity).also { mainActivity = it }
+    }
+
+    /** Taps tab [index] in the CommonTabLayout of the MainActivity that [signIn] opened; returns the tab's fragment. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Fragment> openTab(index: Int): T {
+        val main = checkNotNull(mainActivity) { "no MainActivity: sign in first" }
+        val tabs = main.findViewById<CommonTabLayout>(com.lorrinix.smartcommunity.R.id.mCommonTabLayout)
+        (tabs.getChildAt(0) as ViewGroup).getChildAt(index).performClick()
+        idle()
+        return main.supportFragmentManager.fragments.single { it.isVisible } as T
+    }
+
+    /** The system's part when the app asks for service [type]: creates and starts it (waiting for the app's request). */
+    fun <T : Service> startedService(type: Class<T>): ServiceController<T> {
+        var intent: Intent? = null
+        check(waitUntil { generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.component?.className == type.name }?.also { intent = it } != null }) { "no ${type.simpleName} asked for" }
+        return Robolectric.buildService(type, intent).create().startCommand(0, 1)
+    }
+
+    /** A form POST to the stand-in backend (the -Dbackend setting), as the app's services send it (with the app's login). */
+    fun call(path: String, vararg form: Pair<String, String>, token: String? = CacheUtil.getToken()): JSONObject {
         val backend = requireNotNull(RetrofitClient.backend) { "no -Dbackend: run with build/with-backend.sh" }
         val body = FormBody.Builder().apply { form.forEach { add(it.first, it.second) } }.build()
         val request = Request.Builder().url(backend.resolve("/smart_community_information/$path")!!).post(body)
-            .apply { CacheUtil.getToken()?.takeIf { it.isNotEmpty() }?.let { header("Authorization", "Bearer $it") } }.build()
+            .apply { token?.takeIf { it.isNotEmpty() }?.let { header("Authorization", "Bearer $it") } }.build()
         OkHttpClient().newCall(request).execute().use { return JSONObject(it.body!!.string()) }
     }
 
@@ -136,4 +157,34 @@ abstract class AppHost {
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
+}
+
+/** Runs the main looper (its clock too: the app's delayed posts) until [done], for up to [millis]. */
+fun AppHost.waitUntil(millis: Long = 15000, done: () -> Boolean): Boolean {
+    val end = System.currentTimeMillis() + millis
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        if (done()) return true
+        if (System.currentTimeMillis() > end) return false
+        Thread.sleep(50)
+    }
+}
+
+/** The class of the next screen the app starts, waiting as [waitUntil] does; null if none. */
+fun AppHost.waitStarted(millis: Long = 15000): String? {
+    var started: Intent? = null
+    waitUntil(millis) { started = shadowOf(app).nextStartedActivity; started != null }
+    return started?.component?.className
+}
+
+/** Takes the "确定" step on the picker or dialog that the app has just shown. */
+fun AppHost.confirmLatestDialog() {
+    val root = ShadowDialog.getLatestDialog().window!!.decorView
+    fun find(v: View): View? = when {
+        v is TextView && v.text.toString() == "确定" -> v
+        v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+        else -> null
+    }
+    find(root)!!.performClick()
+    idle()
 }

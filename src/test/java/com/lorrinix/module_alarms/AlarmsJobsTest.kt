@@ -27,11 +27,9 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class AlarmsJobsTest : AppHost() {
 
-    /** A signed-in worker whose area the login picked (StartActivity sets the hosts from it). */
+    /** A signed-in worker of 平城区, whose dispatch hosts and keys the login's area choice set. */
     private fun worker(account: String = "13800000001") {
         signIn(account)
-        CacheUtil.area = "pc_produce"
-        CacheUtil.setAreaApiType()
     }
 
     private fun until(millis: Long = 8000, cond: () -> Boolean): Boolean {

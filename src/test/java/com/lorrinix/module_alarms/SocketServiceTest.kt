@@ -18,10 +18,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWindowManagerImpl
@@ -34,18 +33,14 @@ import java.util.TimerTask
  */
 @RunWith(RobolectricTestRunner::class)
 class SocketServiceTest : AppHost() {
-    private val controller = Robolectric.buildService(SocketioService::class.java)
+    private lateinit var controller: ServiceController<SocketioService>
     private val service get() = controller.get()
 
     @Before
     fun service() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
-        ShadowSettings.setCanDrawOverlays(true)
         signIn()
-        CacheUtil.area = "pc_produce"
-        CacheUtil.setAreaApiType()
-        controller.create().startCommand(0, 1)
-        LiveEventBus.get<String>("SocketioServiceToken").post(post("/dispatch/openapi/accessToken").getString("data"))
+        controller = startedService(SocketioService::class.java)
         assertTrue(waitUntil { SocketUtil.mSocket?.connected() == true })
     }
 

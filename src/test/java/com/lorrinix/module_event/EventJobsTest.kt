@@ -16,7 +16,6 @@ import com.example.module_network.app_public_data.viewmodel.PhotoViewModel
 import com.example.module_network.base.activity.BasePhotoActivity
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.lorrinix.host.AppHost
-import com.lorrinix.host.FragmentHostActivity
 import com.lorrinix.module_event.bean.EmergencyAssignmentFlowReportingRespList
 import com.lorrinix.module_event.bean.EventBean
 import org.json.JSONObject
@@ -253,11 +252,7 @@ class EventJobsTest : AppHost() {
         }
     }
 
-    private fun eventTab(): EventFragment {
-        val host = launch(FragmentHostActivity::class.java,
-            Intent(app, FragmentHostActivity::class.java).putExtra("fragment", EventFragment::class.java.name))
-        return host.fragment as EventFragment
-    }
+    private fun eventTab(): EventFragment = openTab(1)
 
     private fun tabAt(tab: EventFragment, position: Int) {
         ((tab.mDatabind.tl2.getChildAt(0) as ViewGroup).getChildAt(position)).performClick()

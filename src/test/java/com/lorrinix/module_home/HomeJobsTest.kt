@@ -13,8 +13,6 @@ import com.example.module_network.app_public_data.viewmodel.PhotoViewModel
 import com.example.module_network.view.LinesEditView
 import com.google.gson.Gson
 import com.lorrinix.host.AppHost
-import com.lorrinix.host.hostFragment
-import com.lorrinix.host.mainActivityConsent
 import com.lorrinix.host.waitUntil
 import com.lorrinix.module_home.ui.ai.AiMessageActivity
 import com.lorrinix.module_home.ui.ai.AiMessageDetailsActivity
@@ -35,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -77,9 +76,9 @@ class HomeJobsTest : AppHost() {
     /** J10: banners, notices, courses and the icon grid with its unread badges; an icon opens its screen. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the course list sits below the icon grid
     fun homeDashboard() {
-        signIn()
-        val host = hostFragment(HomeFragment::class.java)
+        val host = signIn()
         val root = host.window.decorView
         assertTrue(shows(root, "专项任务"))
         assertTrue(shows(root, "如何缓解工作压力"))
@@ -201,7 +200,6 @@ class HomeJobsTest : AppHost() {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun workReport() {
         signIn()
-        mainActivityConsent(app)
         val screen = launch(MissionCenterActivity::class.java)
         val root = screen.window.decorView
         assertTrue(shows(root, "日巡查"))
@@ -229,8 +227,7 @@ class HomeJobsTest : AppHost() {
     /** The rules: a badge shows for a count other than "0" and follows a refresh; icons dispatch by name and isOuterLink. */
     @Test
     fun badgeAndIconRules() {
-        signIn()
-        val host = hostFragment(HomeFragment::class.java)
+        val host = signIn()
         val root = host.window.decorView
         assertTrue(waitUntil { texts(root).contains("通知公告") && badge(root, "AI消息").text != "0" })
         // Once every notice's page has been opened (the H5 page tells the backend), the next refresh hides the badge.

@@ -56,10 +56,9 @@ object LoginSteps {
         idle()
     }
 
-    /** Agrees to the personal-information notice that a fresh install shows over the login screen. */
+    /** Agrees to the personal-information notice that a fresh install shows over the login screen (if it shows). */
     fun AppHost.acceptAgreement() {
-        val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<View>(R.id.btn_confirm).performClick()
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.btn_confirm)?.performClick()
         idle()
     }
 

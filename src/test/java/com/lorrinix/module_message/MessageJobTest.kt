@@ -5,7 +5,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.module_network.app_public_data.util.CacheUtil
 import com.lorrinix.host.AppHost
-import com.lorrinix.host.hostFragment
 import com.lorrinix.host.waitStarted
 import com.lorrinix.host.waitUntil
 import com.lorrinix.module_message.adapter.MessageAdapter
@@ -18,12 +17,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J24: the Messages tab, hosted as MainActivity holds it. */
+/** J24: the Messages tab of MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class MessageJobTest : AppHost() {
     private fun openList(): Pair<RecyclerView, MessageAdapter> {
         signIn()
-        val list = hostFragment(MessageFragment::class.java).findViewById<RecyclerView>(R.id.m_recycler_view)
+        val list = openTab<MessageFragment>(3).requireView().findViewById<RecyclerView>(R.id.m_recycler_view)
         assertTrue(waitUntil { (list.adapter?.itemCount ?: 0) > 0 })
         return list to list.adapter as MessageAdapter
     }

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.lorrinix.host.AppHost
 import com.lorrinix.host.confirmLatestDialog
-import com.lorrinix.host.mainActivityConsent
 import com.lorrinix.module_message_register.ui.newmessage.courtyard.CourtyardDetailActivity
 import com.lorrinix.module_message_register.ui.newmessage.courtyard.CourtyardListActivity
 import com.lorrinix.module_message_register.ui.newmessage.firm.FirmDetailActivity
@@ -27,9 +26,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class PlaceJobsTest : AppHost() {
-    @org.junit.Before
-    fun hosts() = mainActivityConsent(app)
-
     @Test
     fun courtyard() = job(CourtyardListActivity::class.java, "G9dmFwTUimgAmvGllau8H", "courtyardName", "阳光院",
         arrayOf("courtyardName" to "河畔院", "courtyardType" to "-gS8-2", "courtyardTypeText" to "合院", "couryardImage" to ""),

@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.example.module_network.app_public_data.viewmodel.PhotoViewModel
 import com.lorrinix.host.AppHost
-import com.lorrinix.host.mainActivityConsent
 import com.lorrinix.module_message_register.bean.RentalHouseBean
 import com.lorrinix.module_message_register.bean.SpecialPersonnelBean
 import com.lorrinix.module_message_register.bean.ThreeZeroBean
@@ -47,7 +46,6 @@ class RegisterJobsTest : AppHost() {
     fun grantLocation() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         signIn()
-        mainActivityConsent(app) // the hosts (uploads) as MainActivity sets them
     }
 
     private fun refused(toast: String) = assertEquals(toast, ShadowToast.getTextOfLatestToast())

@@ -6,7 +6,6 @@ import android.widget.TextView
 import com.example.module_network.app_public_data.arouter.ARouterUtils
 import com.example.module_network.app_public_data.util.CacheUtil
 import com.lorrinix.host.AppHost
-import com.lorrinix.host.mainActivityConsent
 import com.lorrinix.module_message_register.bean.SpecialReturnBean
 import com.lorrinix.module_message_register.bean.SpecialReturnTimeBean
 import com.lorrinix.module_message_register.ui.MessageRegisterActivity
@@ -28,9 +27,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the list sits below the search fields
 class ReturnVisitJobTest : AppHost() {
-    @org.junit.Before
-    fun hosts() = mainActivityConsent(app) // the hosts (uploads) as MainActivity sets them
-
     @Test
     fun registerEntryOpensTheThreeZeroList() {
         signIn()

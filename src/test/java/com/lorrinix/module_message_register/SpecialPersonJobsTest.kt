@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.lorrinix.host.AppHost
-import com.lorrinix.host.mainActivityConsent
 import com.lorrinix.host.confirmLatestDialog
 import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.drugaddict.DrugAddictDetailsActivity
 import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.drugaddict.DrugAddictListActivity
@@ -38,9 +37,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class SpecialPersonJobsTest : AppHost() {
-    @org.junit.Before
-    fun hosts() = mainActivityConsent(app)
-
     @Test
     fun letterPerson() = job(LetterListActivity::class.java, "TSdtWaKTjKUCUGPwPM1pc", LetterDetailsActivity::class.java, "emancipistDetailId") { form ->
         resident(form); region(form); place(form)

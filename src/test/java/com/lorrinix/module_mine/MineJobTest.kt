@@ -11,8 +11,6 @@ import com.example.module_network.app_public_data.util.CacheUtil
 import com.example.module_network.app_public_data.viewmodel.PhotoViewModel
 import com.lorrinix.host.AppHost
 import com.lorrinix.host.confirmLatestDialog
-import com.lorrinix.host.hostFragment
-import com.lorrinix.host.mainActivityConsent
 import com.lorrinix.host.waitStarted
 import com.lorrinix.host.waitUntil
 import com.lorrinix.module_mine.ui.MineFragment
@@ -31,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J25-J28: the Mine tab (hosted as MainActivity holds it) and the screens it opens. */
+/** J25-J28 and J4's switch of post: the Mine tab of MainActivity and the screens it opens. */
 @RunWith(RobolectricTestRunner::class)
 class MineJobTest : AppHost() {
     private fun photo(name: String) = File.createTempFile(name, ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
@@ -47,15 +45,18 @@ class MineJobTest : AppHost() {
         activities.firstNotNullOf { find(it.window.decorView) }.performClick()
     }
 
+    /** J4 from 我的: 切换岗位 opens the posts, 进入 with another one opens main again, whose rows follow its level. */
     @Test
-    fun rowsFollowTheUserLevel() {
+    fun switchingPostFromMineReopensMainWithTheRowsOfItsLevel() {
         signIn(postIndex = 0) // a grid worker
-        val grid = hostFragment(MineFragment::class.java)
+        val grid = openTab<MineFragment>(4).requireView()
         assertTrue(waitUntil { grid.findViewById<TextView>(R.id.tv_user_label).text.toString() == "楼栋长" })
         assertEquals(View.VISIBLE, grid.findViewById<View>(R.id.item_leave).visibility)
         assertEquals(View.GONE, grid.findViewById<View>(R.id.item_leave_approval).visibility)
-        signIn(postIndex = 1) // the community secretary
-        val community = hostFragment(MineFragment::class.java)
+        grid.findViewById<View>(R.id.tv_qhgw).performClick()
+        enterWithPost(open(requireNotNull(nextStarted())), 1) // the community secretary
+        assertEquals("31", CacheUtil.getOrgPostId())
+        val community = openTab<MineFragment>(4).requireView()
         assertEquals(View.GONE, community.findViewById<View>(R.id.item_leave).visibility)
         assertEquals(View.VISIBLE, community.findViewById<View>(R.id.item_leave_approval).visibility)
     }
@@ -63,7 +64,6 @@ class MineJobTest : AppHost() {
     @Test
     fun profileIsEditedWithAValidIdCardAndANewAvatar() {
         signIn()
-        mainActivityConsent(app)
         val screen = launch(UserInfoActivity::class.java)
         val name = screen.findViewById<EditText>(R.id.et_user_name)
         assertTrue(waitUntil { name.text.toString() == "王网格" })
@@ -91,7 +91,6 @@ class MineJobTest : AppHost() {
     @Test
     fun feedbackIsSentWithTwoPhotos() {
         signIn()
-        mainActivityConsent(app)
         val screen = launch(FeedbackActivity::class.java)
         screen.findViewById<View>(R.id.btn_tj).performClick()
         assertEquals("请输入问题描述", ShadowToast.getTextOfLatestToast())
@@ -110,7 +109,6 @@ class MineJobTest : AppHost() {
     @Test
     fun aThirdPhotoFillsTheGridAndTappingItOpensNoChooser() {
         signIn()
-        mainActivityConsent(app)
         val screen = launch(FeedbackActivity::class.java)
         val photos = ViewModelProvider(screen)[PhotoViewModel::class.java]
         repeat(3) { photos.uploadPic(photo("photo$it")); assertTrue(waitUntil { screen.mFilePaths.size == it + 1 }) }

@@ -14,7 +14,6 @@ import com.example.module_network.room.DatabaseManager
 import com.example.module_network.room.patrol.LocationRoom
 import com.example.module_network.utils.DateUtils
 import com.lorrinix.host.AppHost
-import com.lorrinix.host.hostFragment
 import com.lorrinix.host.ShadowAMapLocationClient
 import com.lorrinix.module_patrol.util.AndroidInterface
 import com.lorrinix.module_patrol.util.Utils
@@ -74,7 +73,7 @@ class PatrolJobTest : AppHost() {
     }
 
     private fun openTab(): PatrolFragment {
-        val fragment = hostFragment(PatrolFragment::class.java).fragment as PatrolFragment
+        val fragment = openTab<PatrolFragment>(2)
         waitFor { fragment.mDatabind.tvTimeCount.text.contains("次数") }
         return fragment
     }
@@ -140,9 +139,8 @@ class PatrolJobTest : AppHost() {
 
     @Test
     fun startIsRefusedWithoutThePatrolButton() {
-        signIn()
-        CacheUtil.setPatrolButton(false)
-        val f = openTab()
+        signIn(postIndex = 1) // the community secretary's post has no patrol right
+        val f = openTab<PatrolFragment>(2)
         f.mDatabind.ivStart.performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "您没有巡查权限" }
         assertEquals(View.VISIBLE, f.mDatabind.ivStart.visibility)

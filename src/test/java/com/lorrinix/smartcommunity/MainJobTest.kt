@@ -27,13 +27,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J9: the main shell, opened from the launcher with a stored login. */
+/** J9: the main shell, opened by the login screens and by a later launch with the stored login. */
 @RunWith(RobolectricTestRunner::class)
 class MainJobTest : AppHost() {
 
+    /** A later launch, with the login that the screens stored. */
     private fun openMainFromStart(): MainActivity {
         signIn()
-        CacheUtil.setFirst(true)
         launch(StartActivity::class.java)
         return open(nextStarted()!!) as MainActivity
     }
@@ -53,7 +53,7 @@ class MainJobTest : AppHost() {
         val main = openMainFromStart()
         assertTrue(shownFragment(main) is HomeFragment)
         assertEquals("13800000001", alias())
-        assertNull(ShadowDialog.getLatestDialog())
+        assertNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing })
 
         ARouterUtils.goQuitLogin()
         idle()
@@ -64,8 +64,6 @@ class MainJobTest : AppHost() {
     @Test
     fun firstOpenAfterLoginRecordsTheDeviceModel() {
         signIn()
-        ARouterUtils.goMainActivity()
-        open(nextStarted()!!)
         assertTrue(waitUntil {
             val counted = call("personal/collect/detail/count", "collectType" to "3", "timeType" to "1").getJSONObject("data")
             counted.getJSONArray("countList").let { l -> (0 until l.length()).any { l.getJSONObject(it).getString("collectContent") == Utils.getDeviceModel() } }
@@ -76,7 +74,7 @@ class MainJobTest : AppHost() {
     @Test
     fun newerReleaseInTheSeedShowsTheUpdateDialog() {
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "0.9"
-        openMainFromStart()
+        signIn()
         assertTrue(waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
         val texts = texts(ShadowDialog.getLatestDialog().window!!.decorView)
         assertTrue(texts.toString(), "最新版本:V1.0" in texts)
@@ -85,7 +83,7 @@ class MainJobTest : AppHost() {
     /** Tab i shows fragment i, title i and selected icon i; the others show their unselected icons. */
     @Test
     fun eachTabShowsItsFragmentTitleAndIcon() {
-        val main = openMainFromStart()
+        val main = signIn()
         val tabs = main.findViewById<CommonTabLayout>(R.id.mCommonTabLayout)
         val fragments = listOf(HomeFragment::class, EventFragment::class, PatrolFragment::class, MessageFragment::class, MineFragment::class)
         val titles = listOf("首页", "事件", "巡查", "消息", "我的")
@@ -108,7 +106,7 @@ class MainJobTest : AppHost() {
 
     @Test
     fun backTwiceWithinTheIntervalLeaves() {
-        val main = openMainFromStart()
+        val main = signIn()
         fun back() {
             main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
             main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
