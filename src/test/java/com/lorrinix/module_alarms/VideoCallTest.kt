@@ -2,73 +2,53 @@ package com.lorrinix.module_alarms
 
 import android.Manifest
 import android.content.Intent
+import android.view.View
 import com.example.module_network.app_public_data.util.CacheUtil
 import com.example.module_network.network.RetrofitClient
-import com.google.gson.Gson
-import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorrinix.host.AppHost
-import com.lorrinix.module_alarms.bean.VideoJoinBean
 import com.lorrinix.module_alarms.utils.SocketUtil
+import com.lorrinix.module_login.LoginSteps.tap
+import com.lorrinix.smartcommunity.MainActivity
+import com.lorrinix.smartcommunity.service.SocketioService
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowWindowManagerImpl
 
 /**
- * J31 (a worker's alarm call answered by the dispatch centre) and J32 (the dispatch centre's call,
- * accepted and refused), over the dispatch socket, the SRS API and the WebRTC stand-in. The
- * stand-in backend plays the dispatch centre's seat through its /__dispatch calls.
+ * J31 (a worker's alarm call from main's alarm dialog, answered by the dispatch centre) and J32 (the
+ * dispatch centre's call, accepted and refused in the call window), through main's SocketioService
+ * as the app starts it, the SRS API and the WebRTC stand-in. The stand-in backend plays the dispatch
+ * centre's seat through its /__dispatch calls.
  */
 @RunWith(RobolectricTestRunner::class)
 class VideoCallTest : AppHost() {
-    private val invites = mutableListOf<String>()
+    private lateinit var main: MainActivity
+    private lateinit var service: ServiceController<SocketioService>
 
     @Before
     fun worker() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
-        signIn()
-        CacheUtil.area = "pc_produce"
-        CacheUtil.setAreaApiType()
-        val token = post("/dispatch/openapi/accessToken").getString("data")
-        SocketUtil.instance.initSocketIo(token)
-        // What SocketioService (the MainActivity shell's service) does with the socket's messages:
-        // hands them to VideoChatActivity by LiveEventBus, and rings on an invitation.
-        SocketUtil.instance.setCallback(object : SocketUtil.OnSocketCallBack {
-            override fun callBack(obj: String) {
-                val o = JSONObject(obj)
-                val data = o.opt("data")?.toString()
-                when (o.getString("reqEvent")) {
-                    "createRoom" -> LiveEventBus.get<String>("VideoChatActivityCreateRoom").post(data)
-                    "findRoomInfo" -> LiveEventBus.get<String>("VideoChatActivityFindRoomInfoPeo").post(data)
-                    "videoServer" -> LiveEventBus.get<String>(
-                        if (o.getString("sid") == CacheUtil.getSid() + "1") "VideoChatActivityServerAddressCreate" else "VideoChatActivityServerAddressJoin"
-                    ).post(data)
-                }
-            }
-
-            override fun broadcast(obj: String) {
-                when (JSONObject(obj).getString("event")) {
-                    "joinRoom" -> LiveEventBus.get<String>("VideoChatActivityJoinRoom").post(obj)
-                    "invitePerson" -> invites += obj
-                }
-            }
-
-            override fun pong(obj: String) {}
-        })
+        main = signIn()
+        service = startedService(SocketioService::class.java)
         assertTrue(until { SocketUtil.mSocket?.connected() == true })
     }
 
     @After
-    fun hangUp() = SocketUtil.instance.socketDisConnect()
+    fun hangUp() { service.destroy() }
 
     private fun until(millis: Long = 8000, cond: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + millis
@@ -91,12 +71,26 @@ class VideoCallTest : AppHost() {
         (0 until rooms.length()).map { rooms.getJSONObject(it) }.first { it.getInt("roomId") == id }
     }
 
+    /** The view [id] in the service's call window over other apps, if it shows. */
+    private fun window(id: Int): View? =
+        Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(android.content.Context.WINDOW_SERVICE)).views
+            .firstNotNullOfOrNull { it.findViewById<View>(id) }
+
     @Test
-    fun alarmCallIsAnsweredByTheDispatchCentre() {
-        CacheUtil.setDeptCallId("d1")
-        CacheUtil.setGridPersonLocationAddress("振华南街12号")
-        val chat = launch(VideoChatActivity::class.java, Intent(app, VideoChatActivity::class.java).putExtra("type", "new"))
-        // Published through SRS, then the room is created with the chosen department.
+    fun alarmCallFromMainsDialogIsAnsweredByTheDispatchCentre() {
+        // 一键报警 on the home tab: main's dialog, whose 报警 asks for the place of the alarm.
+        tap(main, "一键报警")
+        assertTrue(until { main.window.decorView.findViewById<View>(R.id.ll_alarms) != null })
+        main.window.decorView.findViewById<View>(R.id.ll_alarms).performClick()
+        idle()
+        val pick = nextStarted()!!
+        assertEquals("com.example.module_network.app_public_data.ui.SelectAddressActivity", pick.component!!.className)
+        // The place screen answers with result code 1; main then offers the centres of that place.
+        shadowOf(main).receiveResult(pick, 1, Intent().putExtra("address", "振华南街12号")
+            .putExtra("longitude", "113.301").putExtra("latitude", "40.081"))
+        tap(main, "平城区应急指挥中心")
+        // The service opens the chat screen, which publishes through SRS and creates the room.
+        val chat = open(nextStarted()!!)
         assertTrue(until { "等待对方接通" in texts(chat.window.decorView) })
         val rooms = post("/__dispatch/rooms").getJSONArray("data")
         val room = rooms.getJSONObject(rooms.length() - 1)
@@ -109,19 +103,18 @@ class VideoCallTest : AppHost() {
     @Test
     fun incomingCallIsAcceptedAndAnotherRefused() {
         val uid = "11_" + CacheUtil.getUserId()
-        post("/__dispatch/invite", "uid" to uid)
-        assertTrue(until { invites.size == 1 })
-        val bean = Gson().fromJson(invites[0], VideoJoinBean::class.java)
-        // Accepted: the chat screen joins the room and plays the seat.
-        val chat = launch(VideoChatActivity::class.java, Intent(app, VideoChatActivity::class.java).putExtra("type", "invite").putExtra("bean", bean))
+        val first = post("/__dispatch/invite", "uid" to uid).getJSONObject("data").getInt("roomId")
+        // Accepted in the call window: the chat screen joins the room and plays the seat.
+        assertTrue(until { window(R.id.iv_jt) != null })
+        window(R.id.iv_jt)!!.performClick()
+        val chat = open(nextStarted()!!)
         assertTrue(until { "调度中心坐席" in texts(chat.window.decorView) })
-        assertTrue(until { room(bean.roomVo!!.roomId).getJSONArray("log").toString().contains("joinRoom $uid") })
+        assertTrue(until { room(first).getJSONArray("log").toString().contains("joinRoom $uid") })
 
         // Refused: the hang-up button of the call window sends refuseInvite.
-        post("/__dispatch/invite", "uid" to uid)
-        assertTrue(until { invites.size == 2 })
-        val second = Gson().fromJson(invites[1], VideoJoinBean::class.java)
-        SocketUtil.mSocket!!.emit("refuseInvite", JSONObject().put("sid", CacheUtil.getSid()).put("roomId", second.roomVo!!.roomId).put("isHost", false))
-        assertTrue(until { room(second.roomVo!!.roomId).getJSONArray("log").toString().contains("refuseInvite $uid") })
+        val second = post("/__dispatch/invite", "uid" to uid).getJSONObject("data").getInt("roomId")
+        assertTrue(until { window(R.id.iv_gd) != null })
+        window(R.id.iv_gd)!!.performClick()
+        assertTrue(until { room(second).getJSONArray("log").toString().contains("refuseInvite $uid") })
     }
 }

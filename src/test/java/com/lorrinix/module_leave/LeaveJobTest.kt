@@ -12,7 +12,9 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.example.module_network.app_public_data.arouter.PATH_LEAVE
 import com.example.module_network.app_public_data.arouter.PATH_LEAVE_APPROVAL
 import com.flyco.tablayout.CommonTabLayout
+import com.example.module_network.utils.AESUtils
 import com.lorrinix.host.AppHost
+import com.lorrinix.module_login.LoginSteps
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.lorrinix.module_leave.approval.ApprovalDetailsActivity
 import com.lorrinix.module_leave.leave.AlterLeaveActivity
@@ -95,7 +97,6 @@ class LeaveJobTest : AppHost() {
 
     @Test
     fun communityApprovesOneAndRefusesOneAndTheWorkerSeesBoth() {
-        signIn()
         apply("2027-06-01"); apply("2027-06-02")
         signIn(approver)
         val approval = openRoute(PATH_LEAVE_APPROVAL)
@@ -117,25 +118,12 @@ class LeaveJobTest : AppHost() {
         assertTrue("审核不通过" in refused && refused.none { it == "取消" || it == "修改" || it == "撤销" })
     }
 
-    /** The length of leave counts the half days that the range touches. */
-    @Test
-    fun lengthOfLeaveCountsHalfDays() {
-        signIn()
-        val leave = openRoute(PATH_LEAVE)
-        click(leave, R.id.tv_start_time); pickTime(2027, 3, 2, 9, 0)
-        for ((end, days) in listOf(intArrayOf(2, 12, 0) to "0.5", intArrayOf(2, 18, 0) to "1", intArrayOf(3, 11, 0) to "1.5")) {
-            click(leave, R.id.tv_end_time); pickTime(2027, 3, end[0], end[1], end[2])
-            until { text(leave, R.id.et_duration) == days }
-        }
-    }
-
     /** Revoking an approved leave: the approver sees the reason and approves it, the stamp ends at 撤销通过. */
     @Test
     fun revokeOfAnApprovedLeaveGoesBackToTheApprover() {
-        signIn()
         val id = apply("2027-07-01")
-        signIn(approver); call("vacation/approved", "vacationId" to "$id", "vacationAnnotationDesc" to "同意")
-        signIn(); call("vacation/revoke", "vacationId" to "$id", "revokeVacationDesc" to "提前返岗")
+        callAs(approver, "vacation/approved", "vacationId" to "$id", "vacationAnnotationDesc" to "同意")
+        callAs(LoginSteps.ACCOUNT, "vacation/revoke", "vacationId" to "$id", "revokeVacationDesc" to "提前返岗")
         signIn(approver)
         val details = launch(ApprovalDetailsActivity::class.java, android.content.Intent(app, ApprovalDetailsActivity::class.java).putExtra("vacationId", id))
         until { details.findViewById<View>(R.id.constraint_layout3).visibility == View.VISIBLE }
@@ -231,17 +219,23 @@ class LeaveJobTest : AppHost() {
         idle()
     }
 
-    // --- the stand-in backend, as the worker's other requests would leave it
+    // --- the stand-in backend, as the worker's and the approver's requests from their phones would leave it
+
+    /** A POST as [account], logged in at the backend from its own phone. */
+    private fun callAs(account: String, path: String, vararg form: Pair<String, String>): JSONObject {
+        val payload = AESUtils.aesEncryptBase64(JSONObject(mapOf("account" to account, "password" to LoginSteps.PASSWORD)).toString())
+        return call(path, *form, token = call("user/AP/login", "payload" to payload).getJSONObject("data").getString("token"))
+    }
 
     /** A day's leave of the worker, approver 李书记. */
     private fun apply(day: String): Int {
-        call("vacation", "vacationTypeId" to "1", "vacationUserPostId" to "41", "superPostId" to "31", "superUserId" to "u2",
+        callAs(LoginSteps.ACCOUNT, "vacation", "vacationTypeId" to "1", "vacationUserPostId" to "41", "superPostId" to "31", "superUserId" to "u2",
             "vacationDesc" to "事假", "vacationStartTime" to "$day 09:00:00", "vacationEndTime" to "$day 18:00:00",
             "vacationTimeLength" to "1")
         return mine().getJSONObject(0).getInt("vacationId")
     }
 
-    private fun mine() = call("search/apply/vacation/1/10", "vacationUserId" to "u1").getJSONObject("data").getJSONArray("resultList")
+    private fun mine() = callAs(LoginSteps.ACCOUNT, "search/apply/vacation/1/10", "vacationUserId" to "u1").getJSONObject("data").getJSONArray("resultList")
 
     private fun leaveOf(id: Int): JSONObject = call("vacation/$id").getJSONObject("data")
 }

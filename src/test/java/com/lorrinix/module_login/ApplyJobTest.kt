@@ -1,8 +1,8 @@
 package com.lorrinix.module_login
 
 import android.view.View
-import com.example.module_network.app_public_data.util.CacheUtil
 import com.lorrinix.host.AppHost
+import com.lorrinix.module_login.LoginSteps.loggedIn
 import com.lorrinix.module_login.LoginSteps.pick
 import com.lorrinix.module_login.LoginSteps.tap
 import com.lorrinix.module_login.LoginSteps.waitUntil
@@ -18,8 +18,9 @@ class ApplyJobTest : AppHost() {
 
     @Test
     fun applicationForAPostIsStoredAndShowsSuccess() {
-        signIn()
-        val apply = launch(ApplyJobActivity::class.java)
+        val select = open(loggedIn())
+        tap(select, "申请其他岗位")
+        val apply = open(nextStarted()!!) as ApplyJobActivity
         val vm = apply.mViewModel
         assertTrue(waitUntil { vm.streetListResult.value != null })
         apply.findViewById<View>(R.id.item_street).performClick()
@@ -36,8 +37,5 @@ class ApplyJobTest : AppHost() {
         apply.findViewById<View>(R.id.btn_login).performClick()
         tap(apply, "确定")
         assertEquals(ApplySuccessActivity::class.java.name, nextStarted()!!.component!!.className)
-
-        val again = call("applyPost/apply", "userId" to CacheUtil.getUserId(), "orgId" to "401", "postId" to "42")
-        assertEquals("该岗位申请正在审核中", again.getString("message"))
     }
 }

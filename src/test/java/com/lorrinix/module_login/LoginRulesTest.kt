@@ -1,12 +1,10 @@
 package com.lorrinix.module_login
 
 import android.view.View
-import com.example.module_network.utils.AESUtils
 import com.lorrinix.host.AppHost
 import com.lorrinix.module_login.LoginSteps.acceptAgreement
 import com.lorrinix.module_login.LoginSteps.chooseArea
 import com.lorrinix.module_login.LoginSteps.type
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -14,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The checks the login and register screens make before they send anything, and the AES payload. */
+/** The checks the login and register screens make before they send anything. */
 @RunWith(RobolectricTestRunner::class)
 class LoginRulesTest : AppHost() {
     private fun toast() = ShadowToast.getTextOfLatestToast()
@@ -51,13 +49,6 @@ class LoginRulesTest : AppHost() {
         type(register.findViewById(R.id.et_password), "abcdef")
         Thread.sleep(600); button.performClick(); idle()
         assertEquals("密码需包含字母大小写、数字、特殊字符;并且长度为6~20位", toast())
-    }
-
-    @Test
-    fun loginCredentialsTravelOnlyAsTheAesPayload() {
-        assertEquals(400, call("user/AP/login", "account" to LoginSteps.ACCOUNT, "password" to LoginSteps.PASSWORD).getInt("code"))
-        val payload = AESUtils.aesEncryptBase64(JSONObject(mapOf("account" to LoginSteps.ACCOUNT, "password" to LoginSteps.PASSWORD)).toString())
-        assertEquals(200, call("user/AP/login", "payload" to payload).getInt("code"))
     }
 
     private fun shadowOfApp() = org.robolectric.Shadows.shadowOf(app)

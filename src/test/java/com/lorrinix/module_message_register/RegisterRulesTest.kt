@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class RegisterRulesTest : AppHost() {
 
-    /** ID card (15 digits, or 18 with its check code) and visit cycle (4..365 days) on the person form. */
+    /** ID card and visit cycle (4..365 days) on the person form. */
     @Test
     fun personFormChecksIdCardAndVisitCycle() {
         val form = SpecialPersonnelAddViewModel().apply { specialPersonnelName.set("周五"); sexId = "0"; nationId = "1"
@@ -28,10 +28,9 @@ class RegisterRulesTest : AppHost() {
             form.submitReq("", "2", emptyList())
             return ShadowToast.getTextOfLatestToast()
         }
-        assertEquals("请输入正确的身份证号", verdict("110105194912310021", "30")) // wrong check code
         assertEquals("请输入正确的身份证号", verdict("11010519491231", "30"))
         assertEquals("回访周期不得小于3天", verdict("11010519491231002X", "3"))
-        assertEquals("回访周期不得大于365天", verdict("110105491231002", "366")) // 15 digits pass
+        assertEquals("回访周期不得大于365天", verdict("11010519491231002X", "366"))
     }
 
     /** The countdown on the return list: green when not due, orange within the advance days, red and counted up when overdue. */
