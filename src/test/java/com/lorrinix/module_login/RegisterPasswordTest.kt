@@ -4,6 +4,7 @@ import android.view.View
 import com.example.module_network.app_public_data.util.CacheUtil
 import com.example.module_network.utils.AESUtils
 import com.lorrinix.host.AppHost
+import com.lorrinix.module_mine.ui.MineFragment
 import com.lorrinix.module_login.LoginSteps.acceptAgreement
 import com.lorrinix.module_login.LoginSteps.chooseArea
 import com.lorrinix.module_login.LoginSteps.logIn
@@ -12,6 +13,7 @@ import com.lorrinix.module_login.LoginSteps.type
 import com.lorrinix.module_login.LoginSteps.waitUntil
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,21 +72,30 @@ class RegisterPasswordTest : AppHost() {
         assertEquals(500, loginCode("13800000003", "Grid@2024"))
     }
 
+    /** J8 from 我的 → 系统设置 → 修改密码, logged in (陈改密, whom no other test signs in). */
     @Test
     fun changedPasswordEndsTheSessionAndReplacesTheOldOne() {
-        CacheUtil.setToken("")
-        val change = launch(ForgetPasswordActivity::class.java)
-        type(change.findViewById(R.id.et_phone), "13800000004")
-        type(change.findViewById(R.id.et_code), requestCode(change, "13800000004"))
+        val account = "13800000004"
+        signIn(account)
+        openTab<MineFragment>(4).requireView().findViewById<View>(com.lorrinix.module_mine.R.id.item_system).performClick()
+        open(nextStarted()!!).findViewById<View>(com.lorrinix.module_mine.R.id.item_alter_password).performClick()
+        val change = open(nextStarted()!!)
+        type(change.findViewById(R.id.et_phone), account)
+        type(change.findViewById(R.id.et_code), requestCode(change, account))
         change.findViewById<View>(R.id.btn_register).performClick()
         assertTrue(waitUntil { change.findViewById<View>(R.id.ll_content_password).visibility == View.VISIBLE })
         type(change.findViewById(R.id.et_password), "Change@2024")
         type(change.findViewById(R.id.et_password1), "Change@2024")
         Thread.sleep(600)
         change.findViewById<View>(R.id.btn_register).performClick()
-        assertEquals(LoginActivity::class.java.name, nextStarted()!!.component!!.className)
-        assertEquals("", CacheUtil.getToken())
-        assertEquals(200, loginCode("13800000004", "Change@2024"))
-        assertEquals(500, loginCode("13800000004", "Grid@2024"))
+        // Logged out, on the login screen: the old password is refused there, the new one let in.
+        val login = open(nextStarted()!!)
+        assertTrue(login is LoginActivity)
+        assertEquals("" to false, CacheUtil.getToken() to CacheUtil.isLogin())
+        chooseArea(login, "平城区")
+        logIn(login, account, "Grid@2024")
+        assertNull(nextStarted(1500))
+        logIn(login, account, "Change@2024")
+        assertEquals(SelectJobActivity::class.java.name, nextStarted()!!.component!!.className)
     }
 }

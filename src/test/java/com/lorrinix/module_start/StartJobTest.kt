@@ -1,10 +1,16 @@
 package com.lorrinix.module_start
 
 import android.view.View
-import com.example.module_network.app_public_data.util.CacheUtil
+import android.provider.Settings
 import com.lorrinix.host.AppHost
 import com.youth.banner.Banner
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import com.lorrinix.module_login.LoginSteps.find
+import com.lorrinix.module_login.LoginSteps.tap
+import com.lorrinix.module_login.LoginSteps.waitUntil
+import org.robolectric.shadows.ShadowToast
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,11 +31,22 @@ class StartJobTest : AppHost() {
         assertEquals("com.lorrinix.module_login.LoginActivity", nextStarted()!!.component!!.className)
     }
 
+    /**
+     * In an area with device authorisation a stored login is checked at launch: the login (made on
+     * an authorised phone) restored onto another phone gets the apply dialog, which applies for it.
+     */
     @Test
-    fun laterLaunchWithStoredLoginOpensMain() {
-        CacheUtil.setFirst(true)
-        CacheUtil.setIsLogin(true)
-        launch(StartActivity::class.java)
-        assertEquals("com.lorrinix.smartcommunity.MainActivity", nextStarted(3000)?.component?.className)
+    fun launchInAnAreaWithDeviceAuthorisationChecksTheDeviceAndOffersToApply() {
+        val account = "13800000002"
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718") // authorised
+        signIn(account, area = "云冈区")
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "b2c3d4e5f6071829")
+        val start = launch(StartActivity::class.java)
+        assertTrue(waitUntil { find(start.window.decorView, "该设备无登录权限，请您提交申请，等待申请通过") != null })
+        tap(start, "提交申请")
+        assertTrue(waitUntil { ShadowToast.getTextOfLatestToast() == "设备授权审核提交成功，需审核通过即可登录！" })
+        assertNull(nextStarted(300))
+        val device = call("loginDevice/check", "account" to account, "deviceIMEI" to "b2c3d4e5f6071829").getJSONObject("data")
+        assertEquals(true to false, device.getBoolean("requested") to device.getBoolean("auth"))
     }
 }
