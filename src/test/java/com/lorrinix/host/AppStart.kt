@@ -1,9 +1,7 @@
 package com.lorrinix.host
 
-import android.Manifest
 import android.app.Activity
 import android.os.Looper
-import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -16,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowSettings
 import java.time.Duration
 import java.io.File
 
@@ -84,15 +81,4 @@ class AppStart : AppHost() {
             activity = open(next)
         }
     }
-}
-
-/**
- * The person grants what the app asks for, as far as its manifest declares it (the system's
- * permission screens are not run), and turns on the overlay switch in the settings, which a phone
- * offers once the manifest declares it.
- */
-fun AppHost.grantAsAPerson() {
-    val declared = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions.orEmpty()
-    shadowOf(app).grantPermissions(*declared)
-    if (Manifest.permission.SYSTEM_ALERT_WINDOW in declared) ShadowSettings.setCanDrawOverlays(true)
 }

@@ -5,12 +5,8 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.example.module_network.app_public_data.arouter.ARouterUtils
 import com.example.module_network.app_public_data.util.CacheUtil
 import com.example.module_network.network.RetrofitClient
-import com.example.module_network.room.alarms.LocationAlarmsRoom
-import com.example.module_network.room.alarms.LocationAlarmsRoomUtils
-import com.example.module_network.utils.DateUtils
 import com.lorrinix.host.AppHost
 import com.lorrinix.host.ShadowAMapLocationClient
 import com.lorrinix.host.ShadowGeocodeSearch
@@ -26,7 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** J33 dispatch tasks and J34 alarm events, against the stand-in dispatch backend. */
@@ -34,11 +29,9 @@ import org.robolectric.annotation.Config
 @Config(shadows = [ShadowAMapLocationClient::class, ShadowGeocodeSearch::class])
 class AlarmsJobsTest : AppHost() {
 
-    /** A signed-in worker whose area the login picked (StartActivity sets the hosts from it). */
+    /** A signed-in worker of 平城区, whose dispatch hosts and keys the login's area choice set. */
     private fun worker(account: String = "13800000001") {
         signIn(account)
-        CacheUtil.area = "pc_produce"
-        CacheUtil.setAreaApiType()
     }
 
     private fun until(millis: Long = 8000, cond: () -> Boolean): Boolean {
@@ -109,11 +102,8 @@ class AlarmsJobsTest : AppHost() {
 
     @Test
     fun dispatchTasksAcceptRefuseAndSubmitWithPhotoAndTrack() {
-        worker()
         // MainActivity as login opens it: once a task is accepted it keeps the device's fixes as the track.
-        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
-        ARouterUtils.goMainActivity()
-        open(nextStarted()!!)
+        worker()
         val tasks = launch(MineTaskActivity::class.java)
         assertTrue(shows(tasks, "上门查看老人", "查看车库积水"))
         // Rows are newest first: h103 (上门查看老人), h102 (查看车库积水), h101.
@@ -131,10 +121,6 @@ class AlarmsJobsTest : AppHost() {
         assertEquals("不在辖区", taskStatus("h103").getString("refuseReason"))
 
         // h101 is being handled: the track since it was accepted, a photo, then the form.
-        LocationAlarmsRoomUtils.saveLocation(LocationAlarmsRoom("u2", 40.0, 113.0, DateUtils.getNewDateYMDHMS()))
-        // The map services' privacy consent, as the app's address screens record it.
-        com.amap.api.services.core.ServiceSettings.updatePrivacyShow(app, true, true)
-        com.amap.api.services.core.ServiceSettings.updatePrivacyAgree(app, true)
         row(tasks, R.id.m_recycler_view, 2).findViewById<TextView>(R.id.tv_cl).performClick()
         val form = open(nextStarted()!!) as DatumAddActivity
         addPhoto(form, form.findViewById(R.id.gv_photo))
@@ -142,7 +128,7 @@ class AlarmsJobsTest : AppHost() {
         // The device's GPS fix: MainActivity stores it as a track point, the form shows its address.
         gpsFix(113.301, 40.081)
         assertTrue(until { form.findViewById<TextView>(R.id.tv_address).text.toString() == "振华南街社区第一网格" })
-        assertTrue(until { kotlinx.coroutines.runBlocking { com.example.module_network.room.DatabaseManager.dbAlarms.getLocationDao().getAllLocationRoom() }.size == 2 })
+        assertTrue(until { kotlinx.coroutines.runBlocking { com.example.module_network.room.DatabaseManager.dbAlarms.getLocationDao().getAllLocationRoom() }.size == 1 })
         form.findViewById<com.example.module_network.view.LinesEditView>(R.id.linesEditView)
             .let { it.getChildAt(0) as EditText }.setText("隐患已排除")
         form.findViewById<TextView>(R.id.tv_tx).performClick()

@@ -14,7 +14,6 @@ import com.example.module_network.app_public_data.arouter.ARouterUtils
 import com.example.module_network.base.activity.BasePhotoActivity
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.lorrinix.host.AppHost
-import com.lorrinix.host.FragmentHostActivity
 import com.lorrinix.host.ShadowAMapLocationClient
 import com.lorrinix.host.ShadowGeocodeSearch
 import com.lorrinix.host.addPhoto
@@ -257,11 +256,7 @@ class EventJobsTest : AppHost() {
         }
     }
 
-    private fun eventTab(): EventFragment {
-        val host = launch(FragmentHostActivity::class.java,
-            Intent(app, FragmentHostActivity::class.java).putExtra("fragment", EventFragment::class.java.name))
-        return host.fragment as EventFragment
-    }
+    private fun eventTab(): EventFragment = openTab(1)
 
     private fun tabAt(tab: EventFragment, position: Int) {
         ((tab.mDatabind.tl2.getChildAt(0) as ViewGroup).getChildAt(position)).performClick()

@@ -6,11 +6,9 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.example.module_network.app_public_data.arouter.ARouterUtils
 import com.example.module_network.app_public_data.util.CacheUtil
 import com.example.module_network.network.RetrofitClient
 import com.lorrinix.host.AppHost
-import com.lorrinix.host.grantAsAPerson
 import com.lorrinix.host.waitUntil
 import com.lorrinix.module_alarms.VideoChatActivity
 import com.lorrinix.module_alarms.utils.SocketUtil
@@ -25,7 +23,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
@@ -33,7 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
- * J31 on a phone-like run (only what the manifest declares is granted): 一键报警 on the home tab,
+ * J31 on a phone-like run (only what the manifest declares is granted, at sign-in): 一键报警 on the home tab,
  * the address, the dispatch centre, then the video call, answered by the centre's seat.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -80,17 +77,13 @@ class AlarmCallJobTest : AppHost() {
 
     @Test
     fun oneKeyAlarmIsAnsweredByTheDispatchCentre() {
-        grantAsAPerson()
         // The ringtone the call service loads (the device's media player reports its length).
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
-        signIn()
-        ARouterUtils.goMainActivity()
-        val main = open(started()) as MainActivity
+        // Signing in grants what the manifest declares, as a person does on a phone.
+        val main = signIn()
         val root = main.window.decorView
-        // The call service, which MainActivity starts once its permissions are granted, created as the system would.
-        var intent: Intent? = null
-        assertTrue(waitUntil { shadowOf(app).nextStartedService?.also { intent = it }?.component?.className == SocketioService::class.java.name })
-        service = Robolectric.buildService(SocketioService::class.java, intent).create().startCommand(0, 1)
+        // The call service, which MainActivity starts once its permissions are granted.
+        service = startedService(SocketioService::class.java)
 
         assertTrue(waitUntil { shown(root, "一键报警") != null })
         tap(root, shown(root, "一键报警")!!)
