@@ -120,10 +120,9 @@ abstract class AppHost {
         return (open(main) as MainActivity).also { mainActivity = it }
     }
 
-    /** Taps tab [index] in the CommonTabLayout of the MainActivity that [signIn] opened; returns the tab's fragment. */
+    /** Taps tab [index] in the CommonTabLayout of [main] (the MainActivity that [signIn] opened); returns the tab's fragment. */
     @Suppress("UNCHECKED_CAST")
-    fun <T : Fragment> openTab(index: Int): T {
-        val main = checkNotNull(mainActivity) { "no MainActivity: sign in first" }
+    fun <T : Fragment> openTab(index: Int, main: MainActivity = checkNotNull(mainActivity) { "no MainActivity: sign in first" }): T {
         val tabs = main.findViewById<CommonTabLayout>(com.lorrinix.smartcommunity.R.id.mCommonTabLayout)
         (tabs.getChildAt(0) as ViewGroup).getChildAt(index).performClick()
         idle()

@@ -12,6 +12,8 @@ import com.example.module_network.app_public_data.util.CacheUtil
 import com.example.module_network.network.RetrofitClient
 import com.example.module_network.room.DatabaseManager
 import com.example.module_network.room.patrol.LocationRoom
+import com.lorrinix.module_start.StartActivity
+import com.lorrinix.smartcommunity.MainActivity
 import com.example.module_network.utils.DateUtils
 import com.lorrinix.host.AppHost
 import com.lorrinix.host.ShadowAMapLocationClient
@@ -87,7 +89,7 @@ class PatrolJobTest : AppHost() {
     fun patrolRecordsTrackClocksInAtKeyAreaAndSubmits() {
         signIn()
         val f = openTab()
-        assertTrue(f.mDatabind.tvTimeCount.text.toString(), f.mDatabind.tvTimeCount.text.endsWith("次数0/2"))
+        val done = Regex("次数(\\d)/2").find(f.mDatabind.tvTimeCount.text)!!.groupValues[1].toInt()
         f.mDatabind.ivStart.performClick()
         waitFor { f.mDatabind.ivEnd.visibility == View.VISIBLE }
         // The page finishes loading (the device's renderer): the map's own first fix is reverse geocoded.
@@ -101,41 +103,53 @@ class PatrolJobTest : AppHost() {
         waitFor { f.mDatabind.ivClock.isEnabled }
         f.mDatabind.ivClock.performClick()
         waitFor { !f.mDatabind.ivClock.isEnabled }
-        f.mDatabind.ivEnd.performClick()
-        val decor = f.requireActivity().window.decorView
-        waitFor { find(decor, "确定") != null }
-        find(decor, "确定")!!.performClick()
-        waitFor { find(decor, "提交") != null }
-        (find(decor, "提交")!!.rootView.findViewById<TextView>(R.id.et_describe)).text = "一切正常"
-        find(decor, "提交")!!.performClick()
-        waitFor { f.mDatabind.tvTimeCount.text.endsWith("次数1/2") }
+        endAndSubmit(f, "一切正常")
+        waitFor { f.mDatabind.tvTimeCount.text.endsWith("次数${done + 1}/2") }
 
         val today = DateUtils.newDateYMD
         val day = call("inspection/patrolKeyAreaRecordDaySituation", "userId" to CacheUtil.getUserId(),
             "startTime" to "$today 00:00:00", "endTime" to "$today 23:59:59", "postId" to CacheUtil.getOrgPostId()).getJSONArray("data")
-        assertEquals(1, day.length())
-        assertEquals(3, day.getJSONObject(0).getJSONArray("clockedInPatrolKeyArea").getJSONObject(0).getInt("patrolKeyAreaId"))
-        val inspection = get("inspection/" + day.getJSONObject(0).getString("inspectionId")).getJSONObject("data")
+        val record = (0 until day.length()).map { day.getJSONObject(it) }.single { it.getJSONArray("clockedInPatrolKeyArea").length() > 0 }
+        assertEquals(3, record.getJSONArray("clockedInPatrolKeyArea").getJSONObject(0).getInt("patrolKeyAreaId"))
+        val inspection = get("inspection/" + record.getString("inspectionId")).getJSONObject("data")
         assertEquals("一切正常", inspection.getString("inspectionDescribe"))
         assertEquals(4, inspection.getJSONArray("inspectionTrajectoryList").length())
         waitFor { points().isEmpty() }
     }
 
     @Test
-    fun patrolWithMoreThanThreePointsFromTodayResumesItsClock() {
+    fun patrolLeftWithMoreThanThreePointsResumesItsClock() {
         signIn()
-        runBlocking(Dispatchers.IO) {
-            DatabaseManager.db.locationDao.deleteAllLocationRoom()
-            DatabaseManager.db.locationDao.insertLocationRoom((1..4).map {
-                LocationRoom(CacheUtil.getUserId(), "113.3,40.07$it", DateUtils.getNewDateYMDHMS(), it * 25) }.toTypedArray())
-        }
-        val f = openTab()
+        val left = openTab()
+        left.mDatabind.ivStart.performClick()
+        waitFor { left.mDatabind.ivEnd.visibility == View.VISIBLE }
+        val web = left.mAgentWeb.webCreator.webView
+        shadowOf(web).webViewClient.onPageFinished(web, web.url)
+        (0..3).forEach { n -> walk(n); waitFor { points().size > n } }
+        // The app is left mid-patrol and opened again from the launcher with the stored login.
+        launch(StartActivity::class.java)
+        val f = openTab<PatrolFragment>(2, open(nextStarted()!!) as MainActivity)
+        waitFor { f.mDatabind.tvTimeCount.text.contains("次数") }
         f.mDatabind.ivStart.performClick()
         val decor = f.requireActivity().window.decorView
         waitFor { find(decor, "您有未上传的巡查数据，是否恢复并继续巡查？") != null }
         find(decor, "确定")!!.performClick()
-        waitFor { f.mDatabind.tvTime.text.toString() >= "00:01:41" }
+        val resumed = Utils.getStringTime(points().last().timeLong)
+        waitFor { f.mDatabind.tvTime.text.toString() >= resumed }
         assertEquals(4, points().size)
+        endAndSubmit(f, "继续巡查")
+        waitFor { points().isEmpty() }
+    }
+
+    /** 结束, its 确定, then the summary submitted with [describe]. */
+    private fun endAndSubmit(f: PatrolFragment, describe: String) {
+        f.mDatabind.ivEnd.performClick()
+        val decor = f.requireActivity().window.decorView
+        waitFor { find(decor, "是否结束巡查？") != null }
+        find(decor, "确定")!!.performClick()
+        waitFor { find(decor, "提交") != null }
+        (find(decor, "提交")!!.rootView.findViewById<TextView>(R.id.et_describe)).text = describe
+        find(decor, "提交")!!.performClick()
     }
 
     @Test
