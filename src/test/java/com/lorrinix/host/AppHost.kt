@@ -31,6 +31,10 @@ import android.Manifest
 import android.content.pm.PackageManager
 import java.time.Duration
 import org.junit.After
+import org.junit.Before
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -53,6 +57,14 @@ abstract class AppHost {
         ARouter.getInstance().destroy()
         // The app's store lives in a static for the whole JVM: each run starts as a fresh install.
         SpUtil.clearAll()
+    }
+
+    /** The phone is online: its networks reach the internet (image loaders ask before they fetch). */
+    @Before
+    fun online() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        connectivity.allNetworks.forEach { shadowOf(connectivity).setNetworkCapabilities(it, internet) }
     }
 
     fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T {
