@@ -61,7 +61,7 @@ class HousingJobsTest : AppHost() {
         // A unit, on the building's details.
         tap(detail.findViewById(R.id.tv_bj))
         val unitForm = next("UnitActivity")
-        field(unitForm, "dyh").setText("1")
+        field(unitForm, "单元号").setText("1")
         tap(unitForm.findViewById(R.id.tv_bc))
         waitFor { unitForm.isFinishing }
         tap(rowWith(detail.findViewById(R.id.rl_unit), "1单元"))
@@ -72,7 +72,7 @@ class HousingJobsTest : AppHost() {
         val roomForm = next("AddHouseListActivity")
         tap(roomForm.findViewById(R.id.ll_sswg)); pick("第一网格")
         tap(roomForm.findViewById(R.id.ll_ssjz)); pick("测试楼H")
-        listOf("houseCode" to "H101", "houseName" to "一零一", "unit" to "1", "louceng" to "1", "mph" to "101").forEach { (h, v) -> field(roomForm, h).setText(v) }
+        listOf("房屋编号" to "H101", "房屋名称" to "一零一", "单元" to "1", "楼层" to "1", "门牌号" to "101").forEach { (h, v) -> field(roomForm, h).setText(v) }
         tap(roomForm.findViewById(R.id.ll_hjlb)); pick("非农家庭户口")
         tap(roomForm.findViewById(R.id.ll_hz)); pick("张三")
         tap(roomForm.findViewById(R.id.tv_bc))
@@ -116,7 +116,7 @@ class HousingJobsTest : AppHost() {
         // Found again through the list's search screen.
         tap(list.findViewById(R.id.iv_search))
         val search = next("PersonListSearchActivity")
-        field(search, "Xm").setText("赵籍贯")
+        field(search, "姓名").setText("赵籍贯")
         tap(search.findViewById(R.id.btn_filtration))
         waitFor { rv.adapter!!.itemCount == 1 && "赵籍贯" in texts(row(rv, 0)) }
         val stored = person("赵籍贯")

@@ -44,29 +44,29 @@ class PlaceJobsTest : AppHost() {
     fun enterprise() = job(FirmListActivity::class.java, "Vpqu4xBWe24hfgW_acqA4", "enterpriseName", "阳光商贸",
         arrayOf("enterpriseName" to "河畔五金", "legalRepresentName" to "person-2", "legalRepresentNameText" to "李梅", "enterpriseLogo" to ""),
         FirmDetailActivity::class.java, "firmDetailId", { form ->
-            field(form, "xydm").setText("91140200MA0000001X")
-            field(form, "zzjgdm").setText("MA0000001")
-            field(form, "jgmc").setText("阳光商贸")
+            field(form, "统一社会信用代码").setText("91140200MA0000001X")
+            field(form, "组织机构代码").setText("MA0000001")
+            field(form, "机构名称").setText("阳光商贸")
             date(form, R.id.ll_clrq)
             tap(form.findViewById(R.id.ll_jglxdm)); pick("企业")
-            field(form, "zch").setText("140200000001")
-            field(form, "zcdz").setText("阳光小区1栋")
-            field(form, "zczj").setText("100")
+            field(form, "注册号").setText("140200000001")
+            field(form, "注册地址").setText("阳光小区1栋")
+            field(form, "注册资金").setText("100")
             tap(form.findViewById(R.id.ll_ywlx)); pick("新办")
-            field(form, "ywfw").setText("零售")
+            field(form, "业务范围").setText("零售")
             tap(form.findViewById(R.id.ll_lxr)); pick("张三")
-            field(form, "lxdh").setText("13800000011")
-            field(form, "glbmmc").setText("市场监管局")
+            field(form, "联系电话").setText("13800000011")
+            field(form, "登记管理部门名称").setText("市场监管局")
             date(form, R.id.ll_ksyxq)
             date(form, R.id.ll_jsyxq)
-            field(form, "zgrs").setText("5")
+            field(form, "职工人数").setText("5")
             tap(form.findViewById(R.id.ll_frzjlx)); pick("居民身份证")
-            field(form, "frzjhm").setText("530102198001011234")
+            field(form, "法定代表人或负责人证件号码").setText("530102198001011234")
             tap(form.findViewById(R.id.ll_frxm)); pick("张三")
         }, { search -> edits(search)[1].setText("阳光商贸") }, "张", "阳光商贸", "91140200MA0000001X", "张三") { page -> // "张": the legal representative's initial
             tap(page.findViewById(R.id.tv_bc)) // edit: the form comes filled with the stored record and saves as it is
             val edit = open(nextStarted()!!)
-            waitFor { field(edit, "jgmc").text.toString() == "阳光商贸" }
+            waitFor { field(edit, "机构名称").text.toString() == "阳光商贸" }
             tap(edit.findViewById(R.id.tv_bc))
             waitFor { edit.isFinishing }
         }

@@ -98,7 +98,7 @@ class ReleasedAndMentalJobsTest : AppHost() {
 
     /** Types part of a resident's name and takes the suggestion the form lists under the field. */
     private fun chooseResident(form: Activity) {
-        field(form, "Name").setText("张")
+        field(form, "姓名").setText("张")
         val names = form.findViewById<RecyclerView>(R.id.m_recycler_view)
         waitFor { (names.adapter?.itemCount ?: 0) > 0 }
         row(names, 0).performClick()

@@ -41,7 +41,7 @@ class SpecialPersonJobsTest : AppHost() {
     fun letterPerson() = job(LetterListActivity::class.java, "TSdtWaKTjKUCUGPwPM1pc", LetterDetailsActivity::class.java, "emancipistDetailId") { form ->
         resident(form); region(form); place(form)
         tap(form.findViewById(R.id.ll_sfzdgzry)); pick("否")
-        field(form, "hfzq").setText("30")
+        field(form, "回访周期").setText("30")
     }
 
     @Test
@@ -63,21 +63,21 @@ class SpecialPersonJobsTest : AppHost() {
     fun leftBehindChild() = job(ChildrenListActivity::class.java, "t0udgssS-eXvnNviiIhme", ChildrenDetailsActivity::class.java, "childrenDetailsId") { form ->
         resident(form)
         tap(form.findViewById(R.id.ll_jtqk)); pick("父母双方外出")
-        field(form, "fmdhjdw").setText("13800000013 外地工厂")
-        field(form, "jdxx").setText("阳光小学")
+        field(form, "父母电话及工作单位").setText("13800000013 外地工厂")
+        field(form, "就读学校").setText("阳光小学")
         tap(form.findViewById(R.id.ll_jhrxm)); pick("李梅")
         tap(form.findViewById(R.id.ll_bfrxm)); pick("李梅")
         region(form, R.id.ll_sswg); place(form, R.id.ll_dtbz)
-        field(form, "hfzq").setText("30")
+        field(form, "回访周期").setText("30")
         tap(form.findViewById(R.id.ll_sfzdgzry)); pick("否")
     }
 
     @Test
     fun oldPerson() = job(OldPersonListActivity::class.java, "PKJ2K8ehHJbXOzyb4vsBb", OldPersonDetailsActivity::class.java, "oldPersonDetailsId") { form ->
         resident(form)
-        field(form, "lnrzjh").setText("LN2024001")
+        field(form, "老年人证件号").setText("LN2024001")
         region(form, R.id.ll_sswg); place(form, R.id.ll_dtbz)
-        field(form, "hfzq").setText("30")
+        field(form, "回访周期").setText("30")
         tap(form.findViewById(R.id.ll_sfzdgzry)); pick("否")
     }
 
@@ -89,7 +89,7 @@ class SpecialPersonJobsTest : AppHost() {
         tap(form.findViewById(R.id.ll_gkrxm)); pick("李梅")
         tap(form.findViewById(R.id.ll_bfrxm)); pick("李梅")
         region(form, R.id.ll_sswg); place(form, R.id.ll_dtbz)
-        field(form, "hfzq").setText("30")
+        field(form, "回访周期").setText("30")
         tap(form.findViewById(R.id.ll_sfzdgzry)); pick("否")
     }
 
@@ -101,11 +101,11 @@ class SpecialPersonJobsTest : AppHost() {
         val form = launch(AddLetterActivity::class.java, android.content.Intent().putExtra("type", "添加"))
         resident(form); region(form); place(form)
         tap(form.findViewById(R.id.ll_sfzdgzry)); pick("否")
-        field(form, "hfzq").setText("30")
-        field(form, "Name").setText("")
+        field(form, "回访周期").setText("30")
+        field(form, "姓名").setText("")
         tap(form.findViewById(R.id.tv_bc))
         assertEquals("请输入并选择姓名", ShadowToast.getTextOfLatestToast())
-        field(form, "Name").setText("张三")
+        field(form, "姓名").setText("张三")
         waitFor { rows<Any>(form.findViewById(R.id.m_recycler_view)).isNotEmpty() }
         tap(form.findViewById(R.id.tv_bc))
         assertEquals("请输入并选择姓名", ShadowToast.getTextOfLatestToast())
@@ -142,7 +142,7 @@ class SpecialPersonJobsTest : AppHost() {
 
     /** Types part of the resident's name and takes the suggestion. */
     private fun resident(form: Activity) {
-        field(form, "Name").setText("张")
+        field(form, "姓名").setText("张")
         val names = form.findViewById<RecyclerView>(R.id.m_recycler_view)
         waitFor { rows<Any>(names).isNotEmpty() }
         row(names, 0).performClick()
