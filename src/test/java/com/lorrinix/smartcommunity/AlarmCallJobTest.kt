@@ -62,9 +62,9 @@ class AlarmCallJobTest : AppHost() {
         idle()
     }
 
-    private fun started(match: (Intent) -> Boolean = { true }): Intent {
+    private fun started(): Intent {
         var next: Intent? = null
-        assertTrue(waitUntil { shadowOf(app).nextStartedActivity?.also { next = it } != null && match(next!!) })
+        assertTrue(waitUntil { shadowOf(app).nextStartedActivity?.also { next = it } != null })
         return next!!
     }
 
