@@ -61,7 +61,6 @@ public class PeerConnection {
     private final Observer observer;
     private final List<RtpTransceiver> transceivers = new ArrayList<>();
     private SessionDescription localDescription;
-    private SessionDescription remoteDescription;
     private boolean closed;
 
     PeerConnection(RTCConfiguration config, Observer observer) {
@@ -127,7 +126,6 @@ public class PeerConnection {
             sdpObserver.onSetFailure(error);
             return;
         }
-        remoteDescription = sdp;
         sdpObserver.onSetSuccess();
         observer.onSignalingChange(SignalingState.STABLE);
         observer.onIceGatheringChange(IceGatheringState.COMPLETE);

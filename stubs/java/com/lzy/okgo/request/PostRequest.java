@@ -39,7 +39,7 @@ public class PostRequest<T> {
         OkGo.getInstance().getOkHttpClient().newCall(builder.post(body).build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                main.post(() -> callback.onError(new Response<>(null, -1, e)));
+                main.post(() -> callback.onError(new Response<>(null)));
             }
 
             @Override
@@ -48,9 +48,8 @@ public class PostRequest<T> {
                 try (okhttp3.Response r = response) {
                     text = r.body() != null ? r.body().string() : null;
                 }
-                int code = response.code();
-                if (response.isSuccessful()) main.post(() -> callback.onSuccess(new Response<>(text, code, null)));
-                else main.post(() -> callback.onError(new Response<>(text, code, new IOException("HTTP " + code))));
+                if (response.isSuccessful()) main.post(() -> callback.onSuccess(new Response<>(text)));
+                else main.post(() -> callback.onError(new Response<>(text)));
             }
         });
     }

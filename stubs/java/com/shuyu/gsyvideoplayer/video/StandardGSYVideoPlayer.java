@@ -1,6 +1,6 @@
 // Stand-in for com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer (GSYVideoPlayer, not served on
 // Maven Central; its players are native). Plain stand-in: a FrameLayout with the cover, a top bar
-// (back button, title) and a full-screen button; setUp records the URL and title and plays nothing.
+// (back button, title) and a full-screen button; setUp shows the title and plays nothing.
 package com.shuyu.gsyvideoplayer.video;
 
 import android.content.Context;
@@ -18,9 +18,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private final ImageView backButton;
     private final TextView titleTextView;
     private final ImageView fullscreenButton;
-
-    private String url;
-    private boolean cacheWithPlay;
 
     public StandardGSYVideoPlayer(Context context) {
         this(context, null);
@@ -69,8 +66,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     }
 
     public boolean setUp(String url, boolean cacheWithPlay, String title) {
-        this.url = url;
-        this.cacheWithPlay = cacheWithPlay;
         if (title != null) {
             titleTextView.setText(title);
         }
