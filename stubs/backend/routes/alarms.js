@@ -240,10 +240,11 @@ module.exports = (app, ctx) => {
     });
     socket.on('updatePersonInfo', (d) => { db.gridPersons[uid] = (d && d.callPerson) || d; });
     socket.on('videoServer', (d) => reply('videoServer', d.sid, { rtcId: lib.newId('rtc'), videoServerHttpUrl: host, videoServerUrl: host.replace(/^http/, 'webrtc') }));
+    // A call's room keeps where its caller last reported being (updatePersonInfo), for the seat.
     socket.on('createRoom', (d) => {
       if (!db.alarmDepts.some((x) => x.deptId === d.deptId)) return reply('createRoom', d.sid, null, 500, '请选择报警部门');
       const room = { roomId: roomSeq++, roomRtcId: d.roomRtcId, host: uid, event: 'createRoom', roomState: 1, deptId: d.deptId,
-        address: d.gridPersonLocationAddress, persons: [], log: [] };
+        address: d.gridPersonLocationAddress, caller: db.gridPersons[uid], persons: [], log: [] };
       room.persons.push({ uid, name: socket.data.user.userName, roomItemState: 4, callState: 1, roomItemVideoHttpUrl: d.videoServerHttpUrl, meta: d.meta });
       db.alarmRooms.push(room);
       room.log.push(`createRoom ${uid}`);
@@ -307,5 +308,5 @@ module.exports = (app, ctx) => {
     broadcast(room, s.uid, { event: 'joinRoom', eventUid: s.uid, roomVo: roomVo(room), personVo: s });
     res.json(lib.ok(null));
   });
-  app.post('/__dispatch/rooms', (req, res) => res.json(lib.ok(db.alarmRooms.map((r) => ({ ...roomVo(r), log: r.log, deptId: r.deptId, address: r.address })))));
+  app.post('/__dispatch/rooms', (req, res) => res.json(lib.ok(db.alarmRooms.map((r) => ({ ...roomVo(r), log: r.log, deptId: r.deptId, address: r.address, caller: r.caller })))));
 };

@@ -106,8 +106,10 @@ module.exports = (app, { db, lib }) => {
     res.json(lib.ok(null, id));
   });
 
-  // The region (grid) that holds a point: {x: longitude, y: latitude}.
+  // The region (grid) that holds a point: {x: longitude, y: latitude}; or, given {keyword}, the
+  // regions whose description holds it, each with its outline (the host's place search).
   app.post(`${P}/geoserver/ows`, (req, res) => {
+    if (req.body.keyword) return res.json(lib.ok(db.eventRegions.filter((r) => r.basicintro.includes(req.body.keyword))));
     const x = Number(req.body.x), y = Number(req.body.y);
     const inside = (poly) => {
       let hit = false;

@@ -12,6 +12,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONArray
 import org.json.JSONObject
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -46,12 +47,16 @@ class ShadowGeocodeSearch {
 
     /** The description of the first region (grid) whose outline holds [point], or "" outside every one. */
     private fun regionAt(point: LatLonPoint): String {
-        val body = JSONObject(mapOf("x" to point.longitude, "y" to point.latitude)).toString()
-            .toRequestBody("application/json; charset=utf-8".toMediaType())
-        val url = RetrofitClient.backend!!.resolve("/smart_community_information/geoserver/ows")!!
-        OkHttpClient().newCall(Request.Builder().url(url).post(body).build()).execute().use {
-            val regions = JSONObject(it.body!!.string()).getJSONArray("data")
-            return if (regions.length() == 0) "" else regions.getJSONObject(0).getString("basicintro")
-        }
+        val regions = geoserver(mapOf("x" to point.longitude, "y" to point.latitude))
+        return if (regions.length() == 0) "" else regions.getJSONObject(0).getString("basicintro")
+    }
+}
+
+/** The regions (grids) that the stand-in backend's geoserver answers for [query]. */
+fun geoserver(query: Map<String, Any>): JSONArray {
+    val body = JSONObject(query).toString().toRequestBody("application/json; charset=utf-8".toMediaType())
+    val url = RetrofitClient.backend!!.resolve("/smart_community_information/geoserver/ows")!!
+    OkHttpClient().newCall(Request.Builder().url(url).post(body).build()).execute().use {
+        return JSONObject(it.body!!.string()).getJSONArray("data")
     }
 }

@@ -5,10 +5,14 @@ import android.graphics.Rect
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
-import com.example.module_network.app_public_data.util.CacheUtil
 import com.example.module_network.network.RetrofitClient
 import com.lorrinix.host.AppHost
+import com.lorrinix.host.ShadowAMap
+import com.lorrinix.host.ShadowGeocodeSearch
+import com.lorrinix.host.ShadowPoiSearch
+import com.lorrinix.host.gpsFix
 import com.lorrinix.host.waitUntil
 import com.lorrinix.module_alarms.VideoChatActivity
 import com.lorrinix.module_alarms.utils.SocketUtil
@@ -31,10 +35,11 @@ import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
  * J31 on a phone-like run (only what the manifest declares is granted, at sign-in): 一键报警 on the home tab,
- * the address, the dispatch centre, then the video call, answered by the centre's seat.
+ * the address (the phone's GPS fix on the map, then a searched place), the dispatch centre, then the video
+ * call, answered by the centre's seat.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h780dp")
+@Config(qualifiers = "w360dp-h780dp", shadows = [ShadowAMap::class, ShadowGeocodeSearch::class, ShadowPoiSearch::class])
 class AlarmCallJobTest : AppHost() {
     private var service: ServiceController<SocketioService>? = null
 
@@ -89,10 +94,20 @@ class AlarmCallJobTest : AppHost() {
         tap(root, shown(root, "一键报警")!!)
         assertTrue(waitUntil { root.findViewById<View>(R.id.ll_alarms)?.isShown == true })
         tap(root, root.findViewById(R.id.ll_alarms))
-        // The address: the person confirms the place the map shows.
+        // The address: the map shows where the phone is; the person searches 振华南街, picks the
+        // second grid and confirms the place the map then shows.
         val pick = started()
         val address = open(pick)
-        tap(address.window.decorView, address.findViewById(com.example.module_network.R.id.tv_confirm))
+        val map = address.window.decorView
+        gpsFix(113.29, 40.08)
+        assertTrue(waitUntil { shown(map, "振华南街社区第一网格") != null })
+        tap(map, shown(map, "搜索地址")!!)
+        val search = open(started())
+        search.findViewById<EditText>(com.example.module_network.R.id.et_content).setText("振华南街")
+        assertTrue(waitUntil { shown(search.window.decorView, "振华南街社区第二网格") != null })
+        tap(search.window.decorView, shown(search.window.decorView, "振华南街社区第二网格")!!)
+        assertTrue(waitUntil { shown(map, "振华南街社区第二网格") != null })
+        tap(map, address.findViewById(com.example.module_network.R.id.tv_confirm))
         shadowOf(main).receiveResult(pick, shadowOf(address).resultCode, shadowOf(address).resultIntent)
         back(address, main)
         assertTrue(waitUntil { shown(root, "平城区应急指挥中心") != null })
@@ -104,7 +119,14 @@ class AlarmCallJobTest : AppHost() {
         assertTrue(waitUntil { "等待对方接通" in texts(chat.window.decorView) })
         val rooms = seat("/__dispatch/rooms").getJSONArray("data")
         val room = rooms.getJSONObject(rooms.length() - 1)
-        assertEquals(CacheUtil.getDeptCallId(), room.getString("deptId"))
+        // The call reaches the centre that was tapped (the seed's d1), from the place picked: the
+        // second grid's name and the centre of its outline.
+        assertEquals("d1", room.getString("deptId"))
+        assertEquals("振华南街社区第二网格", room.getString("address"))
+        room.getJSONObject("caller").run {
+            assertEquals(113.325, getDouble("callPersonUserLon"), 1e-6)
+            assertEquals(40.085, getDouble("callPersonUserLat"), 1e-6)
+        }
         seat("/__dispatch/answer", "roomId" to room.getInt("roomId").toString())
         // The seat's stream is played in a new tile.
         assertTrue(waitUntil { "调度中心坐席" in texts(chat.window.decorView) })
