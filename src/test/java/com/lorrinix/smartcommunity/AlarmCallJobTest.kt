@@ -9,7 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.example.module_network.network.RetrofitClient
 import com.lorrinix.host.AppHost
-import com.lorrinix.host.ShadowAMap
+import com.lorrinix.host.ShadowAMapLocationClient
 import com.lorrinix.host.ShadowGeocodeSearch
 import com.lorrinix.host.ShadowPoiSearch
 import com.lorrinix.host.gpsFix
@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
  * call, answered by the centre's seat.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h780dp", shadows = [ShadowAMap::class, ShadowGeocodeSearch::class, ShadowPoiSearch::class])
+@Config(qualifiers = "w360dp-h780dp", shadows = [ShadowAMapLocationClient::class, ShadowGeocodeSearch::class, ShadowPoiSearch::class])
 class AlarmCallJobTest : AppHost() {
     private var service: ServiceController<SocketioService>? = null
 
