@@ -46,7 +46,11 @@ class ReleasedAndMentalJobsTest : AppHost() {
         tap(form.findViewById(R.id.ll_azrq)); confirmLatestDialog()
         tap(form.findViewById(R.id.ll_jyqk)); pick("已就业")
         assertEquals("已就业", form.findViewById<android.widget.TextView>(R.id.tv_jyqk).text.toString())
-        tap(form.findViewById(R.id.ll_jgqy)); pick("阳光社区"); pick("第一网格")
+        // The tap lands where 所属网格 shows and goes to the nearest view under it that takes taps, as a finger's would.
+        val grid = views(form.window.decorView).filterIsInstance<android.widget.TextView>().single { it.hint == "所属网格" }
+        assertTrue("所属网格 shown", grid.isShown && grid.width > 0 && grid.height > 0)
+        tap(generateSequence<View>(grid) { it.parent as? View }.firstOrNull { it.isClickable } ?: failNow("所属网格 is in no row that takes a tap"))
+        pick("阳光社区"); pick("第一网格")
         pickPlace(form, form.findViewById(R.id.ll_dtbz), "阳光小区1栋")
         tap(form.findViewById(R.id.ll_sfzdgzry)); pick("否")
         tap(form.findViewById(R.id.tv_bc))
@@ -55,6 +59,7 @@ class ReleasedAndMentalJobsTest : AppHost() {
         val stored = call("storagex/data/L77Qze0j9OTzcLfUXjNP6/page/10/1").getJSONObject("data").getJSONArray("data").getJSONObject(0)
         assertEquals("第一监狱", stored.getString("servingPlace"))
         assertEquals("低风险", stored.getJSONObject("riskAssessmentType").getString("riskAssessmentTypeText"))
+        assertEquals("阳光社区 / 第一网格", stored.getJSONObject("institutionalCode").getString("institutionalCodeText"))
         listSearchAndDetails(list, EmancipistDetailsActivity::class.java, "emancipistDetailId", stored.getString("_id"), "第一监狱")
     }
 
