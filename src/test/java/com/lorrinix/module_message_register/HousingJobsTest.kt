@@ -10,6 +10,7 @@ import com.lorrinix.host.AppHost
 import com.lorrinix.host.chooseMenu
 import com.lorrinix.host.takePhoto
 import com.lorrinix.module_message_register.ui.newmessage.buildingunit.HouseUnitListActivity
+import com.lorrinix.module_message_register.ui.newmessage.house.HouseListActivity
 import com.lorrinix.module_message_register.ui.newmessage.house.HousePeopleActivity
 import com.lorrinix.module_message_register.ui.newmessage.person.PersonListActivity
 import com.lorrinix.module_message_register.ui.newmessage.viewmodel.AddPeopleViewModel
@@ -64,11 +65,10 @@ class HousingJobsTest : AppHost() {
         field(unitForm, "单元号").setText("1")
         tap(unitForm.findViewById(R.id.tv_bc))
         waitFor { unitForm.isFinishing }
-        tap(rowWith(detail.findViewById(R.id.rl_unit), "1单元"))
 
-        // A room, on the unit's room list.
-        val rooms = next("HouseListActivity")
-        tap(rooms.findViewById(R.id.btn_submit))
+        // A room, added on the list of rooms that the register's 实有房屋 tile opens to add (a unit's room list only browses), found on the unit's room list.
+        val allRooms = launch(HouseListActivity::class.java, Intent(app, HouseListActivity::class.java).putExtra("isAdd", true))
+        tap(allRooms.findViewById(R.id.btn_submit))
         val roomForm = next("AddHouseListActivity")
         tap(roomForm.findViewById(R.id.ll_sswg)); pick("第一网格")
         tap(roomForm.findViewById(R.id.ll_ssjz)); pick("测试楼H")
@@ -77,6 +77,9 @@ class HousingJobsTest : AppHost() {
         tap(roomForm.findViewById(R.id.ll_hz)); pick("张三")
         tap(roomForm.findViewById(R.id.tv_bc))
         waitFor { roomForm.isFinishing }
+        back(allRooms, detail)
+        tap(rowWith(detail.findViewById(R.id.rl_unit), "1单元"))
+        val rooms = next("HouseListActivity")
         tap(rowWith(rooms.findViewById(R.id.m_recycler_view), "测试楼H丨1单元"))
 
         // A resident, on the room's people.
