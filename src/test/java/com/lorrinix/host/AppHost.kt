@@ -8,6 +8,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.alibaba.android.arouter.launcher.ARouter
@@ -20,8 +21,8 @@ import okhttp3.Request
 import org.json.JSONObject
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.example.module_network.app_public_data.arouter.ARouterUtils
 import com.flyco.tablayout.CommonTabLayout
+import com.lorrinix.module_login.LoginActivity
 import com.lorrinix.module_login.LoginSteps
 import com.lorrinix.module_login.LoginSteps.loggedIn
 import com.lorrinix.smartcommunity.MainActivity
@@ -48,6 +49,7 @@ import java.io.File
  * state in statics that outlive one test's Application, so it is reset after each test.
  */
 abstract class AppHost {
+    private companion object { var lastTap = 0L }
     val app: android.app.Application get() = RuntimeEnvironment.getApplication()
     private val controllers = mutableListOf<ActivityController<*>>()
 
@@ -96,6 +98,40 @@ abstract class AppHost {
     fun missingRoute(): String? =
         ShadowToast.getTextOfLatestToast()?.let { Regex("Path = \\[(.*?)]").find(it)?.groupValues?.get(1) }
 
+    /**
+     * A person's tap on [view]: it must show on the screen (shown, with a width and a height), and
+     * taps come at a person's pace (the app drops taps within 500 ms of the last one). As with a
+     * finger, the view or the nearest one around it that takes taps gets it; a list or grid cell
+     * without its own click is the list's item click.
+     */
+    fun tap(view: View) {
+        check(view.isShown && view.width > 0 && view.height > 0) {
+            "a person cannot tap ${name(view)}: " + if (view.isShown) "it is ${view.width}x${view.height} px" else "it is not shown"
+        }
+        var target = view
+        while (!target.isClickable && target.parent !is AdapterView<*> && target.parent is View) target = target.parent as View
+        val list = target.parent as? AdapterView<*>
+        check(target.isClickable || list != null) { "a tap on ${name(view)} reaches nothing that takes it" }
+        Thread.sleep((lastTap + 600 - System.currentTimeMillis()).coerceAtLeast(0))
+        if (list != null && !target.isClickable) list.getPositionForView(target).let { list.performItemClick(target, it, list.getItemIdAtPosition(it)) }
+        else target.performClick()
+        lastTap = System.currentTimeMillis()
+        idle()
+    }
+
+    /** A person's tap on the text [text] once it shows under [root]. */
+    fun tap(root: View, text: String) {
+        var view: View? = null
+        check(waitUntil { findText(root, text)?.also { view = it } != null }) { "no \"$text\" on screen" }
+        tap(view!!)
+    }
+
+    private fun name(view: View): String {
+        val id = view.id.takeIf { it != View.NO_ID }?.let { runCatching { view.resources.getResourceEntryName(it) }.getOrNull() }
+        val text = (view as? TextView)?.text?.toString() ?: texts(view).firstOrNull()
+        return listOfNotNull(id ?: view.javaClass.simpleName, text?.let { "\"$it\"" }).joinToString(" ")
+    }
+
     fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
         view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
@@ -111,22 +147,18 @@ abstract class AppHost {
      * A worker who logs in as a person does, for jobs that begin behind login: on LoginActivity
      * (the notice agreed to if it shows, [area] chosen, account and password), then 进入 with the
      * post at [postIndex] on SelectJobActivity; opens the MainActivity that the app then asks for.
-     * A worker already in logs out first, as 退出登录 does.
+     * A worker already in logs out first ([logOut]).
      */
     fun signIn(account: String = LoginSteps.ACCOUNT, password: String = LoginSteps.PASSWORD, postIndex: Int = 0, area: String = "平城区"): MainActivity {
-        if (CacheUtil.isLogin()) {
-            ARouterUtils.goQuitLogin()
-            idle()
-            shadowOf(app).clearNextStartedActivities()
-        }
+        if (CacheUtil.isLogin()) logOut()
         return enterWithPost(open(loggedIn(area, account, password)), postIndex)
     }
 
     /** Taps the post at [postIndex] on SelectJobActivity [select], then 进入; opens the MainActivity that the app asks for. */
     fun enterWithPost(select: Activity, postIndex: Int): MainActivity {
         val posts = select.findViewById<RecyclerView>(com.lorrinix.module_login.R.id.m_recyclerview)
-        posts.findViewHolderForAdapterPosition(postIndex)!!.itemView.performClick()
-        select.findViewById<View>(com.lorrinix.module_login.R.id.btn_login).performClick()
+        tap(posts.findViewHolderForAdapterPosition(postIndex)!!.itemView)
+        tap(select.findViewById(com.lorrinix.module_login.R.id.btn_login))
         val main = requireNotNull(nextStarted(8000)) { "the post opened nothing" }
         grantAsAPerson()
         return (open(main) as MainActivity).also { mainActivity = it }
@@ -136,9 +168,17 @@ abstract class AppHost {
     @Suppress("UNCHECKED_CAST")
     fun <T : Fragment> openTab(index: Int, main: MainActivity = checkNotNull(mainActivity) { "no MainActivity: sign in first" }): T {
         val tabs = main.findViewById<CommonTabLayout>(com.lorrinix.smartcommunity.R.id.mCommonTabLayout)
-        (tabs.getChildAt(0) as ViewGroup).getChildAt(index).performClick()
-        idle()
+        tap((tabs.getChildAt(0) as ViewGroup).getChildAt(index))
         return main.supportFragmentManager.fragments.single { it.isVisible } as T
+    }
+
+    /** 退出登录 as a person takes it on [main]: 我的, 系统设置, 退出登录, then 确定; the app opens the login screen. */
+    fun logOut(main: MainActivity = checkNotNull(mainActivity) { "no MainActivity: sign in first" }) {
+        tap(openTab<Fragment>(4, main).requireView().findViewById(com.lorrinix.module_mine.R.id.item_system))
+        val settings = open(requireNotNull(nextStarted()) { "系统设置 opened nothing" })
+        tap(settings.findViewById(com.lorrinix.module_mine.R.id.btn_un_login))
+        tap(settings.window.decorView, "确定")
+        check(waitStarted() == LoginActivity::class.java.name) { "退出登录 opened no login screen" }
     }
 
     /** The system's part when the app asks for service [type]: creates and starts it (waiting for the app's request). */
@@ -188,14 +228,7 @@ fun AppHost.waitStarted(millis: Long = 15000): String? {
 
 /** Takes the "确定" step on the picker or dialog that the app has just shown. */
 fun AppHost.confirmLatestDialog() {
-    val root = ShadowDialog.getLatestDialog().window!!.decorView
-    fun find(v: View): View? = when {
-        v is TextView && v.text.toString() == "确定" -> v
-        v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-        else -> null
-    }
-    find(root)!!.performClick()
-    idle()
+    tap(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
 }
 
 

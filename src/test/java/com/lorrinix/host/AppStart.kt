@@ -27,9 +27,9 @@ import java.io.File
 @Config(qualifiers = "w360dp-h780dp") // a phone's screen
 class AppStart : AppHost() {
     private val userSteps: Map<String, (Activity) -> Unit> = mapOf(
-        "GuideActivity" to { a -> a.findViewById<View>(com.lorrinix.module_start.R.id.tv_tg).performClick() },
+        "GuideActivity" to { a -> tap(a.findViewById(com.lorrinix.module_start.R.id.tv_tg)) },
         "LoginActivity" to { a -> throughLogin(a) },
-        "SelectJobActivity" to { a -> a.findViewById<View>(com.lorrinix.module_login.R.id.btn_login).performClick() },
+        "SelectJobActivity" to { a -> tap(a.findViewById(com.lorrinix.module_login.R.id.btn_login)) },
         "MainActivity" to { a -> eachTab(a as MainActivity) },
     )
 
@@ -37,8 +37,7 @@ class AppStart : AppHost() {
     private fun eachTab(main: MainActivity) {
         val tabs = main.mDatabind.mCommonTabLayout
         for (i in 0 until tabs.tabCount) {
-            tabs.currentTab = i
-            tabs.getTitleView(i).performClick()
+            openTab<androidx.fragment.app.Fragment>(i, main)
             look(main.window.decorView)
             println("   tab $i ${tabs.getTitleView(i).text}: ${texts(main.window.decorView)}")
             screenshot(main, File("target/screens/tab-%d.png".format(i)))

@@ -60,8 +60,7 @@ fun AppHost.takePhoto(activity: FragmentActivity, open: () -> Unit) {
     idle()
     // A camera for pictures and videos asks first which of them (PictureSelector's own dialog): 拍照.
     val photograph = app.getString(com.luck.picture.lib.R.string.ps_photograph)
-    ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { findText(it.window!!.decorView, photograph) }?.performClick()
-    idle()
+    ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { findText(it.window!!.decorView, photograph) }?.let { tap(it) }
     val capture = shadowOf(app).nextStartedActivity
     check(capture?.action == MediaStore.ACTION_IMAGE_CAPTURE) { "the screen opened no camera: $capture" }
     val output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
@@ -78,7 +77,7 @@ fun AppHost.takePhoto(activity: FragmentActivity, open: () -> Unit) {
 
 /** A picture from the camera, added through the screen's photo [grid]: its last (add) cell, then 相机. */
 fun AppHost.addPhoto(activity: FragmentActivity, grid: AdapterView<*>) = takePhoto(activity) {
-    grid.performItemClick(grid.getChildAt(grid.childCount - 1), grid.childCount - 1, 0)
+    tap(grid.getChildAt(grid.childCount - 1))
     chooseMenu(activity, "相机")
 }
 
@@ -96,7 +95,8 @@ fun AppHost.chooseMenu(activity: Activity, text: String) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
 }
 
-private fun findText(v: View, text: String): View? = when {
+/** The view under [v] that shows [text] exactly. */
+fun findText(v: View, text: String): View? = when {
     v is TextView && v.text.toString() == text && v.isShown -> v
     v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findText(v.getChildAt(it), text) }
     else -> null

@@ -78,7 +78,7 @@ class AlarmsJobsTest : AppHost() {
         // h202 was received on another device meanwhile: the stale row's accept is refused, and
         // location reporting is not switched on for it.
         assertEquals(200, dispatch("/dispatch/openapi/event/eventDispatchTaskHandle", "operationType" to "2", "eventHandleId" to "h202").getInt("code"))
-        row(tasks, R.id.m_recycler_view, 0).findViewById<TextView>(R.id.tv_js).performClick()
+        tap(row(tasks, R.id.m_recycler_view, 0).findViewById(R.id.tv_js))
         assertTrue(shows(tasks, "任务状态已变更"))
         assertFalse(CacheUtil.isAlarmsServerLocation())
         assertEquals(2, taskStatus("h202").getInt("eventDispatchTaskHandleStatus"))
@@ -89,13 +89,13 @@ class AlarmsJobsTest : AppHost() {
         worker()
         val list = launch(AlarmsEventListActivity::class.java)
         assertTrue(shows(list, "独居老人求助", "小区积水"))
-        row(list, R.id.m_recycler_view, 2).performClick() // newest first: e1 is the last row
+        tap(row(list, R.id.m_recycler_view, 2)) // newest first: e1 is the last row
         val details = open(nextStarted()!!)
         assertTrue(shows(details, "燃气泄漏处置预案", "现场排查燃气泄漏"))
-        row(details, R.id.m_recycler_view, 0).performClick()
+        tap(row(details, R.id.m_recycler_view, 0))
         val task = open(nextStarted()!!)
         assertTrue(shows(task, "到现场疏散居民并关闭总阀", "已关闭燃气总阀，正在通风", "燃气检测仪"))
-        row(task, R.id.m_recycler_view_wz, 0).findViewById<TextView>(R.id.tv5).performClick()
+        tap(row(task, R.id.m_recycler_view_wz, 0).findViewById(R.id.tv5))
         val materiel = open(nextStarted()!!)
         assertTrue(shows(materiel, "燃气检测仪", "平城区应急管理局", "113.3,40.09"))
     }
@@ -107,21 +107,20 @@ class AlarmsJobsTest : AppHost() {
         val tasks = launch(MineTaskActivity::class.java)
         assertTrue(shows(tasks, "上门查看老人", "查看车库积水"))
         // Rows are newest first: h103 (上门查看老人), h102 (查看车库积水), h101.
-        row(tasks, R.id.m_recycler_view, 1).findViewById<TextView>(R.id.tv_js).performClick()
+        tap(row(tasks, R.id.m_recycler_view, 1).findViewById(R.id.tv_js))
         assertTrue(until { taskStatus("h102").getInt("eventDispatchTaskHandleStatus") == 2 })
         assertTrue(CacheUtil.isAlarmsServerLocation())
 
-        row(tasks, R.id.m_recycler_view, 0).findViewById<TextView>(R.id.tv_jj).performClick()
-        idle()
+        tap(row(tasks, R.id.m_recycler_view, 0).findViewById(R.id.tv_jj))
         val dialog = tasks.window.decorView
         dialog.findViewById<com.example.module_network.view.LinesEditView>(R.id.linesEditView)
             .let { it.getChildAt(0) as EditText }.setText("不在辖区")
-        dialog.findViewById<TextView>(R.id.tv_qq).performClick()
+        tap(dialog.findViewById(R.id.tv_qq))
         assertTrue(until { taskStatus("h103").getInt("eventDispatchTaskHandleStatus") == 3 })
         assertEquals("不在辖区", taskStatus("h103").getString("refuseReason"))
 
         // h101 is being handled: the track since it was accepted, a photo, then the form.
-        row(tasks, R.id.m_recycler_view, 2).findViewById<TextView>(R.id.tv_cl).performClick()
+        tap(row(tasks, R.id.m_recycler_view, 2).findViewById(R.id.tv_cl))
         val form = open(nextStarted()!!) as DatumAddActivity
         addPhoto(form, form.findViewById(R.id.gv_photo))
         assertTrue(until { form.findViewById<android.widget.GridView>(R.id.gv_photo).adapter.count == 2 })
@@ -131,7 +130,7 @@ class AlarmsJobsTest : AppHost() {
         assertTrue(until { kotlinx.coroutines.runBlocking { com.example.module_network.room.DatabaseManager.dbAlarms.getLocationDao().getAllLocationRoom() }.size == 1 })
         form.findViewById<com.example.module_network.view.LinesEditView>(R.id.linesEditView)
             .let { it.getChildAt(0) as EditText }.setText("隐患已排除")
-        form.findViewById<TextView>(R.id.tv_tx).performClick()
+        tap(form.findViewById(R.id.tv_tx))
         assertTrue(until { taskStatus("h101").getInt("eventDispatchTaskHandleStatus") == 5 })
         val report = taskStatus("h101").getJSONObject("report")
         assertEquals("隐患已排除", report.getString("description"))

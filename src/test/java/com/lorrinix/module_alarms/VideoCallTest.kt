@@ -7,7 +7,6 @@ import com.example.module_network.app_public_data.util.CacheUtil
 import com.example.module_network.network.RetrofitClient
 import com.lorrinix.host.AppHost
 import com.lorrinix.module_alarms.utils.SocketUtil
-import com.lorrinix.module_login.LoginSteps.tap
 import com.lorrinix.smartcommunity.MainActivity
 import com.lorrinix.smartcommunity.service.SocketioService
 import okhttp3.FormBody
@@ -81,7 +80,7 @@ class VideoCallTest : AppHost() {
         val first = post("/__dispatch/invite", "uid" to uid).getJSONObject("data").getInt("roomId")
         // Accepted in the call window: the chat screen joins the room and plays the seat.
         assertTrue(until { window(R.id.iv_jt) != null })
-        window(R.id.iv_jt)!!.performClick()
+        tap(window(R.id.iv_jt)!!)
         val chat = open(nextStarted()!!)
         assertTrue(until { "调度中心坐席" in texts(chat.window.decorView) })
         assertTrue(until { room(first).getJSONArray("log").toString().contains("joinRoom $uid") })
@@ -89,7 +88,7 @@ class VideoCallTest : AppHost() {
         // Refused: the hang-up button of the call window sends refuseInvite.
         val second = post("/__dispatch/invite", "uid" to uid).getJSONObject("data").getInt("roomId")
         assertTrue(until { window(R.id.iv_gd) != null })
-        window(R.id.iv_gd)!!.performClick()
+        tap(window(R.id.iv_gd)!!)
         assertTrue(until { room(second).getJSONArray("log").toString().contains("refuseInvite $uid") })
     }
 }

@@ -7,7 +7,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.GridView
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.example.module_network.app_public_data.arouter.ARouterUtils
@@ -63,13 +62,14 @@ class EventJobsTest : AppHost() {
 
         // Filters: type 1 "公共设施" leaves out the litter event; reset brings it back.
         waitFor { "绿地垃圾未清" in titles(rv) }
-        tab.mDatabind.search.performClick()
-        tab.mDatabind.llType1.performClick()
+        tap(tab.mDatabind.search)
+        tap(tab.mDatabind.llType1)
         pick("公共设施")
-        tab.mDatabind.tvConfirm.performClick()
+        tap(tab.mDatabind.tvConfirm)
         waitFor { "绿地垃圾未清" !in titles(rv) }
         assertTrue(items(rv).all { it.emergencyTypeCodeDesc.startsWith("公共设施-") })
-        tab.mDatabind.tvReset.performClick()
+        tap(tab.mDatabind.search) // the panel closed with 确定
+        tap(tab.mDatabind.tvReset)
         waitFor { "绿地垃圾未清" in titles(rv) }
     }
 
@@ -78,7 +78,7 @@ class EventJobsTest : AppHost() {
     fun reportAnEventWithPhotosAndLocationThenEditIt() {
         signIn()
         val tab = eventTab()
-        tab.mDatabind.mFloatingActionButton.performClick()
+        tap(tab.mDatabind.mFloatingActionButton)
         val add = open(nextStarted()!!) as EventAddActivity
         waitFor { add.mViewModel.number.startsWith("SJ") }
         // The device's GPS fix: its address (reverse geocoded) fills the form, the geoserver gives the grid.
@@ -86,10 +86,10 @@ class EventJobsTest : AppHost() {
         waitFor { add.mViewModel.basicid == "140213001001001" }
         assertEquals("振华南街社区第一网格", add.mDatabind.tvAddress.text.toString())
 
-        add.mDatabind.tvType1.performClick()
+        tap(add.mDatabind.tvType1)
         pick("环境卫生")
         waitFor { add.mDatabind.llType2.visibility == View.VISIBLE }
-        add.mDatabind.tvType2.performClick()
+        tap(add.mDatabind.tvType2)
         pick("垃圾堆放")
         upload(add, 2)
         waitFor { add.mFilePaths.size == 2 }
@@ -101,7 +101,7 @@ class EventJobsTest : AppHost() {
         add.mDatabind.tvName.setText("楼道堆放杂物")
 
         // The address picker page (module_webview) answers "a,b,basicId,lng,lat" as result code 1.
-        add.mDatabind.llAddress.performClick()
+        tap(add.mDatabind.llAddress)
         assertEquals("com.lorrinix.module_webview.WebViewAddressActivity", nextStarted()!!.component!!.className)
         activityResult(add, Intent().putExtra("address", "振华南街8号楼2单元").putExtra("basicId", "140213001001001")
             .putExtra("mapLongitude", "113.301").putExtra("mapLatitude", "40.081"))
@@ -118,7 +118,7 @@ class EventJobsTest : AppHost() {
         // Edit from the list: the form comes back filled, the change is stored under the same number.
         val rv = tab.mDatabind.llRecycler.mRecyclerView
         waitFor { "楼道堆放杂物" in titles(rv) }
-        row(rv, "楼道堆放杂物").findViewById<View>(R.id.tv_bj).performClick()
+        tap(row(rv, "楼道堆放杂物").findViewById(R.id.tv_bj))
         val edit = open(nextStarted()!!) as EventAddActivity
         waitFor { edit.mDatabind.tvName.text.toString() == "楼道堆放杂物" && edit.mFilePaths.size == 2 }
         assertEquals("垃圾堆放", edit.mDatabind.tvType2.text.toString())
@@ -138,13 +138,13 @@ class EventJobsTest : AppHost() {
         val tab = eventTab()
         val rv = tab.mDatabind.llRecycler.mRecyclerView
         waitFor { "井盖缺失有隐患" in titles(rv) }
-        row(rv, "井盖缺失有隐患").performClick()
+        tap(row(rv, "井盖缺失有隐患"))
         var screen = open(nextStarted()!!) as EventDetailsActivity
         waitFor { screen.mDatabind.detailsData != null }
         assertEquals(View.VISIBLE, screen.mDatabind.btnSb.visibility)
 
         // Report up to the community, with a photo.
-        screen.mDatabind.btnSb.performClick()
+        tap(screen.mDatabind.btnSb)
         finishStep(open(nextStarted()!!) as EventFinishActivity, "需社区协调更换井盖")
         assertEquals("上报：需社区协调更换井盖", timeline(id, "待处理").last())
 
@@ -152,7 +152,7 @@ class EventJobsTest : AppHost() {
         signIn(postIndex = 1)
         screen = detailsScreen(id, "待处理")
         assertEquals(View.GONE, screen.mDatabind.btnSb.visibility)
-        screen.mDatabind.btnZp.performClick()
+        tap(screen.mDatabind.btnZp)
         pick("第一网格")
         waitFor { screen.isFinishing }
         assertEquals("指派至第一网格", timeline(id, "待处理").last())
@@ -160,19 +160,18 @@ class EventJobsTest : AppHost() {
         // The grid worker accepts it.
         signIn()
         screen = detailsScreen(id, "待处理")
-        screen.mDatabind.btnSl.performClick()
-        idle()
-        click(screen, "确定")
+        tap(screen.mDatabind.btnSl)
+        tap(screen.window.decorView, "确定")
         waitFor { screen.isFinishing }
         assertEquals("受理", timeline(id, "我的事件").last())
 
         // Completes it with a photo; then, as its reporter, verifies it.
-        detailsScreen(id, "我的事件").mDatabind.btnWc.performClick()
+        tap(detailsScreen(id, "我的事件").mDatabind.btnWc)
         finishStep(open(nextStarted()!!) as EventFinishActivity, "已更换新井盖")
         screen = detailsScreen(id, "核实")
         assertEquals(View.VISIBLE, screen.mDatabind.btnHs.visibility)
         assertEquals(View.VISIBLE, screen.mDatabind.llClxp.visibility)
-        screen.mDatabind.btnHs.performClick()
+        tap(screen.mDatabind.btnHs)
         val verify = open(nextStarted()!!) as EventFinishActivity
         waitFor { verify.mFilePaths.size == 1 } // the completion's photo comes back
         finishStep(verify, "核实已修复")
@@ -195,15 +194,15 @@ class EventJobsTest : AppHost() {
         assertEquals(listOf("上报", "完成"), texts(row(rv, "化粪池污水外溢").findViewById<View>(R.id.ll_buttons)))
 
         // Reset clears the "本人/所有" choice with the other filters.
-        mine.mDatabind.search.performClick()
-        mine.mDatabind.llGrType.performClick()
+        tap(mine.mDatabind.search)
+        tap(mine.mDatabind.llGrType)
         pick("本人")
         assertEquals("本人", mine.mDatabind.tvGrType.text.toString())
-        mine.mDatabind.tvReset.performClick()
+        tap(mine.mDatabind.tvReset)
         assertEquals("", mine.mDatabind.tvGrType.text.toString())
 
         waitFor { "化粪池污水外溢" in titles(rv) }
-        row(rv, "化粪池污水外溢").performClick()
+        tap(row(rv, "化粪池污水外溢"))
         val intent = nextStarted()!!
         assertEquals(EventDetailsActivity::class.java.name, intent.component!!.className)
         assertEquals("我的事件", intent.getStringExtra("type"))
@@ -218,7 +217,7 @@ class EventJobsTest : AppHost() {
         val rv = tab.mDatabind.llRecycler.mRecyclerView
         waitFor { "振华南街路灯不亮" in titles(rv) }
         assertEquals(View.GONE, row(rv, "振华南街路灯不亮").findViewById<View>(R.id.ll_buttons).visibility)
-        tab.mDatabind.mFloatingActionButton.performClick()
+        tap(tab.mDatabind.mFloatingActionButton)
         assertEquals("您没有添加权限", ShadowToast.getTextOfLatestToast())
         assertNull(nextStarted(300))
 
@@ -237,9 +236,8 @@ class EventJobsTest : AppHost() {
         assertEquals(View.VISIBLE, screen.mDatabind.btnSl.visibility)
         // Someone accepts it first; this screen's accept then gets the backend's refusal.
         call("emergency/edit/SJ202405110001/u1/acceptance")
-        screen.mDatabind.btnSl.performClick()
-        idle()
-        click(screen, "确定")
+        tap(screen.mDatabind.btnSl)
+        tap(screen.window.decorView, "确定")
         waitFor { texts(screen.window.decorView).contains("事件状态已变更，请刷新") }
         assertTrue(!screen.isFinishing)
     }
@@ -259,7 +257,7 @@ class EventJobsTest : AppHost() {
     private fun eventTab(): EventFragment = openTab(1)
 
     private fun tabAt(tab: EventFragment, position: Int) {
-        ((tab.mDatabind.tl2.getChildAt(0) as ViewGroup).getChildAt(position)).performClick()
+        tap((tab.mDatabind.tl2.getChildAt(0) as ViewGroup).getChildAt(position))
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -280,26 +278,8 @@ class EventJobsTest : AppHost() {
         waitFor { (ShadowDialog.getLatestDialog() as? OptionPicker)?.isShowing == true }
         val picker = ShadowDialog.getLatestDialog() as OptionPicker
         picker.wheelView.value = picker.wheelView.displayedValues.indexOf(text)
-        click(picker.window!!.decorView, "确定")
+        tap(picker.window!!.decorView, "确定")
     }
-
-    private fun click(root: View, text: String) {
-        fun find(v: View): View? = when {
-            v is TextView && v.text.toString() == text && v.isShown -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        (find(root) ?: fail("no \"$text\" on screen") as Nothing).performClick()
-        idle()
-    }
-
-    /** A tap at a person's pace: the app drops taps that come within 500 ms of the last one. */
-    private fun tap(view: View) {
-        Thread.sleep(600)
-        view.performClick()
-    }
-
-    private fun click(activity: Activity, text: String) = click(activity.window.decorView, text)
 
     /** Pictures from the camera, taken through the screen's add cell and its 相机 choice. */
     private fun upload(activity: BasePhotoActivity<*, *>, count: Int) =

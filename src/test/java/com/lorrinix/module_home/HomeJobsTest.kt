@@ -51,13 +51,6 @@ class HomeJobsTest : AppHost() {
 
     private fun textView(root: View, text: String): View = find(root) { it is TextView && it.text.contains(text) && it.isShown }!!
 
-    /** A tap at a person's pace: the app drops taps that come within 500 ms of the last one. */
-    private fun tap(view: View) {
-        Thread.sleep(600)
-        view.performClick()
-        waitUntil(300) { false }
-    }
-
     /** The list row (the recycler view's child) holding [text]. */
     private fun row(root: View, text: String): View =
         generateSequence(textView(root, text)) { it.parent as? View }.first { (it.parent as? View)?.id == R.id.m_recycler_view }
@@ -167,6 +160,7 @@ class HomeJobsTest : AppHost() {
 
     /** J15: the special tasks with the finish-state filter; a record with a photo, then seen in the details; the next once the interval has passed. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone's screen: 添加记录 sits below the task's details
     fun specialTaskRecord() {
         signIn()
         val list = launch(TaskListActivity::class.java)

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.example.module_network.app_public_data.arouter.PATH_LEAVE
 import com.example.module_network.app_public_data.arouter.PATH_LEAVE_APPROVAL
-import com.flyco.tablayout.CommonTabLayout
 import com.example.module_network.utils.AESUtils
 import com.lorrinix.host.AppHost
 import com.lorrinix.module_login.LoginSteps
@@ -48,18 +47,18 @@ class LeaveJobTest : AppHost() {
         typeInto(field(leave, "请输入请假事由"), "家中有事")
         click(leave, R.id.tv_approver); until { ShadowDialog.getLatestDialog()?.isShowing == true }; pickOption("李书记")
         click(leave, R.id.btn_submit); until { leave.findViewById<View>(R.id.textView5) != null }
-        leave.findViewById<View>(R.id.textView5).performClick()
+        click(leave, R.id.textView5)
         until { text(leave, R.id.tv_type).isEmpty() }
         val applied = mine().getJSONObject(0)
         assertEquals(listOf(3, "2027-03-02 09:00:00", "2027-03-03 18:00:00", "家中有事"),
             listOf(applied.getInt("vacationStatus"), applied.getString("vacationStartTime"), applied.getString("vacationEndTime"), applied.getString("vacationDesc")))
 
         // The records tab lists it; 修改 opens the change screen, which sends the new end.
-        leave.findViewById<CommonTabLayout>(R.id.tl).currentTab = 2
+        tap(leave.window.decorView, "请假记录")
         refresh(leave)
         val row = until { row(leave, "2027-03-02") }
         assertTrue(texts(row).containsAll(listOf("审核中", "取消", "修改")))
-        row.findViewById<View>(R.id.tv_revise).performClick()
+        tap(row.findViewById(R.id.tv_revise))
         val alter = open(nextStarted()!!) as AlterLeaveActivity
         until { text(alter, R.id.tv_approver) == "李书记" }
         click(alter, R.id.tv_end_time); pickTime(2027, 3, 4, 12, 0)
@@ -72,7 +71,7 @@ class LeaveJobTest : AppHost() {
         // A second leave is withdrawn from its details with a reason.
         val other = apply("2027-05-01")
         refresh(leave)
-        until { row(leave, "2027-05-01") }.performClick()
+        tap(until { row(leave, "2027-05-01") })
         val details = open(nextStarted()!!) as LeaveDetailsActivity
         until { details.findViewById<View>(R.id.btn_cancel).isShown }
         assertTrue(texts(details.window.decorView).containsAll(listOf("事假", "2027-05-01 09:00:00", "审核中", "李书记", "取消", "修改")))
@@ -90,7 +89,7 @@ class LeaveJobTest : AppHost() {
         signIn(approver)
         val approval = openRoute(PATH_LEAVE_APPROVAL)
         for ((day, button, note) in listOf(Triple("2027-06-01", R.id.btn_alter, "同意"), Triple("2027-06-02", R.id.btn_repeal, "人手不足"))) {
-            until { row(approval, day)?.takeIf { texts(it).contains("审核中") } }.performClick()
+            tap(until { row(approval, day)?.takeIf { texts(it).contains("审核中") } })
             val details = open(nextStarted()!!) as ApprovalDetailsActivity
             until { details.findViewById<View>(R.id.linear_layout2).visibility == View.VISIBLE }
             click(details, button)
@@ -100,7 +99,7 @@ class LeaveJobTest : AppHost() {
         }
         signIn()
         val leave = openRoute(PATH_LEAVE)
-        leave.findViewById<CommonTabLayout>(R.id.tl).currentTab = 2
+        tap(leave.window.decorView, "请假记录")
         val approved = texts(until { row(leave, "2027-06-01") })
         val refused = texts(until { row(leave, "2027-06-02") })
         assertTrue(approved.containsAll(listOf("审核通过", "撤销", "修改")))
@@ -149,9 +148,7 @@ class LeaveJobTest : AppHost() {
         }
     }
 
-    private fun click(a: Activity, id: Int) {
-        a.findViewById<View>(id).performClick(); idle()
-    }
+    private fun click(a: Activity, id: Int) = tap(a.findViewById(id))
 
     private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
 
@@ -166,8 +163,7 @@ class LeaveJobTest : AppHost() {
     /** Reloads the shown list as a person does: a tap on its empty page, or a pull down. */
     private fun refresh(a: Activity) {
         val shown = until { views(a.window.decorView).firstOrNull { it.isShown && (it is SmartRefreshLayout || it is TextView && it.text == "暂无数据") } }
-        if (shown is SmartRefreshLayout) shown.autoRefresh() else generateSequence(shown) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        idle()
+        if (shown is SmartRefreshLayout) shown.autoRefresh() else tap(generateSequence(shown) { it.parent as? View }.first { it.hasOnClickListeners() })
     }
 
     /** The shown list's row of the leave that starts on [day]. */
@@ -182,7 +178,7 @@ class LeaveJobTest : AppHost() {
         val dialog = until { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         val wheel = views(dialog.window!!.decorView).filterIsInstance<NumberPicker>().first()
         wheel.value = wheel.displayedValues.indexOf(label)
-        confirm(dialog)
+        tap(dialog.window!!.decorView, "确定")
     }
 
     /** Sets the open date-and-time picker's wheels and confirms. */
@@ -190,22 +186,14 @@ class LeaveJobTest : AppHost() {
         val dialog = until { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         val wheels = views(dialog.window!!.decorView).filterIsInstance<NumberPicker>()
         listOf(y, m, d, h, min).forEachIndexed { i, v -> wheels[i].value = v }
-        confirm(dialog)
-    }
-
-    private fun confirm(dialog: android.app.Dialog) {
-        views(dialog.window!!.decorView).filterIsInstance<TextView>().first { it.text == "确定" }.performClick()
-        idle()
+        tap(dialog.window!!.decorView, "确定")
     }
 
     /** Types [s] into the open input dialog (DialogX) and taps its OK button. */
     private fun answer(a: Activity, s: String) {
         val input = until { a.window.decorView.findViewById<EditText>(com.kongzue.dialogx.R.id.txt_input)?.takeIf { it.isShown } }
         input.setText(s)
-        val ok = a.window.decorView.findViewById<View>(com.kongzue.dialogx.R.id.btn_selectPositive)
-        check(ok.isShown) { "the dialog has no OK button" }
-        ok.performClick()
-        idle()
+        tap(a.window.decorView.findViewById(com.kongzue.dialogx.R.id.btn_selectPositive))
     }
 
     // --- the stand-in backend, as the worker's and the approver's requests from their phones would leave it

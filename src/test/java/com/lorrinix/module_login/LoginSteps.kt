@@ -39,18 +39,6 @@ object LoginSteps {
         else -> null
     }
 
-    /**
-     * Taps the view that shows [text] in the activity's window (DialogX dialogs live there too), or
-     * the list row that holds it.
-     */
-    fun AppHost.tap(activity: Activity, text: String) {
-        var view: View? = null
-        check(waitUntil { find(activity.window.decorView, text)?.also { view = it } != null }) { "no \"$text\" on screen" }
-        while (!view!!.hasOnClickListeners() && view!!.parent is View) view = view!!.parent as View
-        view!!.performClick()
-        idle()
-    }
-
     fun AppHost.type(field: EditText, text: String) {
         field.setText(text)
         idle()
@@ -58,24 +46,22 @@ object LoginSteps {
 
     /** Agrees to the personal-information notice that a fresh install shows over the login screen (if it shows). */
     fun AppHost.acceptAgreement() {
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.btn_confirm)?.performClick()
-        idle()
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.btn_confirm)?.let { tap(it) }
     }
 
     /** Opens the area dialog, taps the city, then the district [name] from the area list. */
     fun AppHost.chooseArea(activity: Activity, name: String) {
         check(waitUntil { CacheUtil.getAreaList().isNotEmpty() }) { "no area list from the backend" }
-        activity.findViewById<View>(R.id.ll_area).performClick()
-        tap(activity, "大同市")
-        tap(activity, name)
+        tap(activity.findViewById(R.id.ll_area))
+        tap(activity.window.decorView, "大同市")
+        tap(activity.window.decorView, name)
     }
 
     /** Types account and password and taps 登录. */
     fun AppHost.logIn(activity: Activity, account: String = ACCOUNT, password: String = PASSWORD) {
         type(activity.findViewById(R.id.et_username), account)
         type(activity.findViewById(R.id.et_password), password)
-        activity.findViewById<View>(R.id.btn_login).performClick()
-        idle()
+        tap(activity.findViewById(R.id.btn_login))
     }
 
     /** A person's way through the login screen from a fresh install, for the start runner. */
@@ -100,8 +86,7 @@ object LoginSteps {
         check(waitUntil { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.also { dialog = it } != null }) { "no picker" }
         val wheel = findType<NumberPicker>(dialog.window!!.decorView)!!
         wheel.value = wheel.displayedValues.indexOf(text).also { check(it >= 0) { "no \"$text\" in ${wheel.displayedValues.toList()}" } }
-        find(dialog.window!!.decorView, "确定")!!.performClick()
-        idle()
+        tap(dialog.window!!.decorView, "确定")
     }
 
     inline fun <reified T : View> findType(root: View): T? = findType(root, T::class.java)

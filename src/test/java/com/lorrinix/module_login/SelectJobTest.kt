@@ -1,12 +1,10 @@
 package com.lorrinix.module_login
 
-import android.view.View
 import com.example.module_network.app_public_data.util.CacheUtil
 import com.lorrinix.host.AppHost
 import com.lorrinix.host.waitStarted
 import com.lorrinix.module_login.LoginSteps.find
 import com.lorrinix.module_login.LoginSteps.loggedIn
-import com.lorrinix.module_login.LoginSteps.tap
 import com.lorrinix.module_login.LoginSteps.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,8 +22,8 @@ class SelectJobTest : AppHost() {
     @Test
     fun enteringWithAPostCachesItsRightsAndRegionAndAsksForMain() {
         val select = open(loggedIn())
-        tap(select, "社区书记")
-        select.findViewById<View>(R.id.btn_login).performClick()
+        tap(select.window.decorView, "社区书记")
+        tap(select.findViewById(R.id.btn_login))
         assertEquals("com.lorrinix.smartcommunity.MainActivity", waitStarted())
         assertTrue(CacheUtil.isLogin())
         assertEquals("31", CacheUtil.getOrgPostId())
@@ -38,8 +36,8 @@ class SelectJobTest : AppHost() {
     @Test
     fun aStreetLevelPostMayNotEnter() {
         val select = open(loggedIn())
-        tap(select, "街道主任")
-        select.findViewById<View>(R.id.btn_login).performClick()
+        tap(select.window.decorView, "街道主任")
+        tap(select.findViewById(R.id.btn_login))
         assertTrue(waitUntil { find(select.window.decorView, "该用户岗位无权登录。") != null })
         assertNull(missingRoute())
         assertFalse(CacheUtil.isLogin())
@@ -48,8 +46,8 @@ class SelectJobTest : AppHost() {
     @Test
     fun anAreaWithDeviceAuthorisationAsksForItInsteadOfMain() {
         val select = open(loggedIn(area = "云冈区"))
-        select.findViewById<View>(R.id.btn_login).performClick()
-        tap(select, "提交申请")
+        tap(select.findViewById(R.id.btn_login))
+        tap(select.window.decorView, "提交申请")
         assertTrue(waitUntil { ShadowToast.getTextOfLatestToast() == "设备授权审核提交成功，需审核通过即可登录！" })
         assertNull(missingRoute())
         assertFalse(CacheUtil.isLogin())

@@ -48,7 +48,7 @@ class MessageJobTest : AppHost() {
         // notice is not among them.
         assertEquals(listOf("m1", "m2", "m4"), adapter.data.map { it.noticeId }.filter { it.matches(Regex("m\\d")) })
         assertEquals(View.VISIBLE, row(list, "m1").findViewById<View>(R.id.vv_un_read).visibility)
-        row(list, "m1").performClick()
+        tap(row(list, "m1"))
         assertEquals("com.lorrinix.module_webview.WebViewTitleActivity", waitStarted())
         assertEquals(View.GONE, row(list, "m1").findViewById<View>(R.id.vv_un_read).visibility)
         assertTrue(isRead("m1"))
@@ -62,7 +62,7 @@ class MessageJobTest : AppHost() {
             "8" to ("com.lorrinix.module_home.ui.task.TaskDetailsActivity" to "taskId"))
         for ((type, target) in targets) {
             val message = adapter.data.first { it.informationType == type && it.informationState != "3" }
-            row(list, message.noticeId).performClick()
+            tap(row(list, message.noticeId))
             var started: android.content.Intent? = null
             assertTrue(type, waitUntil { shadowOf(app).nextStartedActivity?.also { started = it } != null })
             assertEquals(target.first to message.informationId, started!!.component!!.className to started!!.getStringExtra(target.second))
@@ -75,7 +75,7 @@ class MessageJobTest : AppHost() {
         val (list, _) = openList()
         val row = row(list, "m4")
         assertEquals("由于重复上报,判定为无效事件", row.findViewById<TextView>(R.id.tv_content).text.toString())
-        row.performClick()
+        tap(row)
         assertTrue(waitUntil { ShadowToast.getTextOfLatestToast() != null })
         assertEquals("无权查看,请联系上级", ShadowToast.getTextOfLatestToast())
         assertNull(missingRoute())

@@ -5,7 +5,6 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.example.module_network.app_public_data.arouter.PATH_NEW_REGISTER
@@ -51,7 +50,7 @@ class CommunityJobsTest : AppHost() {
         form.findViewById<EditText>(R.id.et_name).setText("李梅")
         val names = form.findViewById<RecyclerView>(R.id.m_recycler_view)
         waitFor { rows<Any>(names).isNotEmpty() }
-        row(names, 0).performClick()
+        tap(row(names, 0))
         waitFor { form.findViewById<View>(R.id.ll_base_info).visibility == View.VISIBLE }
 
         tap(form.findViewById(R.id.ll_jgqy)); pick("阳光社区"); pick("第一网格")
@@ -126,8 +125,7 @@ class CommunityJobsTest : AppHost() {
     private fun chooseInMultiSelect(a: Activity, position: Int) {
         val sheet = { views(a.window.decorView).filterIsInstance<RecyclerView>().firstOrNull { it.adapter is SelectAdapter } }
         waitFor { sheet() != null }
-        row(sheet()!!, position).performClick()
-        views(a.window.decorView).filterIsInstance<TextView>().first { it.id == R.id.tv_qr }.performClick()
-        idle()
+        tap(row(sheet()!!, position))
+        tap(views(a.window.decorView).first { it.id == R.id.tv_qr })
     }
 }

@@ -93,7 +93,7 @@ class PlaceJobsTest : AppHost() {
         find(search)
         tap(search.findViewById(R.id.btn_filtration))
         waitFor { rows<Any>(rv).size == 1 }
-        row(rv, 0).performClick()
+        tap(row(rv, 0))
         val started = nextStarted()!!
         assertEquals(details.name, started.component!!.className)
         assertEquals(id, started.getStringExtra(idExtra))

@@ -1,11 +1,9 @@
 package com.lorrinix.module_message_register
 
 import android.app.Activity
-import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.NumberPicker
-import android.widget.TextView
 import com.lorrinix.host.AppHost
 import com.lorrinix.module_message_register.ui.newmessage.buildingunit.AddHouseActivity
 import org.junit.Assert.assertEquals
@@ -26,10 +24,9 @@ class PopulationJobsTest : AppHost() {
     fun buildingFormRefusesAMissingName() {
         signIn()
         val form = launch(AddHouseActivity::class.java, android.content.Intent().putExtra("type", "添加"))
-        form.findViewById<View>(R.id.ll_sswg).performClick(); pickOption("第一网格")
-        form.findViewById<View>(R.id.ll_ssc).performClick(); pickOption("阳光小区")
-        form.findViewById<View>(R.id.tv_bc).performClick()
-        idle()
+        tap(form.findViewById(R.id.ll_sswg)); pickOption("第一网格")
+        tap(form.findViewById(R.id.ll_ssc)); pickOption("阳光小区")
+        tap(form.findViewById(R.id.tv_bc))
         assertEquals("请输入楼房名称", ShadowToast.getTextOfLatestToast())
     }
 
@@ -44,7 +41,7 @@ class PopulationJobsTest : AppHost() {
         rv.measure(0, 0); rv.layout(0, 0, 1080, 4000)
         val row = rv.getChildAt(0)
         assertTrue("张三" in texts(row))
-        row.findViewById<View>(R.id.cl_content).performClick()
+        tap(row.findViewById(R.id.cl_content))
         val started = nextStarted()!!
         assertEquals(com.lorrinix.module_message_register.ui.newmessage.peculiarperson.heresyperson.HeresyDetailsActivity::class.java.name, started.component!!.className)
         assertEquals(id, started.getStringExtra("heresyDetailId"))
@@ -65,7 +62,6 @@ class PopulationJobsTest : AppHost() {
         val dialog = until { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && views(it.window!!.decorView).any { v -> v is NumberPicker && label in (v.displayedValues ?: emptyArray()) } } }
         val wheel = views(dialog.window!!.decorView).filterIsInstance<NumberPicker>().first()
         wheel.value = wheel.displayedValues.indexOf(label)
-        views(dialog.window!!.decorView).filterIsInstance<TextView>().first { it.text == "确定" }.performClick()
-        idle()
+        tap(dialog.window!!.decorView, "确定")
     }
 }

@@ -52,8 +52,8 @@ class RegisterJobsTest : AppHost() {
 
     /** Deletes row [i] of [rv] with its delete button and the dialog's 确定. */
     private fun delete(list: Activity, rv: RecyclerView, i: Int) {
-        row(rv, i).findViewById<View>(R.id.btn_delete).performClick()
-        click(list, "确定")
+        tap(row(rv, i).findViewById(R.id.btn_delete))
+        tap(list.window.decorView, "确定")
     }
 
     @Test
@@ -64,8 +64,8 @@ class RegisterJobsTest : AppHost() {
         waitFor { names() == listOf("大同第一中学") }
         tap(list.mDatabind.btnAdd)
         val add = open(nextStarted()!!) as ThreeZeroAddActivity
-        add.mDatabind.tvType1.performClick(); pick("企业")
-        add.mDatabind.tvType2.performClick(); pick("商贸企业")
+        tap(add.mDatabind.tvType1); pick("企业")
+        tap(add.mDatabind.tvType2); pick("商贸企业")
         add.mDatabind.etUnitName.setText("振华南街超市")
         add.mDatabind.etAddress.setText("振华南街3号")
         pickPlace(add, add.mDatabind.tvPointAddress, "振华南街3号底商")
@@ -76,16 +76,16 @@ class RegisterJobsTest : AppHost() {
 
         tap(list.mDatabind.search)
         list.mDatabind.etUnitName.setText("超市")
-        tap(list.mDatabind.tvConfirm)
+        tap(list.window.decorView, "确定")
         waitFor { names() == listOf("振华南街超市") }
 
-        row(rv, 0).performClick()
+        tap(row(rv, 0))
         val details = open(nextStarted()!!) as ThreeZeroDetailsActivity
         waitFor { details.mDatabind.tvUnitName.text.toString() == "振华南街超市" }
         assertTrue(details.mDatabind.tvUnitType.text.contains("商贸企业"))
         assertEquals("振华南街3号底商", details.mDatabind.tvMapPoint.text.toString())
-        val menu = details.mDatabind.includedToolbar.toolbar.menu
-        menu.performIdentifierAction(menu.getItem(0).itemId, 0)
+        val toolbar = details.mDatabind.includedToolbar.toolbar
+        tap(toolbar.findViewById(toolbar.menu.getItem(0).itemId))
         val edit = open(nextStarted()!!) as ThreeZeroAddActivity
         waitFor { edit.mDatabind.etUnitName.text.toString() == "振华南街超市" }
         edit.mDatabind.etPhone.setText("13900000012")
@@ -108,12 +108,12 @@ class RegisterJobsTest : AppHost() {
         tap(list.mDatabind.btnAdd)
         val add = open(nextStarted()!!) as SpecialPersonnelAddActivity
         add.mDatabind.etUserName.setText("周五")
-        add.mDatabind.tvSex.performClick(); pick("男")
-        add.mDatabind.tvNation.performClick(); pick("回族")
+        tap(add.mDatabind.tvSex); pick("男")
+        tap(add.mDatabind.tvNation); pick("回族")
         add.mDatabind.etCardId.setText("11010519491231002X")
-        add.mDatabind.tvType.performClick(); pick("社区矫正人员")
+        tap(add.mDatabind.tvType); pick("社区矫正人员")
         add.mDatabind.etPhone.setText("13900000021")
-        add.mDatabind.tvFocus.performClick(); pick("高")
+        tap(add.mDatabind.tvFocus); pick("高")
         add.mDatabind.etAddress.setText("振华南街5号")
         pickPlace(add, add.mDatabind.tvMapPoint, "振华南街5号院")
         add.mDatabind.etCycle.setText("15")
@@ -124,17 +124,17 @@ class RegisterJobsTest : AppHost() {
 
         tap(list.mDatabind.search)
         list.mDatabind.etUnitName.setText("周")
-        tap(list.mDatabind.tvConfirm)
+        tap(list.window.decorView, "确定")
         waitFor { names() == listOf("周五") }
 
-        row(rv, 0).performClick()
+        tap(row(rv, 0))
         val details = open(nextStarted()!!) as SpecialPersonnelDetailsActivity
         waitFor { details.mDatabind.tvUserName.text.toString() == "周五" }
         assertEquals("振华南街5号院", details.mDatabind.tvMapPoint.text.toString())
         assertEquals(View.VISIBLE, details.mDatabind.llPhoto.visibility)
 
         back(details, list)
-        row(rv, 0).findViewById<View>(R.id.btn_edit).performClick()
+        tap(row(rv, 0).findViewById(R.id.btn_edit))
         val edit = open(nextStarted()!!) as SpecialPersonnelAddActivity
         waitFor { edit.mDatabind.etUserName.text.toString() == "周五" }
         edit.mDatabind.etPhone.setText("13900000022")
@@ -160,8 +160,8 @@ class RegisterJobsTest : AppHost() {
         tap(list.mDatabind.btnAdd)
         val add = open(nextStarted()!!) as AloneOldAddActivity
         add.mDatabind.etUserName.setText("吴爷爷")
-        add.mDatabind.tvSex.performClick(); pick("男")
-        add.mDatabind.tvNation.performClick(); pick("汉族")
+        tap(add.mDatabind.tvSex); pick("男")
+        tap(add.mDatabind.tvNation); pick("汉族")
         add.mDatabind.etCardId.setText("11010519491231002X")
         add.mDatabind.etPhone.setText("13900000031")
         add.mDatabind.etAddress.setText("振华南街6号")
@@ -173,16 +173,16 @@ class RegisterJobsTest : AppHost() {
         waitFor { add.isFinishing && names() == listOf("吴爷爷", "张奶奶") }
 
         list.mDatabind.etUserName.setText("吴")
-        tap(list.mDatabind.tvSearch)
+        tap(list.window.decorView, "搜索")
         waitFor { names() == listOf("吴爷爷") }
 
-        row(rv, 0).performClick()
+        tap(row(rv, 0))
         val details = open(nextStarted()!!) as AloneOldDetailsActivity
         waitFor { details.mDatabind.tvUserName.text.toString() == "吴爷爷" }
         assertEquals("振华南街6号院", details.mDatabind.tvMapPoint.text.toString())
 
         back(details, list)
-        row(rv, 0).findViewById<View>(R.id.btn_edit).performClick()
+        tap(row(rv, 0).findViewById(R.id.btn_edit))
         val edit = open(nextStarted()!!) as AloneOldAddActivity
         waitFor { edit.mDatabind.etUserName.text.toString() == "吴爷爷" && edit.mFilePaths.size == 1 }
         edit.mDatabind.etAddress.setText("振华南街7号")
@@ -205,11 +205,11 @@ class RegisterJobsTest : AppHost() {
         tap(list.mDatabind.btnAdd)
         val add = open(nextStarted()!!) as RentalHouseAddActivity
         add.mDatabind.etHouseName.setText("振华南街8号出租屋")
-        add.mDatabind.tvArchitectType.performClick(); pick("楼房")
-        add.mDatabind.tvType.performClick(); pick("商品房")
+        tap(add.mDatabind.tvArchitectType); pick("楼房")
+        tap(add.mDatabind.tvType); pick("商品房")
         add.mDatabind.etHouseOwner.setText("郑房东")
         add.mDatabind.etPhone.setText("13900000041")
-        add.mDatabind.tvArchitectUse.performClick(); pick("住宅")
+        tap(add.mDatabind.tvArchitectUse); pick("住宅")
         pickPlace(add, add.mDatabind.tvMapPoint, "振华南街8号")
         photo(add)
         waitFor { add.mFilePaths.size == 1 }
@@ -217,17 +217,17 @@ class RegisterJobsTest : AppHost() {
         waitFor { add.isFinishing && names() == listOf("振华南街8号出租屋", "振华南街1号出租屋") }
 
         list.mDatabind.etUserName.setText("8号")
-        tap(list.mDatabind.tvSearch)
+        tap(list.window.decorView, "搜索")
         waitFor { names() == listOf("振华南街8号出租屋") }
 
-        row(rv, 0).performClick()
+        tap(row(rv, 0))
         val details = open(nextStarted()!!) as RentalHouseDetailsActivity
         waitFor { details.mDatabind.tvHouseName.text.toString() == "振华南街8号出租屋" }
         assertEquals("商品房", details.mDatabind.tvType.text.toString())
         assertEquals("振华南街8号", details.mDatabind.tvAddress.text.toString())
 
         back(details, list)
-        row(rv, 0).findViewById<View>(R.id.btn_edit).performClick()
+        tap(row(rv, 0).findViewById(R.id.btn_edit))
         val edit = open(nextStarted()!!) as RentalHouseAddActivity
         waitFor { edit.mDatabind.etHouseName.text.toString() == "振华南街8号出租屋" && edit.mFilePaths.size == 1 }
         edit.mDatabind.etHouseName.setText("振华南街8号甲出租屋")

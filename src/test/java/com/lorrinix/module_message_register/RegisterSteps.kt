@@ -5,7 +5,6 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
@@ -21,24 +20,6 @@ import org.robolectric.shadows.ShadowDialog
 /** A person's steps on the register screens: waits, taps, the picker, the camera and the map page. */
 fun AppHost.waitFor(done: () -> Boolean) = assertTrue(waitUntil(done = done))
 
-/** A tap at a person's pace: the app drops taps that come within 500 ms of the last one. */
-fun AppHost.tap(view: View) {
-    Thread.sleep(600)
-    view.performClick()
-    idle()
-}
-
-fun AppHost.click(activity: Activity, text: String) {
-    fun find(v: View): View? = when {
-        v is TextView && v.text.toString() == text && v.isShown -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-        else -> null
-    }
-    waitFor { find(activity.window.decorView) != null }
-    find(activity.window.decorView)!!.performClick()
-    idle()
-}
-
 /** Picks [text] in the wheel picker that the screen opened and confirms it. */
 fun AppHost.pick(text: String) {
     waitFor { (ShadowDialog.getLatestDialog() as? OptionPicker)?.isShowing == true }
@@ -52,7 +33,7 @@ fun AppHost.photo(activity: androidx.fragment.app.FragmentActivity) = addPhoto(a
 
 /** The address page (module_webview) opened by the form, answering a place as result code 1. */
 fun AppHost.pickPlace(activity: Activity, mapPoint: View, address: String) {
-    mapPoint.performClick()
+    tap(mapPoint)
     assertTrue(nextStarted()!!.component!!.className.endsWith("WebViewAddressActivity"))
     Activity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
         .apply { isAccessible = true }

@@ -46,7 +46,7 @@ class ReleasedAndMentalJobsTest : AppHost() {
         tap(form.findViewById(R.id.ll_azrq)); confirmLatestDialog()
         tap(form.findViewById(R.id.ll_jyqk)); pick("已就业")
         assertEquals("已就业", form.findViewById<android.widget.TextView>(R.id.tv_jyqk).text.toString())
-        tap(form.findViewById(R.id.ll_jgqy)); pick("阳光社区"); pick("第一网格")
+        tap(form.findViewById(R.id.tv_sswg)); pick("阳光社区"); pick("第一网格")
         pickPlace(form, form.findViewById(R.id.ll_dtbz), "阳光小区1栋")
         tap(form.findViewById(R.id.ll_sfzdgzry)); pick("否")
         tap(form.findViewById(R.id.tv_bc))
@@ -101,7 +101,7 @@ class ReleasedAndMentalJobsTest : AppHost() {
         field(form, "姓名").setText("张")
         val names = form.findViewById<RecyclerView>(R.id.m_recycler_view)
         waitFor { (names.adapter?.itemCount ?: 0) > 0 }
-        row(names, 0).performClick()
+        tap(row(names, 0))
         idle()
     }
 

@@ -32,7 +32,7 @@ class ReturnVisitJobTest : AppHost() {
         signIn()
         ARouterUtils.goRegister()
         val entry = open(nextStarted()!!) as MessageRegisterActivity
-        entry.findViewById<View>(R.id.iv_zero).performClick()
+        tap(entry.findViewById(R.id.iv_zero))
         assertEquals(ThreeZeroActivity::class.java.name, nextStarted()!!.component!!.className)
     }
 
@@ -51,13 +51,13 @@ class ReturnVisitJobTest : AppHost() {
         assertTrue(rows<SpecialReturnBean>(rv).all { it.visitCountDownDay.toInt() < 0 })
         val urge = row(rv, 1).findViewById<TextView>(R.id.btn_return)
         assertEquals("催办", urge.text.toString())
-        urge.performClick()
+        tap(urge)
         waitFor { call("personnel/p1").getJSONObject("data").getInt("personnelUrgingStatus") == 1 }
 
         // The grid worker visits him with a photo.
         signIn()
         rv = returnList().mDatabind.llRecycler.mRecyclerView
-        row(rv, 1).findViewById<View>(R.id.btn_return).performClick()
+        tap(row(rv, 1).findViewById(R.id.btn_return))
         val add = open(nextStarted()!!) as AddSpecialReturnActivity
         add.mDatabind.etContent.setText("上门走访，情况稳定")
         tap(add.mDatabind.btnSubmit)
@@ -68,7 +68,7 @@ class ReturnVisitJobTest : AppHost() {
         waitFor { add.isFinishing && rows<SpecialReturnBean>(rv)[1].visitCountDownDay == "30" }
 
         // His details: no longer due, the visit in the timeline.
-        row(rv, 1).performClick()
+        tap(row(rv, 1))
         val details = open(nextStarted()!!) as SpecialReturnDetailsActivity
         assertEquals(View.GONE, details.mDatabind.rlButton.visibility)
         waitFor { rows<SpecialReturnTimeBean>(details.mDatabind.mRecyclerView).isNotEmpty() }
@@ -84,11 +84,11 @@ class ReturnVisitJobTest : AppHost() {
         val rv = list.mDatabind.llRecycler.mRecyclerView
         val names = { rows<SpecialReturnBean>(rv).map { it.personnelName } }
         waitFor { names() == listOf("张奶奶") }
-        row(rv, 0).findViewById<View>(R.id.btn_press).performClick()
-        click(list, "确定")
+        tap(row(rv, 0).findViewById(R.id.btn_press))
+        tap(list.window.decorView, "确定")
         waitFor { row(rv, 0).findViewById<View>(R.id.iv_lock).visibility == View.VISIBLE }
 
-        row(rv, 0).findViewById<View>(R.id.btn_return).performClick()
+        tap(row(rv, 0).findViewById(R.id.btn_return))
         val add = open(nextStarted()!!) as AddSpecialReturnActivity
         waitFor { add.mDatabind.tvName.text.toString() == "张奶奶" }
         add.mDatabind.etContent.setText("送米面油，身体健康")
@@ -97,9 +97,9 @@ class ReturnVisitJobTest : AppHost() {
         tap(add.mDatabind.btnSubmit)
         // Visited: she leaves the 待回访 tab and shows under 已回访, with the visit in her details.
         waitFor { add.isFinishing && names().isEmpty() }
-        (list.mDatabind.tl2.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        tap((list.mDatabind.tl2.getChildAt(0) as ViewGroup).getChildAt(1))
         waitFor { names() == listOf("张奶奶") }
-        row(rv, 0).performClick()
+        tap(row(rv, 0))
         val details = open(nextStarted()!!) as AloneOldReturnDetailsActivity
         waitFor { details.mDatabind.tvReturnContent.text.toString() == "送米面油，身体健康" }
         assertEquals(CacheUtil.getUserName(), details.mDatabind.tvReturnName.text.toString())

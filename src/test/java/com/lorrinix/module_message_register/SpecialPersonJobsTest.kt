@@ -1,7 +1,6 @@
 package com.lorrinix.module_message_register
 
 import android.app.Activity
-import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -132,7 +131,7 @@ class SpecialPersonJobsTest : AppHost() {
         tap(search.findViewById(R.id.ll_name)); pick("张三")
         tap(search.findViewById(R.id.btn_filtration))
         waitFor { rows<Any>(rv).size == 1 }
-        row(rv, 0).findViewById<View>(R.id.cl_content).performClick()
+        tap(row(rv, 0).findViewById(R.id.cl_content))
         val started = nextStarted()!!
         assertEquals(details.name, started.component!!.className)
         assertEquals(id, started.getStringExtra(idExtra))
@@ -145,7 +144,7 @@ class SpecialPersonJobsTest : AppHost() {
         field(form, "姓名").setText("张")
         val names = form.findViewById<RecyclerView>(R.id.m_recycler_view)
         waitFor { rows<Any>(names).isNotEmpty() }
-        row(names, 0).performClick()
+        tap(row(names, 0))
         idle()
     }
 

@@ -78,7 +78,7 @@ class PatrolDataTest : AppHost() {
         listOf(MotionEvent.ACTION_DOWN to y0, MotionEvent.ACTION_MOVE to y0 - 20, MotionEvent.ACTION_MOVE to 0f, MotionEvent.ACTION_UP to 0f)
             .forEach { (action, y) -> screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x0, y, 0)) }
         assertTrue(until { check.getGlobalVisibleRect(android.graphics.Rect()) })
-        check.performClick()
+        tap(check)
         val track = nextStarted()!!
         val id = call("inspection/patrolKeyAreaRecordDaySituation", "userId" to CacheUtil.getUserId(), "postId" to CacheUtil.getOrgPostId(),
             "startTime" to "$month-%02d 00:00:00".format(abnormal), "endTime" to "$month-%02d 23:59:59".format(abnormal))

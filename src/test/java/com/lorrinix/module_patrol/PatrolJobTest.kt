@@ -90,7 +90,7 @@ class PatrolJobTest : AppHost() {
         signIn()
         val f = openTab()
         val done = Regex("次数(\\d)/2").find(f.mDatabind.tvTimeCount.text)!!.groupValues[1].toInt()
-        f.mDatabind.ivStart.performClick()
+        tap(f.mDatabind.ivStart)
         waitFor { f.mDatabind.ivEnd.visibility == View.VISIBLE }
         // The page finishes loading (the device's renderer): the map's own first fix is reverse geocoded.
         val web = f.mAgentWeb.webCreator.webView
@@ -101,7 +101,7 @@ class PatrolJobTest : AppHost() {
         (shadowOf(web).getJavascriptInterface("android") as AndroidInterface)
             .keyAreaClock("""{"patrolKeyAreaId":[3],"currentLat":40.0762,"currentLng":113.3,"canColck":true}""")
         waitFor { f.mDatabind.ivClock.isEnabled }
-        f.mDatabind.ivClock.performClick()
+        tap(f.mDatabind.ivClock)
         waitFor { !f.mDatabind.ivClock.isEnabled }
         endAndSubmit(f, "一切正常")
         waitFor { f.mDatabind.tvTimeCount.text.endsWith("次数${done + 1}/2") }
@@ -121,21 +121,25 @@ class PatrolJobTest : AppHost() {
     fun patrolLeftWithMoreThanThreePointsResumesItsClock() {
         signIn()
         val left = openTab()
-        left.mDatabind.ivStart.performClick()
+        tap(left.mDatabind.ivStart)
         waitFor { left.mDatabind.ivEnd.visibility == View.VISIBLE }
         val web = left.mAgentWeb.webCreator.webView
         shadowOf(web).webViewClient.onPageFinished(web, web.url)
-        (0..3).forEach { n -> walk(n); waitFor { points().size > n } }
+        (0..2).forEach { n -> walk(n); waitFor { points().size > n } }
+        // The last point comes 5 s into the patrol (the clock ticks each real second).
+        waitFor { left.mDatabind.tvTime.text.toString() >= "00:00:05" }
+        walk(3); waitFor { points().size > 3 }
         // The app is left mid-patrol and opened again from the launcher with the stored login.
         launch(StartActivity::class.java)
         val f = openTab<PatrolFragment>(2, open(nextStarted()!!) as MainActivity)
         waitFor { f.mDatabind.tvTimeCount.text.contains("次数") }
-        f.mDatabind.ivStart.performClick()
+        tap(f.mDatabind.ivStart)
         val decor = f.requireActivity().window.decorView
         waitFor { find(decor, "您有未上传的巡查数据，是否恢复并继续巡查？") != null }
-        find(decor, "确定")!!.performClick()
+        tap(decor, "确定")
+        // The clock goes on from the last point at once; one started again from 0 would need 5 s to get there.
         val resumed = Utils.getStringTime(points().last().timeLong)
-        waitFor { f.mDatabind.tvTime.text.toString() >= resumed }
+        waitFor(2000) { f.mDatabind.tvTime.text.toString() >= resumed }
         assertEquals(4, points().size)
         endAndSubmit(f, "继续巡查")
         waitFor { points().isEmpty() }
@@ -143,20 +147,20 @@ class PatrolJobTest : AppHost() {
 
     /** 结束, its 确定, then the summary submitted with [describe]. */
     private fun endAndSubmit(f: PatrolFragment, describe: String) {
-        f.mDatabind.ivEnd.performClick()
+        tap(f.mDatabind.ivEnd)
         val decor = f.requireActivity().window.decorView
         waitFor { find(decor, "是否结束巡查？") != null }
-        find(decor, "确定")!!.performClick()
+        tap(decor, "确定")
         waitFor { find(decor, "提交") != null }
         (find(decor, "提交")!!.rootView.findViewById<TextView>(R.id.et_describe)).text = describe
-        find(decor, "提交")!!.performClick()
+        tap(decor, "提交")
     }
 
     @Test
     fun startIsRefusedWithoutThePatrolButton() {
         signIn(postIndex = 1) // the community secretary's post has no patrol right
         val f = openTab<PatrolFragment>(2)
-        f.mDatabind.ivStart.performClick()
+        tap(f.mDatabind.ivStart)
         waitFor { ShadowToast.getTextOfLatestToast() == "您没有巡查权限" }
         assertEquals(View.VISIBLE, f.mDatabind.ivStart.visibility)
     }

@@ -8,7 +8,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import com.lorrinix.module_login.LoginSteps.find
-import com.lorrinix.module_login.LoginSteps.tap
 import com.lorrinix.module_login.LoginSteps.waitUntil
 import org.robolectric.shadows.ShadowToast
 import org.junit.Test
@@ -27,7 +26,7 @@ class StartJobTest : AppHost() {
         banner.currentItem = banner.realCount
         idle()
         assertEquals(View.VISIBLE, guide.findViewById<View>(R.id.tv_guide_enter).visibility)
-        guide.findViewById<View>(R.id.tv_guide_enter).performClick()
+        tap(guide.findViewById(R.id.tv_guide_enter))
         assertEquals("com.lorrinix.module_login.LoginActivity", nextStarted()!!.component!!.className)
     }
 
@@ -43,7 +42,7 @@ class StartJobTest : AppHost() {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "b2c3d4e5f6071829")
         val start = launch(StartActivity::class.java)
         assertTrue(waitUntil { find(start.window.decorView, "该设备无登录权限，请您提交申请，等待申请通过") != null })
-        tap(start, "提交申请")
+        tap(start.window.decorView, "提交申请")
         assertTrue(waitUntil { ShadowToast.getTextOfLatestToast() == "设备授权审核提交成功，需审核通过即可登录！" })
         assertNull(nextStarted(300))
         val device = call("loginDevice/check", "account" to account, "deviceIMEI" to "b2c3d4e5f6071829").getJSONObject("data")

@@ -5,7 +5,6 @@ import android.view.KeyEvent
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import com.example.module_network.app_public_data.arouter.ARouterUtils
 import com.example.module_network.app_public_data.util.CacheUtil
 import com.example.module_network.utils.Utils
 import com.flyco.tablayout.CommonTabLayout
@@ -55,8 +54,7 @@ class MainJobTest : AppHost() {
         assertEquals("13800000001", alias())
         assertNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing })
 
-        ARouterUtils.goQuitLogin()
-        idle()
+        logOut(main)
         assertNull(alias())
     }
 
@@ -92,8 +90,7 @@ class MainJobTest : AppHost() {
         val container = tabs.getChildAt(0) as ViewGroup
         assertEquals(5, container.childCount)
         for (i in 0 until 5) {
-            container.getChildAt(i).performClick()
-            idle()
+            tap(container.getChildAt(i))
             assertTrue(fragments[i].isInstance(shownFragment(main)))
             for (j in 0 until 5) {
                 val tab = container.getChildAt(j)
