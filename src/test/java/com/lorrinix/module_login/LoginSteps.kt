@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.NumberPicker
-import android.widget.TextView
 import com.example.module_network.app_public_data.util.CacheUtil
 import com.lorrinix.host.AppHost
 import org.robolectric.shadows.ShadowDialog
@@ -30,13 +29,6 @@ object LoginSteps {
             if (System.currentTimeMillis() > end) return false
             Thread.sleep(50)
         }
-    }
-
-    /** The view under [root] that shows [text] exactly. */
-    fun find(root: View, text: String): View? = when {
-        root is TextView && root.text.toString() == text && root.visibility == View.VISIBLE -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
-        else -> null
     }
 
     fun AppHost.type(field: EditText, text: String) {

@@ -3,7 +3,7 @@ package com.lorrinix.module_login
 import com.example.module_network.app_public_data.util.CacheUtil
 import com.lorrinix.host.AppHost
 import com.lorrinix.host.waitStarted
-import com.lorrinix.module_login.LoginSteps.find
+import com.lorrinix.host.findText
 import com.lorrinix.module_login.LoginSteps.loggedIn
 import com.lorrinix.module_login.LoginSteps.waitUntil
 import org.junit.Assert.assertEquals
@@ -38,7 +38,7 @@ class SelectJobTest : AppHost() {
         val select = open(loggedIn())
         tap(select.window.decorView, "街道主任")
         tap(select.findViewById(R.id.btn_login))
-        assertTrue(waitUntil { find(select.window.decorView, "该用户岗位无权登录。") != null })
+        assertTrue(waitUntil { findText(select.window.decorView, "该用户岗位无权登录。") != null })
         assertNull(missingRoute())
         assertFalse(CacheUtil.isLogin())
     }

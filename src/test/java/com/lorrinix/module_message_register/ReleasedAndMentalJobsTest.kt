@@ -1,7 +1,6 @@
 package com.lorrinix.module_message_register
 
 import android.app.Activity
-import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.lorrinix.host.AppHost

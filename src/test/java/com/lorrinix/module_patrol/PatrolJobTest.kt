@@ -6,7 +6,6 @@ import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.example.module_network.app_public_data.util.CacheUtil
 import com.example.module_network.network.RetrofitClient
@@ -18,6 +17,7 @@ import com.example.module_network.utils.DateUtils
 import com.lorrinix.host.AppHost
 import com.lorrinix.host.ShadowAMapLocationClient
 import com.lorrinix.host.ShadowGeocodeSearch
+import com.lorrinix.host.findText
 import com.lorrinix.module_patrol.util.AndroidInterface
 import com.lorrinix.module_patrol.util.Utils
 import okhttp3.OkHttpClient
@@ -67,12 +67,6 @@ class PatrolJobTest : AppHost() {
 
     private fun points(): List<LocationRoom> {
         return runBlocking(Dispatchers.IO) { DatabaseManager.db.locationDao.getAllLocationRoom() }
-    }
-
-    private fun find(root: View, text: String): View? = when {
-        root is TextView && root.text.toString() == text && root.isShown -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
-        else -> null
     }
 
     private fun openTab(): PatrolFragment {
@@ -135,7 +129,7 @@ class PatrolJobTest : AppHost() {
         waitFor { f.mDatabind.tvTimeCount.text.contains("次数") }
         tap(f.mDatabind.ivStart)
         val decor = f.requireActivity().window.decorView
-        waitFor { find(decor, "您有未上传的巡查数据，是否恢复并继续巡查？") != null }
+        waitFor { findText(decor, "您有未上传的巡查数据，是否恢复并继续巡查？") != null }
         tap(decor, "确定")
         // The clock goes on from the last point at once; one started again from 0 would need 5 s to get there.
         val resumed = Utils.getStringTime(points().last().timeLong)
@@ -149,10 +143,10 @@ class PatrolJobTest : AppHost() {
     private fun endAndSubmit(f: PatrolFragment, describe: String) {
         tap(f.mDatabind.ivEnd)
         val decor = f.requireActivity().window.decorView
-        waitFor { find(decor, "是否结束巡查？") != null }
+        waitFor { findText(decor, "是否结束巡查？") != null }
         tap(decor, "确定")
-        waitFor { find(decor, "提交") != null }
-        (find(decor, "提交")!!.rootView.findViewById<TextView>(R.id.et_describe)).text = describe
+        waitFor { findText(decor, "提交") != null }
+        (findText(decor, "提交")!!.rootView.findViewById<TextView>(R.id.et_describe)).text = describe
         tap(decor, "提交")
     }
 

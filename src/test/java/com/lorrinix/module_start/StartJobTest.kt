@@ -7,7 +7,7 @@ import com.youth.banner.Banner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import com.lorrinix.module_login.LoginSteps.find
+import com.lorrinix.host.findText
 import com.lorrinix.module_login.LoginSteps.waitUntil
 import org.robolectric.shadows.ShadowToast
 import org.junit.Test
@@ -41,7 +41,7 @@ class StartJobTest : AppHost() {
         signIn(account, area = "云冈区")
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "b2c3d4e5f6071829")
         val start = launch(StartActivity::class.java)
-        assertTrue(waitUntil { find(start.window.decorView, "该设备无登录权限，请您提交申请，等待申请通过") != null })
+        assertTrue(waitUntil { findText(start.window.decorView, "该设备无登录权限，请您提交申请，等待申请通过") != null })
         tap(start.window.decorView, "提交申请")
         assertTrue(waitUntil { ShadowToast.getTextOfLatestToast() == "设备授权审核提交成功，需审核通过即可登录！" })
         assertNull(nextStarted(300))
