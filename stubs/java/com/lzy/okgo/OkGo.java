@@ -12,7 +12,6 @@ public class OkGo {
     private static final long DEFAULT_TIMEOUT_MS = 60_000;
     private static final OkGo INSTANCE = new OkGo();
 
-    private Application context;
     private OkHttpClient okHttpClient;
 
     private OkGo() {
@@ -33,7 +32,6 @@ public class OkGo {
     }
 
     public OkGo init(Application app) {
-        context = app;
         if (okHttpClient == null) {
             okHttpClient = new OkHttpClient.Builder()
                     .readTimeout(DEFAULT_TIMEOUT_MS, TimeUnit.MILLISECONDS)

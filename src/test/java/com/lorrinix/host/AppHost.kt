@@ -99,8 +99,8 @@ abstract class AppHost {
         ShadowToast.getTextOfLatestToast()?.let { Regex("Path = \\[(.*?)]").find(it)?.groupValues?.get(1) }
 
     /**
-     * A person's tap on [view]: it must show on the screen (shown, with a width and a height), and
-     * taps come at a person's pace (the app drops taps within 500 ms of the last one). As with a
+     * A person's tap on [view]: it must show on the screen (shown, with a width and a height) and
+     * take taps (enabled), and taps come at a person's pace (the app drops taps within 500 ms of the last one). As with a
      * finger, the view or the nearest one around it that takes taps gets it; a list or grid cell
      * without its own click is the list's item click.
      */
@@ -112,6 +112,7 @@ abstract class AppHost {
         while (!target.isClickable && target.parent !is AdapterView<*> && target.parent is View) target = target.parent as View
         val list = target.parent as? AdapterView<*>
         check(target.isClickable || list != null) { "a tap on ${name(view)} reaches nothing that takes it" }
+        check(target.isEnabled && list?.isEnabled != false) { "a person's tap on ${name(view)} does nothing: ${name(target)} is not enabled" }
         Thread.sleep((lastTap + 600 - System.currentTimeMillis()).coerceAtLeast(0))
         if (list != null && !target.isClickable) list.getPositionForView(target).let { list.performItemClick(target, it, list.getItemIdAtPosition(it)) }
         else target.performClick()

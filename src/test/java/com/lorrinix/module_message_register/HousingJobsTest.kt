@@ -9,8 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lorrinix.host.AppHost
 import com.lorrinix.host.chooseMenu
 import com.lorrinix.host.takePhoto
-import com.lorrinix.module_message_register.ui.newmessage.buildingunit.HouseUnitListActivity
-import com.lorrinix.module_message_register.ui.newmessage.house.HouseListActivity
+import com.lorrinix.module_message_register.ui.newmessage.MessageRegisterNewActivity
 import com.lorrinix.module_message_register.ui.newmessage.house.HousePeopleActivity
 import com.lorrinix.module_message_register.ui.newmessage.person.PersonListActivity
 import com.lorrinix.module_message_register.ui.newmessage.viewmodel.AddPeopleViewModel
@@ -44,8 +43,10 @@ class HousingJobsTest : AppHost() {
     @Test
     fun unitRoomAndResidentAreAddedAndFoundAgain() {
         signIn()
-        // A building, saved on its form and found on the list (实有楼房).
-        val list = launch(HouseUnitListActivity::class.java)
+        // A building, saved on its form and found on the list that the register's 实有楼房 tile opens.
+        val register = launch(MessageRegisterNewActivity::class.java)
+        tap(register.findViewById(R.id.iv_zero))
+        val list = next("HouseUnitListActivity")
         tap(list.findViewById(R.id.btn_submit))
         val form = next("AddHouseActivity")
         tap(form.findViewById(R.id.ll_sswg)); pick("第一网格")
@@ -67,7 +68,9 @@ class HousingJobsTest : AppHost() {
         waitFor { unitForm.isFinishing }
 
         // A room, added on the list of rooms that the register's 实有房屋 tile opens to add (a unit's room list only browses), found on the unit's room list.
-        val allRooms = launch(HouseListActivity::class.java, Intent(app, HouseListActivity::class.java).putExtra("isAdd", true))
+        back(detail, list); back(list, register)
+        tap(register.findViewById(R.id.iv_special_personnel))
+        val allRooms = next("HouseListActivity")
         tap(allRooms.findViewById(R.id.btn_submit))
         val roomForm = next("AddHouseListActivity")
         tap(roomForm.findViewById(R.id.ll_sswg)); pick("第一网格")
@@ -77,8 +80,11 @@ class HousingJobsTest : AppHost() {
         tap(roomForm.findViewById(R.id.ll_hz)); pick("张三")
         tap(roomForm.findViewById(R.id.tv_bc))
         waitFor { roomForm.isFinishing }
-        back(allRooms, detail)
-        tap(rowWith(detail.findViewById(R.id.rl_unit), "1单元"))
+        back(allRooms, register)
+        tap(register.findViewById(R.id.iv_zero))
+        tap(rowWith(next("HouseUnitListActivity").findViewById(R.id.m_recycler_view), "测试楼H").findViewById(R.id.tv_name))
+        val building = next("HouseUnitDetailActivity")
+        tap(rowWith(building.findViewById(R.id.rl_unit), "1单元"))
         val rooms = next("HouseListActivity")
         tap(rowWith(rooms.findViewById(R.id.m_recycler_view), "测试楼H丨1单元"))
 

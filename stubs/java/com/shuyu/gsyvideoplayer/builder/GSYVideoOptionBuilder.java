@@ -1,6 +1,6 @@
 // Stand-in for com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder (GSYVideoPlayer, not served on
-// Maven Central): collects the play options the app sets and applies them to the (plain stand-in)
-// player in build().
+// Maven Central): takes the play options the app sets; build() applies the cover, url, cache
+// flag and title to the (plain stand-in) player, and the other options are taken and left unused.
 package com.shuyu.gsyvideoplayer.builder;
 
 import android.view.View;
@@ -12,14 +12,6 @@ public class GSYVideoOptionBuilder {
     protected String url;
     protected String videoTitle;
     protected boolean cacheWithPlay;
-    protected boolean autoFullWithSize;
-    protected boolean isTouchWiget = true;
-    protected boolean rotateViewAuto = true;
-    protected boolean lockLand;
-    protected boolean showFullAnimation = true;
-    protected boolean needLockFull;
-    protected float seekRatio = 1f;
-    protected int playPosition;
 
     public GSYVideoOptionBuilder setThumbImageView(View view) {
         thumbImageView = view;
@@ -42,42 +34,34 @@ public class GSYVideoOptionBuilder {
     }
 
     public GSYVideoOptionBuilder setAutoFullWithSize(boolean autoFullWithSize) {
-        this.autoFullWithSize = autoFullWithSize;
         return this;
     }
 
     public GSYVideoOptionBuilder setIsTouchWiget(boolean isTouchWiget) {
-        this.isTouchWiget = isTouchWiget;
         return this;
     }
 
     public GSYVideoOptionBuilder setRotateViewAuto(boolean rotateViewAuto) {
-        this.rotateViewAuto = rotateViewAuto;
         return this;
     }
 
     public GSYVideoOptionBuilder setLockLand(boolean lockLand) {
-        this.lockLand = lockLand;
         return this;
     }
 
     public GSYVideoOptionBuilder setShowFullAnimation(boolean showFullAnimation) {
-        this.showFullAnimation = showFullAnimation;
         return this;
     }
 
     public GSYVideoOptionBuilder setNeedLockFull(boolean needLockFull) {
-        this.needLockFull = needLockFull;
         return this;
     }
 
     public GSYVideoOptionBuilder setSeekRatio(float seekRatio) {
-        this.seekRatio = seekRatio;
         return this;
     }
 
     public GSYVideoOptionBuilder setPlayPosition(int playPosition) {
-        this.playPosition = playPosition;
         return this;
     }
 
