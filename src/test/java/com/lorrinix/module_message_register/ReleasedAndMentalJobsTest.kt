@@ -45,7 +45,8 @@ class ReleasedAndMentalJobsTest : AppHost() {
         tap(form.findViewById(R.id.ll_azrq)); confirmLatestDialog()
         tap(form.findViewById(R.id.ll_jyqk)); pick("已就业")
         assertEquals("已就业", form.findViewById<android.widget.TextView>(R.id.tv_jyqk).text.toString())
-        tap(form.findViewById(R.id.tv_sswg)); pick("阳光社区"); pick("第一网格")
+        tap(form.findViewById(R.id.tv_sswg)); pick("阳光社区"); pick("第二网格")
+        tap(form.findViewById(R.id.tv_sswg)); pick("阳光社区"); pick("第一网格") // a second pick replaces the first
         pickPlace(form, form.findViewById(R.id.ll_dtbz), "阳光小区1栋")
         tap(form.findViewById(R.id.ll_sfzdgzry)); pick("否")
         tap(form.findViewById(R.id.tv_bc))
@@ -55,6 +56,7 @@ class ReleasedAndMentalJobsTest : AppHost() {
         assertEquals("第一监狱", stored.getString("servingPlace"))
         assertEquals("低风险", stored.getJSONObject("riskAssessmentType").getString("riskAssessmentTypeText"))
         assertEquals("阳光社区 / 第一网格", stored.getJSONObject("institutionalCode").getString("institutionalCodeText"))
+        assertEquals("531,531001", stored.getJSONObject("institutionalCode").getString("institutionalCodeKey"))
         listSearchAndDetails(list, EmancipistDetailsActivity::class.java, "emancipistDetailId", stored.getString("_id"), "第一监狱")
     }
 
@@ -96,12 +98,16 @@ class ReleasedAndMentalJobsTest : AppHost() {
         assertEquals("请输入原判刑期", ShadowToast.getTextOfLatestToast())
     }
 
-    /** Types part of a resident's name and takes the suggestion the form lists under the field. */
+    /** Types part of a resident's name and takes the suggestion the form lists just under the field, on the screen. */
     private fun chooseResident(form: Activity) {
-        field(form, "姓名").setText("张")
+        val name = field(form, "姓名")
+        name.setText("张")
         val names = form.findViewById<RecyclerView>(R.id.m_recycler_view)
         waitFor { (names.adapter?.itemCount ?: 0) > 0 }
-        tap(row(names, 0))
+        val match = row(names, 0)
+        val (nameY, matchY) = listOf(name, match).map { IntArray(2).also(it::getLocationOnScreen)[1] }
+        assertTrue("match at $matchY", matchY >= nameY + name.height && matchY + match.height <= form.window.decorView.height)
+        tap(match)
         idle()
     }
 

@@ -209,6 +209,7 @@ class AddDrugAddictViewModel : BaseViewModel() {
      */
     fun getDivisionList(activity: Activity, tv: TextView) {
         tv.text = ""
+        jgqhId = ""
         // Two levels: the list returned by the first pick feeds the second picker.
         selectText(activity, tv, hometown) { list1 ->
             selectText(activity, tv, list1, DivisionListCallback(this, activity, tv))

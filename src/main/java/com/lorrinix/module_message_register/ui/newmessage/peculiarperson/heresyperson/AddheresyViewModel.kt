@@ -185,6 +185,7 @@ class AddheresyViewModel : BaseViewModel() {
     fun getDivisionList(activity: Activity, tv: TextView) {
         // Clears the label so the first pick is written without a leading separator.
         tv.text = ""
+        jgqhId = ""
         // Each pick passes the chosen item's children to the next picker, for at most five levels.
         // The chain ends early at a level with no children.
         this.selectText(activity, tv, hometown, { list ->

@@ -187,6 +187,7 @@ class AddChildrenViewModel : BaseViewModel() {
         // The text is cleared first, so if no picker can open, the view stays blank rather than
         // showing an old choice.
         tv.text = ""
+        jgqhId = ""
         // This is a two-step pick: the first picker lists hometown, and the list its callback
         // receives feeds a second picker.
         selectText(activity, tv, hometown) {

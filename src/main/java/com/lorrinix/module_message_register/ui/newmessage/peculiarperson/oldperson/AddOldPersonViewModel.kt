@@ -223,6 +223,7 @@ class AddOldPersonViewModel : BaseViewModel() {
     // Lets the user pick down through up to five levels of the division tree
     fun getDivisionList(activity: Activity, tv: TextView){
         tv.text = ""
+        jgqhId = ""
         // If hometown is still empty, selectText opens nothing.
         selectText(activity,tv, hometown) {
             selectText(activity, tv,it) {

@@ -209,9 +209,10 @@ class AddEmancipistViewModel : BaseViewModel() {
     }
 
     fun getDivisionList(activity: Activity, tv: TextView) {
-        // The text is cleared first. Each level then overwrites it, so it ends up showing only the
-        // name picked at the deepest level reached.
+        // The text and key are cleared first. Each level then appends to them, so they end up
+        // holding the path picked down to the deepest level reached.
         tv.text = ""
+        jgqhId = ""
 
         // This chains up to three pickers, each fed with the children of the previous choice. The
         // chain stops early when a level has no children.

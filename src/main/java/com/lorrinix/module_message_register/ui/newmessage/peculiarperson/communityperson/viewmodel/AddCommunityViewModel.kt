@@ -494,6 +494,7 @@ class AddCommunityViewModel : BaseViewModel() {
         // The old text is cleared before the first picker opens. If the user backs out partway,
         // the field stays empty.
         tv.text = ""
+        jgqhId = ""
         selectText(activity, tv, hometown) {
             // The second level lists the children passed back from the first pick. divisionChosen
             // handles the final choice.

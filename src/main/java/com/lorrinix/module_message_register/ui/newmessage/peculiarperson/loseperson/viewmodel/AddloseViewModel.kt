@@ -147,9 +147,10 @@ class AddloseViewModel : BaseViewModel() {
     }
 
     fun getDivisionList(activity: Activity, tv: TextView) {
-        // Only the label is reset here. selectText then appends each picked level to it with " /
-        // ".
+        // The label and key are reset here. selectText then appends each picked level to them
+        // (" / " in the label, "," in the key).
         tv.text = ""
+        jgqhId = ""
         // Offers at most five cascading levels, starting from the list that getDivision loaded.
         selectText(activity, tv, hometown) {
             selectText(activity, tv, it) {

@@ -494,6 +494,7 @@ class AddNeuropathyViewModel : BaseViewModel() {
         // The text is cleared because selectText appends each level's name. Without this, a second
         // selection would add to the previous path.
         tv.text = ""
+        jgqhId = ""
         selectText(
             activity,
             tv,
