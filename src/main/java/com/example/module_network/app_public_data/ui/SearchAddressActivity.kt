@@ -127,8 +127,10 @@ class SearchAddressActivity : BasePhotoActivity<NormalViewModel, ActivitySearchA
     }
 
     override fun onRegeocodeSearched(regeocodeResult: RegeocodeResult?, rCode: Int) {
-        // A null result or city overwrites cityCode with an empty string.
-        cityCode = regeocodeResult?.regeocodeAddress?.city ?: ""
+        // A failed search or an empty city keeps the previous cityCode.
+        if (rCode != 1000) return
+        val city = regeocodeResult?.regeocodeAddress?.city
+        if (!city.isNullOrEmpty()) cityCode = city
     }
 
     override fun onGeocodeSearched(geocodeResult: GeocodeResult?, rCode: Int) {
