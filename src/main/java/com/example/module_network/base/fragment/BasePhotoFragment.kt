@@ -304,6 +304,7 @@ abstract class BasePhotoFragment<VM : BaseViewModel, DB : ViewDataBinding> :
                 // receives results.
                 this@BasePhotoFragment.onLocation = onLocation
                 //初始化定位
+                locationClient?.onDestroy()
                 locationClient = AMapLocationClient(context)
                 // This local shadows the locationOption property, so the property stays null and
                 // only the client holds the option.
