@@ -46,6 +46,7 @@ object DatabaseManager {
             LocationAlarmsDatabase::class.java,
             DB_ALARMS_NAME
         )
+            .addMigrations(*MIGRATIONS)
             .addCallback(
                 CreatedCallBack
             )
