@@ -125,6 +125,7 @@ object PermissionsUtils {
                                         refuse()
                                         return
                                     }
+                                    notification(context)
                                     request()
                                 }
 
