@@ -206,9 +206,9 @@ object Utils {
 
     fun findSearchWord(text: String?, keyword: String?): SpannableString{
         val result = SpannableString(text)
-        // The keyword is compiled as a regular expression, so characters like "." or "(" act as
-        // regex syntax rather than literal text.
-        val p = Pattern.compile(keyword)
+        // The keyword is quoted before compiling, so characters like "." or "(" match as
+        // literal text rather than regex syntax.
+        val p = Pattern.compile(Pattern.quote(keyword))
         val m = p.matcher(result)
         // Every match gets its own red span, not just the first one.
         while (m.find()){
