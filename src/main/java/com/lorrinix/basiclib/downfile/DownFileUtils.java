@@ -46,7 +46,7 @@ public class DownFileUtils {
                 sum += len;
                 fos.write(buf, 0, len);
                 //更新进度中
-                data.postValue(Resource.progress((int) ((sum * 100) / total),total));
+                data.postValue(Resource.progress(total > 0 ? (int) ((sum * 100) / total) : 0,total));
             }
             fos.flush();
             return file;
@@ -82,7 +82,7 @@ public class DownFileUtils {
         try {
             is = body.byteStream();
             //获取下载文件的总长度
-            long total = body.contentLength()+history;
+            long total = body.contentLength() < 0 ? -1 : body.contentLength()+history;
             // Total covers both parts: 3,000 bytes saved plus 7,000 remaining gives 10,000, and
             // the first 2,048-byte read reports 5,048*100/10,000 = 50 percent.
             long sum = history;
@@ -96,7 +96,7 @@ public class DownFileUtils {
                 sum += len;
                 fos.write(buf, 0, len);
                 //更新进度中
-                data.postValue(Resource.progress((int) ((sum * 100) / total),total));
+                data.postValue(Resource.progress(total > 0 ? (int) ((sum * 100) / total) : 0,total));
             }
             fos.flush();
             return file;
