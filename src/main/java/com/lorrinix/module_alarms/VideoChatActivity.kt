@@ -513,6 +513,11 @@ override fun onKeyUp(keyCode: Int, event: KeyEvent): Boolean {
                 firstTime = secondTime
                 return true
             } else {
+                if (isCancelCall) {
+                    mViewModel.setCancelCall()
+                } else {
+                    mViewModel.setLeaveRoom()
+                }
                 destroy("视频关闭中...")
             }
         }
@@ -549,6 +554,11 @@ override fun onKeyUp(keyCode: Int, event: KeyEvent): Boolean {
         stopCallTimerTask()
         mMediaPlayer.release()
         mViewModel.timerUtils?.destroy()
+        if (::audioManager.isInitialized) {
+            audioManager.stopBluetoothSco()
+            audioManager.isBluetoothScoOn = false
+            audioManager.mode = AudioManager.MODE_NORMAL
+        }
         // The guard covers an initView that threw before wakeLock was assigned.
         if (::wakeLock.isInitialized && wakeLock.isHeld) {
             wakeLock.release()
