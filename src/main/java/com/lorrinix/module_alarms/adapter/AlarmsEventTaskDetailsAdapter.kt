@@ -27,8 +27,8 @@ class AlarmsEventTaskDetailsAdapter(val activity: Activity) : BaseQuickAdapter<E
 
         // Both fields hold comma-separated file paths, for example "a.jpg,b.jpg" becomes two
         // entries.
-        val imageList = item.pictures?.split(",")
-        val videoList = item.videos?.split(",")
+        val imageList = item.pictures?.split(",")?.filter { it.isNotBlank() }
+        val videoList = item.videos?.split(",")?.filter { it.isNotBlank() }
         val listData  = ArrayList<FilePhotoBean>()
 
         // Pictures must be added before videos. ImageVideoAdapter uses a picture's grid position
