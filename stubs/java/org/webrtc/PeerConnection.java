@@ -2,7 +2,8 @@
 // load on the JVM). Plain media, real signalling: createOffer writes an SDP offer with one m= section
 // per transceiver (in the order they were added, with their directions); setRemoteDescription takes
 // the answer the media server sent back, checks that it answers those sections, and then reports
-// ICE checking/connected and, for sections this side receives, a remote stream. No media flows.
+// ICE checking/connected and, for sections this side receives, a remote stream and each receiving
+// transceiver's track (onTrack). No media flows.
 package org.webrtc;
 
 import java.util.ArrayList;
@@ -55,6 +56,9 @@ public class PeerConnection {
         void onRenegotiationNeeded();
 
         void onAddTrack(RtpReceiver receiver, MediaStream[] mediaStreams);
+
+        default void onTrack(RtpTransceiver transceiver) {
+        }
     }
 
     private final RTCConfiguration config;
@@ -136,10 +140,15 @@ public class PeerConnection {
         for (RtpTransceiver t : transceivers) {
             if (t.direction != RtpTransceiver.RtpTransceiverDirection.RECV_ONLY
                     && t.direction != RtpTransceiver.RtpTransceiverDirection.SEND_RECV) continue;
-            if (t.mediaType == MediaStreamTrack.MediaType.MEDIA_TYPE_VIDEO) remote.videoTracks.add(new VideoTrack("remote_video"));
-            else remote.audioTracks.add(new AudioTrack("remote_audio"));
+            boolean video = t.mediaType == MediaStreamTrack.MediaType.MEDIA_TYPE_VIDEO;
+            t.receiver.track = video ? new VideoTrack("remote_video") : new AudioTrack("remote_audio");
+            if (video) remote.videoTracks.add((VideoTrack) t.receiver.track);
+            else remote.audioTracks.add((AudioTrack) t.receiver.track);
         }
         if (!remote.videoTracks.isEmpty() || !remote.audioTracks.isEmpty()) observer.onAddStream(remote);
+        for (RtpTransceiver t : transceivers) {
+            if (t.receiver.track != null) observer.onTrack(t);
+        }
     }
 
     public void dispose() {

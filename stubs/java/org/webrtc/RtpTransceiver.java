@@ -1,5 +1,5 @@
 // Stand-in for org.webrtc.RtpTransceiver (WebRTC, stream-webrtc-android; native media that cannot load on the JVM).
-// Plain: a transceiver that gives its media kind and direction to the SDP.
+// Plain: a transceiver that gives its media kind and direction to the SDP, and whose receiver holds the remote track.
 package org.webrtc;
 
 public class RtpTransceiver {
@@ -15,9 +15,14 @@ public class RtpTransceiver {
 
     final MediaStreamTrack.MediaType mediaType;
     final RtpTransceiverDirection direction;
+    final RtpReceiver receiver = new RtpReceiver();
 
     RtpTransceiver(MediaStreamTrack.MediaType mediaType, RtpTransceiverDirection direction) {
         this.mediaType = mediaType;
         this.direction = direction;
+    }
+
+    public RtpReceiver getReceiver() {
+        return receiver;
     }
 }

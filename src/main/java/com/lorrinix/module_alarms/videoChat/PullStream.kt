@@ -22,6 +22,7 @@ import org.webrtc.PeerConnectionFactory
 import org.webrtc.RtpTransceiver
 import org.webrtc.SessionDescription
 import org.webrtc.SurfaceViewRenderer
+import org.webrtc.VideoTrack
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -61,6 +62,13 @@ class PullStream(
                         val remoteVideoTrack =
                             if (mediaStream != null) mediaStream.videoTracks?.get(0) else null
                         remoteVideoTrack?.addSink(mRemoteSurfaceView)
+                    }
+                }
+
+                override fun onTrack(transceiver: RtpTransceiver?) {
+                    val track = transceiver?.receiver?.track()
+                    if (track is VideoTrack) {
+                        track.addSink(mRemoteSurfaceView)
                     }
                 }
 
