@@ -52,6 +52,10 @@ class PushStream(
 
     private var mSurfaceTextureHelper: SurfaceTextureHelper? = null
 
+    private var mAudioSource: AudioSource? = null
+
+    private var mVideoSource: VideoSource? = null
+
     /**
      * This is a no-op until doStartCall installs a callback.
      */
@@ -84,6 +88,7 @@ class PushStream(
 
                         override fun onSetFailure(s: String?) {
                             super.onSetFailure(s)
+                            onCallback("创建流失败")
                         }
                     }, description)
                 }
@@ -139,12 +144,14 @@ class PushStream(
     private fun initPeerConnection() {
         val audioSource: AudioSource? =
             mPeerConnectionFactory?.createAudioSource(createAudioConstraints())
+        mAudioSource = audioSource
         audioTrack = mPeerConnectionFactory?.createAudioTrack("local_audio_track", audioSource)
         // This throws RuntimeException when no front or back camera exists, and the exception
         // propagates out of doStartCall.
         cameraVideoCapturer = createVideoCapture(activity)
         if (cameraVideoCapturer != null) {
             val videoSource: VideoSource? = mPeerConnectionFactory?.createVideoSource(cameraVideoCapturer!!.isScreencast)
+            mVideoSource = videoSource
             videoTrack = mPeerConnectionFactory?.createVideoTrack("local_video_track", videoSource)
             videoTrack?.addSink(mLocalSurfaceView)
             mSurfaceTextureHelper =
@@ -299,13 +306,13 @@ class PushStream(
                     var front = answerSdp.substring(0, answerMVideoIndex.coerceAtMost(answerMAudioIndex))
                     var mvideoSdp =
                         answerSdp.substring(
-                            answerMVideoIndex.coerceAtLeast(offerMVideoIndex),
+                            answerMVideoIndex.coerceAtLeast(answerMAudioIndex),
                             answerSdp.length
                         )
                     var maudioSdp =
                         answerSdp.substring(
                             answerMVideoIndex.coerceAtMost(answerMAudioIndex),
-                            answerMVideoIndex.coerceAtLeast(offerMVideoIndex)
+                            answerMVideoIndex.coerceAtLeast(answerMAudioIndex)
                         )
                     //视频需要往前放
                     result = front + mvideoSdp + maudioSdp
@@ -339,6 +346,8 @@ class PushStream(
                     videoTrack?.dispose()
                     audioTrack?.dispose()
                     mPeerConnection?.dispose()
+                    mVideoSource?.dispose()
+                    mAudioSource?.dispose()
                     mPeerConnectionFactory?.dispose()
                 }
             }
