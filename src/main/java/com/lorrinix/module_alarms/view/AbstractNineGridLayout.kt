@@ -108,6 +108,7 @@ class AbstractNineGridLayout @JvmOverloads constructor(
             removeView(viewBean.view)
         }
         viewListBean.clear()
+        onClickItem = -1
 
         pers.forEach { person ->
             if (person.uid != Utils.alarmsUserId && person.roomItemState == 4) {
@@ -158,6 +159,7 @@ class AbstractNineGridLayout @JvmOverloads constructor(
             if (it.uid == userId) {
                 it.stream?.onDestroy()
                 removeView(it.view)
+                onClickItem = -1
                 // Removing inside the for loop works only because break follows immediately.
                 // Continuing the iteration after removeAt would throw.
                 viewListBean.removeAt(j)
@@ -328,7 +330,7 @@ class AbstractNineGridLayout @JvmOverloads constructor(
 
                     else -> (itemHeight + verticalSpacing) * 4 - verticalSpacing + paddingTop + paddingBottom
                 }
-                setMeasuredDimension(maxWidth, height)
+                setMeasuredDimension(maxWidth + paddingLeft + paddingRight, height)
             } else {
                 height = when (count) {
                     in 1..4 -> maxWidth + (itemHeight + verticalSpacing) + paddingTop + paddingBottom
@@ -336,7 +338,7 @@ class AbstractNineGridLayout @JvmOverloads constructor(
                     in 8..10 -> maxWidth + (itemHeight + verticalSpacing) * 3 + paddingTop + paddingBottom
                     else -> maxWidth
                 }
-                setMeasuredDimension(maxWidth, height)
+                setMeasuredDimension(maxWidth + paddingLeft + paddingRight, height)
             }
         }
 
