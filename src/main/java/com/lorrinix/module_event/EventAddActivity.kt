@@ -30,6 +30,7 @@ import com.lorrinix.module_event.databinding.ActivityEventAddBinding
 import com.lorrinix.module_event.viewmodel.EventAddViewModel
 import com.lorrinix.module_event.viewmodel.EventDetailsViewModel
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -318,7 +319,7 @@ class EventAddActivity : BasePhotoActivity<EventAddViewModel, ActivityEventAddBi
             } else {
                 photoSelector(SelectMimeType.ofVideo(), maxSelectNum = 1) { data ->
                     for (i in data) {
-                        GlobalScope.launch {
+                        GlobalScope.launch(Dispatchers.Main) {
                             delay(300)
                             LoadingDialogExt.showLoadingExt("文件上传中...")
                             photoViewModel.uploadVideo(File(i.realPath))
