@@ -25,8 +25,8 @@ class EventProcessAdapter(val activity: Activity) : BaseQuickAdapter<EmergencyAs
 
         }
         val recyclerView = holder.getView<RecyclerView>(R.id.m_grid_view)
-        // extendedField2 holds comma-separated file paths. When it is empty, no grid setup happens
-        // for this row.
+        // extendedField2 holds comma-separated file paths. When it is empty, the grid's adapter is
+        // cleared for this row.
         if (item.extendedField2.length > 0) {
             val attrArray: List<String> = item.extendedField2.split(",")
             val filePhotoBeanList: MutableList<FilePhotoBean> = ArrayList()
@@ -63,6 +63,8 @@ class EventProcessAdapter(val activity: Activity) : BaseQuickAdapter<EmergencyAs
             }
 
 
+        } else {
+            recyclerView.adapter = null
         }
     }
 
