@@ -136,6 +136,7 @@ class EventAddViewModel : BaseViewModel() {
                             if (data.emergencyType == mListTitle[options]) {
                                 mDatabinding.tvType2.text = data.emergencyType
                                 eventTypeId2 = data.emergencyTypeId
+                                eventTypeName2 = data.emergencyType
                             }
                         }
                     }
