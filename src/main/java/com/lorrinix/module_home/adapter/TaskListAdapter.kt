@@ -77,11 +77,11 @@ class TaskListAdapter :
             .setText(R.id.tv_receive_time, item.createTime ?: "")
             .setText(
                 R.id.tv_dispose_progress,
-                Utils.doubleZero(item.handleSchedule.toString()) + "%"
+                Utils.doubleZero(item.handleSchedule?.toString() ?: "0") + "%"
             )
             .setText(
                 R.id.tv_time_progress,
-                Utils.doubleZero(item.timeSchedule.toString()) + "%"
+                Utils.doubleZero(item.timeSchedule?.toString() ?: "0") + "%"
             )
 
 
