@@ -34,6 +34,7 @@ class LettersView @JvmOverloads constructor(
 
     fun setCheckIndex(index: Int) {
         checkIndex = index
+        invalidate()
     }
 
     override fun onDraw(canvas: Canvas) {
