@@ -101,7 +101,7 @@ class MissionCenterActivity :
         if (this.year == null)
             mViewModel.postReadReturnReq()
         else
-            loadService.showSuccess()
+            setData(this.data as Record?)
     }
 
     override fun createObserver() {
