@@ -52,7 +52,7 @@ class WorkPersonViewModel : BaseViewModel() {
                     isSuccess = true,
                     isRefresh = isRefresh,
                     isEmpty = it.records.isEmpty(),
-                    hasMore = true,
+                    hasMore = it.records.size >= 10,
                     isFirstEmpty = isRefresh && it.records.isEmpty(),
                     listData = it.records
                 )
