@@ -224,7 +224,12 @@ class SelectJobActivity : BaseActivity<SelectJobViewModel, ActivitySelectJobBind
         }
 
         mDatabind.btnLogin.setOnclickNoRepeat {
-            // The loading dialog stays up until userAreaResult dismisses it.
+            // With no post selected only a toast shows. Otherwise the loading dialog stays up until
+            // userAreaResult dismisses it.
+            if (listData.none { it.isSelect }) {
+                showToast("请选择岗位")
+                return@setOnclickNoRepeat
+            }
             LoadingDialogExt.showLoadingExt()
             mViewModel.usePostIdToken()
         }
