@@ -596,7 +596,7 @@ interface MessageRegisterService {
 
     @FormUrlEncoded
     @Headers("appkey: appPcSystem", "syncSystem: appPcSystem")
-    @POST("smart_community_information/storagex/data/jE8K6HhNfo4I8xrIbAdkd/info/{dataId}")
+    @POST("smart_community_information/storagex/data/jE8K6HhNfo4I8xrIbAdkd/update/{dataId}")
     suspend fun editlf(@Path("dataId") dataId: String, @FieldMap map: Map<String, String>): HomeBean<Any>
 
     @FormUrlEncoded
