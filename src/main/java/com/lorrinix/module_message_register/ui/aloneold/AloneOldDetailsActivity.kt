@@ -50,6 +50,7 @@ class AloneOldDetailsActivity : BaseActivity<AloneOldDetailsViewModel, ActivityA
             // photo holds a JSON array string. The isNotEmpty check runs first because
             // JSONArray("") throws. Only the first entry is loaded, appended to the preview URL.
             if (it.photo.isNotEmpty() && JSONArray(it.photo).length() > 0) {
+                mDatabind.llPhoto.visibility = View.VISIBLE
                 mDatabind.ivPhoto.load(URLConstant.API_PREVIEW_PICTURE + JSONArray(it.photo).get(0)) {
                     error(R.drawable.img_default_loading)
                 }
