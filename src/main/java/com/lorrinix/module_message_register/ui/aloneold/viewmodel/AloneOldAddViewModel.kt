@@ -48,7 +48,7 @@ class AloneOldAddViewModel:BaseViewModel() {
             specialPersonnelNowAddress.get().isEmpty() -> showToast1("请输入现住址")
             eventAddress.isEmpty() -> showToast1("请选择地图标注")
             specialPersonnelNumber.get().isEmpty()-> showToast1("请输入回访周期")
-            specialPersonnelNumber.get().toInt() < 4-> showToast1("回访周期不得小于3天")
+            specialPersonnelNumber.get().toInt() < 3-> showToast1("回访周期不得小于3天")
             specialPersonnelNumber.get().toInt() > 365-> showToast1("回访周期不得大于365天")
             else -> {
                 // Photo URLs are sent as one JSON array string, e.g. two files give ["u1","u2"]
