@@ -20,12 +20,13 @@ class FirmAdapter(context: Activity) :
         holder.setText(R.id.tv_firm_name, item.enterpriseName)
             .setText(R.id.tv_legal_person, "法人：" + item.legalRepresentName.legalRepresentNameText)
         val imageView = holder.getView<ImageView>(R.id.iv_firm_logo)
-        // An empty logo path sets the default ic_firm_logo directly, without calling Glide.
+        // An empty logo path clears any pending Glide load and sets the default ic_firm_logo directly.
         if (item.enterpriseLogo.length > 0) {
             // The logo URL is base + "annex" + enterpriseLogo, joined with no separator here.
             Glide.with(activity).load(URLConstant.API_HANDHELD_CITY + "annex" + item.enterpriseLogo)
                 .into(imageView)
         } else {
+            Glide.with(activity).clear(imageView)
             imageView.setImageDrawable(
                 ContextCompat.getDrawable(
                     activity,
