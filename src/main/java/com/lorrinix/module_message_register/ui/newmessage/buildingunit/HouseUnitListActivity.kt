@@ -29,10 +29,12 @@ class HouseUnitListActivity : BaseActivity<HouseUnitViewModel, ActivityHouseUnit
     private val adapter by lazy { PopulationAdapter(this) }
 
     /**
-     * Row whose units were last requested. unitDataObserver writes the reply into this row, so a
-     * second tap before the reply arrives redirects it.
+     * Row whose units were last requested. unitDataObserver writes the reply into the row that
+     * still holds unitItem.
      */
     var position = 0
+
+    private var unitItem: PopulationDataBeanX? = null
 
     override fun layoutId() = R.layout.activity_house_unit_list
 
@@ -97,9 +99,11 @@ class HouseUnitListActivity : BaseActivity<HouseUnitViewModel, ActivityHouseUnit
             // An empty unit list leaves the row collapsed (clickType stays 0) and only shows a
             // toast.
             if (it.data.data.isNotEmpty()){
-                adapter.data[position].unitBean = it.data.data
-                adapter.data[position].clickType = 1
-                adapter.notifyItemChanged(position)
+                val index = adapter.data.indexOfFirst { row -> row === unitItem }
+                if (index < 0) return@observe
+                adapter.data[index].unitBean = it.data.data
+                adapter.data[index].clickType = 1
+                adapter.notifyItemChanged(index)
             }else{
                 showToast1("暂无单元信息")
             }
@@ -145,6 +149,7 @@ class HouseUnitListActivity : BaseActivity<HouseUnitViewModel, ActivityHouseUnit
                     when(item.clickType){
                         0 -> {
                             this.position = position
+                            unitItem = item
                             mViewModel.getUnitData(item.buildingName,item._id)
                         }
                         1 ->{
