@@ -94,6 +94,7 @@ class CourtyardDetailActivity : BaseActivity<CourtyardDetailViewModel, ActivityC
                 // Only the first image is shown. The URL is the base plus "annex" plus the stored
                 // path, with no separator added. With no images the view is hidden.
                 if (it.data.couryardImage.isNotEmpty()){
+                    mDatabind.ivPhone.visibility=View.VISIBLE
                     Glide.with(this).load(URLConstant.API_HANDHELD_CITY + "annex" + it.data.couryardImage[0])
                         .error(
                             ContextCompat.getDrawable(
@@ -111,12 +112,14 @@ class CourtyardDetailActivity : BaseActivity<CourtyardDetailViewModel, ActivityC
                 mViewModel.getListData()
             }
 
-            // The listener is set again on every detail emission. It always shows the first image
-            // from the latest emission.
-            mDatabind.ivPhone.setOnclickNoRepeat { _ ->
-                val list = ArrayList<String>()
-                list.add(URLConstant.API_HANDHELD_CITY + "annex" + it.data.couryardImage[0])
-                ShowImagesDialog(this, list, 0).show()
+            // The listener is set again on every successful detail emission that has images. It
+            // always shows the first image from that emission.
+            if (it.code == 200 && it.data.couryardImage.isNotEmpty()) {
+                mDatabind.ivPhone.setOnclickNoRepeat { _ ->
+                    val list = ArrayList<String>()
+                    list.add(URLConstant.API_HANDHELD_CITY + "annex" + it.data.couryardImage[0])
+                    ShowImagesDialog(this, list, 0).show()
+                }
             }
         }
     }
