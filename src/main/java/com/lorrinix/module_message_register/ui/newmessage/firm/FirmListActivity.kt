@@ -52,8 +52,12 @@ class FirmListActivity :
                 mViewModel.getListData(true)
             }
         mViewModel.dataState.observe(this, Observer {
-            // Non-200 responses leave the list untouched and skip the finish calls below.
-            if (it.code != 200) return@Observer
+            // Non-200 responses leave the list untouched and only stop the indicators.
+            if (it.code != 200) {
+                mDatabind.mSmartRefreshLayout.finishRefresh()
+                mDatabind.mSmartRefreshLayout.finishLoadMore()
+                return@Observer
+            }
             // pageNo is read after the response arrives. A value of 2 counts as a first-page
             // result and replaces the list; any other value appends.
             if (mViewModel.pageNo == 2) {
