@@ -85,7 +85,11 @@ class HouseListActivity : BaseActivity<HouseListViewModel, ActivityHouseListBind
             }
         mViewModel.dataState.observe(this) {
             // Responses whose code is not 200 are dropped, so the list keeps its current contents.
-            if (it.code != 200) return@observe
+            if (it.code != 200) {
+                mDatabind.mSmartRefreshLayout.finishRefresh()
+                mDatabind.mSmartRefreshLayout.finishLoadMore()
+                return@observe
+            }
             //请求成功
             if (mViewModel.pageNo == 2) {
                 adapter.setList(it.data.data)
