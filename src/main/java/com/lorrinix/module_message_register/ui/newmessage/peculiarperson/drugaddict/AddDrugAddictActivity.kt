@@ -116,6 +116,7 @@ class AddDrugAddictActivity : BasePhotoActivity<AddDrugAddictViewModel, Activity
                             mViewModel.let {
                                 it.latitude = location.latitude
                                 it.longitude = location.longitude
+                                it.coordinates = mViewModel.longitude.toString() + "," + mViewModel.latitude.toString()
                             }
                         }
                     }
