@@ -24,9 +24,14 @@ class DrugAddictListActivity : BaseActivity<DrugsAddictViewModel, ActivityDrugAd
         DrugAddictAdapter(this)
     }
     /**
-     * Row index of the last child click, read when the delete reply arrives to drop that row.
+     * Row index of the last child click.
      */
     var position = 0
+
+    /**
+     * Row whose deletion was confirmed, dropped from the list when the delete reply arrives.
+     */
+    private var deleteItem: DrugAddictBean? = null
 
     override fun layoutId(): Int {
         return R.layout.activity_drug_addict_list
@@ -72,9 +77,12 @@ class DrugAddictListActivity : BaseActivity<DrugsAddictViewModel, ActivityDrugAd
         })
         mViewModel.deletePersonObserver.observe(this, Observer {
             if (it.code != 200)return@Observer
-            // Uses the stored index, not the item, so it assumes the list did not change while the
-            // dialog was open.
-            adapter.removeAt(position)
+            // Looks up the confirmed row by item, so later clicks or refreshes do not shift it.
+            deleteItem?.let { item ->
+                val index = adapter.data.indexOf(item)
+                if (index >= 0) adapter.removeAt(index)
+            }
+            deleteItem = null
             showToast1("删除成功")
         })
         mViewModel.personInfoObserver.observe(this, Observer {
@@ -122,6 +130,7 @@ class DrugAddictListActivity : BaseActivity<DrugsAddictViewModel, ActivityDrugAd
             when (view.id) {
                 R.id.tv_delete -> {
                     MessageDialog().showMessageDialogExt("提示", "是否删除该人员？", "确定", "取消", {
+                        deleteItem = item
                         mViewModel.deletePerson(item._id.toString())
                     })
                 }
