@@ -64,7 +64,11 @@ class HeresyListActivity:BaseActivity<HeresyViewModel,ActivityHeresyListBinding>
 
         mViewModel.dataState.observe(this) {
             // Non-200 responses leave the list unchanged.
-            if (it.code != 200) return@observe
+            if (it.code != 200) {
+                mDatabind.mSmartRefreshLayout.finishRefresh()
+                mDatabind.mSmartRefreshLayout.finishLoadMore()
+                return@observe
+            }
             // Each row's address, phone and portrait come from a separate request per person,
             // answered through personInfoObserver.
             for (i in it.data.data as ArrayList<HeresyBean>) {
