@@ -87,16 +87,18 @@ class AddChildrenActivity : BasePhotoActivity<AddChildrenViewModel, ActivityAddC
             LiveEventBus.get("childrenSearch")
         observable.observe(this) {
             // A search event reloads the details, using the event's name as the lookup key.
-            mViewModel.getDrugAddictDetail(it.name)
+            if (!isFinishing) {
+                mViewModel.getDrugAddictDetail(it.name)
+            }
         }
         mViewModel.submitObserver.observe(this) {
             if (it.code == 200) {
                 showToast1("提交成功")
 
-                // Other observers of "childrenSearch" are notified before the screen closes.
+                // Other observers of "childrenSearch" are notified as the screen closes.
+                finish()
                 LiveEventBus.get<PeculiarPersonSearchBean>("childrenSearch")
                     .post(PeculiarPersonSearchBean())
-                finish()
             } else {
                 showToast1(it.msg)
             }
