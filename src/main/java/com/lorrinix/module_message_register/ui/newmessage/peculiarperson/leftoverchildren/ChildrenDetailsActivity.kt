@@ -2,6 +2,7 @@ package com.lorrinix.module_message_register.ui.newmessage.peculiarperson.leftov
 
 import android.content.Intent
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 
 import androidx.lifecycle.Observer
@@ -136,7 +137,7 @@ class ChildrenDetailsActivity : BasePhotoActivity<AddChildrenViewModel, Activity
         })
 
         mViewModel.personInfoObserver.observe(this, Observer {
-            // Any exception here is swallowed, so the card can stay partly filled.
+            // Any exception here is logged and not rethrown, so the card can stay partly filled.
             try {
                 // A loaded person replaces the list with the base-info card.
                 mDatabind.mRecyclerView.visibility = View.GONE
@@ -153,6 +154,7 @@ class ChildrenDetailsActivity : BasePhotoActivity<AddChildrenViewModel, Activity
                         .into(mDatabind.ivHeadShot)
                 }
             } catch (e: Exception) {
+                Log.e("ChildrenDetailsActivity", "Failed to show person info", e)
             }
         })
     }
