@@ -21,9 +21,13 @@ import com.lorrinix.module_message_register.ui.newmessage.viewmodel.ChildrenView
 
 class ChildrenListActivity : BaseActivity<ChildrenViewModel, ActivityChildrenListBinding>() {
     /**
-     * Row index of the last child-view click; the delete response removes the row at this index.
+     * Row index of the last child-view click.
      */
     var position = 0
+    /**
+     * Row confirmed for deletion; the delete response removes the row with this record's id.
+     */
+    private var deleteBean: ChildrenBean? = null
     private val adapter: ChildrenAdapter by lazy { ChildrenAdapter(this) }
     override fun layoutId(): Int = R.layout.activity_children_list
 
@@ -79,7 +83,10 @@ class ChildrenListActivity : BaseActivity<ChildrenViewModel, ActivityChildrenLis
 
         mViewModel.deletePersonObserver.observe(this, Observer {
             if (it.code!=200) return@Observer
-            adapter.removeAt(position)
+            val target = deleteBean
+            deleteBean = null
+            val index = if (target == null) -1 else adapter.data.indexOfFirst { row -> row._id == target._id }
+            if (index >= 0) adapter.removeAt(index)
             showToast1("删除成功")
         })
 
@@ -125,6 +132,7 @@ class ChildrenListActivity : BaseActivity<ChildrenViewModel, ActivityChildrenLis
             when(view.id){
                 R.id.tv_delete ->{
                     MessageDialog().showMessageDialogExt("提示","是否删除该人员？","确定","取消",{
+                        deleteBean = bean
                         mViewModel.deletePerson(bean._id.toString())
                     })
 
