@@ -85,8 +85,11 @@ class AddLoseActivity :
         LiveEventBus
             .get<PeculiarPersonSearchBean>("loseSearch")
             .observe(this) {
-                // Reloads the detail, passing the event's name field as the id.
-                mViewModel.getLoseDetail(it.name)
+                // Reloads the detail, passing the event's name field as the id; an empty name is
+                // ignored.
+                if (!it.name.isNullOrEmpty()) {
+                    mViewModel.getLoseDetail(it.name)
+                }
             }
         mViewModel.submitObserver.observe(this) {
             if (it.code == 200) {
@@ -123,7 +126,7 @@ class AddLoseActivity :
                 }
             }
             mDatabind.tvDtbz.text = data.mapLabeling?.describe
-            mViewModel.gridId = data.gridId.toString()
+            mViewModel.gridId = data.gridId?.toString() ?: ""
             mViewModel.xm.set(data.name?.nameText)
             mViewModel.xmId = data.name?.nameKey ?: ""
             mViewModel.sfjbldnlId = data.isLaborAbility ?: ""
@@ -142,7 +145,7 @@ class AddLoseActivity :
                     "1" -> "是"
                     else -> ""
                 }
-            mViewModel.hfzq.set("${data.returnVisitPeriod}")
+            mViewModel.hfzq.set(data.returnVisitPeriod?.toString() ?: "")
             mViewModel.jzhfrq = data.deadlineVisitDate ?: ""
             mDatabind.tvJzhfrq.text = DataUtils.disposeDate(data.deadlineVisitDate ?: "")
             mViewModel.jkzkId = data.healthStation?.healthStationKey ?: ""
