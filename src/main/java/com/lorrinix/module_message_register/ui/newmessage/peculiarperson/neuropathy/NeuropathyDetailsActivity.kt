@@ -2,6 +2,7 @@ package com.lorrinix.module_message_register.ui.newmessage.peculiarperson.neurop
 
 import android.content.Intent
 import android.os.Bundle
+import android.util.Log
 import com.bumptech.glide.Glide
 import com.example.module_network.app_public_data.URLConstant
 import com.example.module_network.app_public_data.util.CacheUtil
@@ -105,7 +106,7 @@ class NeuropathyDetailsActivity : BaseActivity<AddNeuropathyViewModel, ActivityN
                         .into(mDatabind.ivHeadShot)
                 }
             } catch (e: Exception) {
-
+                Log.e("NeuropathyDetails", "Failed to show person info", e)
             }
         }
     }
