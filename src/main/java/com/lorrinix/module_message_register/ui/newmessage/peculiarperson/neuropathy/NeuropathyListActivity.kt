@@ -20,10 +20,12 @@ import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.neuropa
 
 class NeuropathyListActivity : BaseActivity<NeuropathyListViewModel, ActivityNeuropathyListBinding>() {
     /**
-     * Index of the last tapped row; the delete observer removes this index when the delete
-     * succeeds.
+     * Index of the last tapped row.
      */
     var position:Int = 0
+    // Row whose delete request is pending; the delete observer removes it when the delete
+    // succeeds.
+    private var deletingBean: NeuropathyBean? = null
     //设置适配器
     private val adapter: NeuropathyAdapter by lazy {
         NeuropathyAdapter(this)
@@ -73,16 +75,17 @@ class NeuropathyListActivity : BaseActivity<NeuropathyListViewModel, ActivityNeu
                     adapter.addData(it.data.data)
 
                 adapter.setEmptyView(R.layout.layout_empty)
-                // Both are finished because this observer does not know whether a refresh or a
-                // load-more started the request.
-                mDatabind.mSmartRefreshLayout.finishRefresh()
-                mDatabind.mSmartRefreshLayout.finishLoadMore()
             }
+            // Both are finished because this observer does not know whether a refresh or a
+            // load-more started the request.
+            mDatabind.mSmartRefreshLayout.finishRefresh()
+            mDatabind.mSmartRefreshLayout.finishLoadMore()
         })
 
         mViewModel.deletePersonObserver.observe(this, Observer {
             if (it.code == 200) {
-                adapter.removeAt(position)
+                val index = adapter.data.indexOf(deletingBean)
+                if (index >= 0) adapter.removeAt(index)
                 showToast1("删除成功")
             }
         })
@@ -137,6 +140,7 @@ class NeuropathyListActivity : BaseActivity<NeuropathyListViewModel, ActivityNeu
 
                     // A null _id is sent as the text "null", because toString on a null value
                     // gives that.
+                    deletingBean = bean
                     mViewModel.deletePerson( bean._id.toString())
 
                 }
