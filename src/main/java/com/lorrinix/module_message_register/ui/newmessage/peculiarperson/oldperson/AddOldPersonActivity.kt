@@ -201,7 +201,8 @@ class AddOldPersonActivity : BasePhotoActivity<AddOldPersonViewModel, ActivityAd
                     Glide.with(this@AddOldPersonActivity).load(URLConstant.API_HANDHELD_CITY + "annex" + response.data.portrait).error(R.drawable.ic_peculiar_person).into(mDatabind.ivHeadShot)
                 }
             } catch (e: java.lang.Exception) {
-
+                mDatabind.llBaseInfo.visibility = View.GONE
+                showToast1("个人信息加载失败")
             }
         }
     }
