@@ -24,6 +24,8 @@ class OldPersonListActivity : BaseActivity<OldPersonViewModel, ActivityOldListBi
 
     var position:Int = 0
 
+    private var deleteBean: OldPersonBean? = null
+
     override fun layoutId(): Int {
         return R.layout.activity_old_list
     }
@@ -61,6 +63,8 @@ class OldPersonListActivity : BaseActivity<OldPersonViewModel, ActivityOldListBi
             }
         mViewModel.dataState.observe(this) {
             if (it.code != 200){
+                mDatabind.mSmartRefreshLayout.finishRefresh()
+                mDatabind.mSmartRefreshLayout.finishLoadMore()
                 return@observe
             }
             // Each row of the page fires its own person-info request, keyed by name.nameKey. The
@@ -90,9 +94,8 @@ class OldPersonListActivity : BaseActivity<OldPersonViewModel, ActivityOldListBi
             if (it.code != 200){
                 return@observe
             }
-            // position is the row last tapped in the child click listener. It must still point at
-            // the confirmed row when this reply comes back.
-            adapter.removeAt(position)
+            // deleteBean is the row whose delete was confirmed; later taps do not change it.
+            deleteBean?.let { bean -> adapter.remove(bean) }
             showToast1("删除成功")
         }
 
@@ -143,7 +146,7 @@ class OldPersonListActivity : BaseActivity<OldPersonViewModel, ActivityOldListBi
             )
         }
 
-        // The tapped index is kept on the activity for the delete reply.
+        // The tapped index is kept on the activity; the confirmed row is kept for the delete reply.
         adapter.setOnItemChildClickListener { adapter, view, position ->
 
             this.position = position
@@ -169,6 +172,7 @@ class OldPersonListActivity : BaseActivity<OldPersonViewModel, ActivityOldListBi
                         "确定",
                         "取消",
                         {
+                            deleteBean = bean
                             mViewModel.deletePerson(bean._id.toString())
                         })
                 }
