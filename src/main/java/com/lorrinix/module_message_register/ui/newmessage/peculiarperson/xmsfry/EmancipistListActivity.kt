@@ -53,6 +53,8 @@ class EmancipistListActivity :BaseActivity<EmancipistViewModel, ActivityEmcipist
         mViewModel.dataState.observe(this,{
             // A non-200 response leaves the list as it is.
             if (it.code!=200){
+                mDatabind.mSmartRefreshLayout.finishRefresh()
+                mDatabind.mSmartRefreshLayout.finishLoadMore()
                 return@observe
             }
             // One person-info request is made per returned row. The replies fill in address, phone
