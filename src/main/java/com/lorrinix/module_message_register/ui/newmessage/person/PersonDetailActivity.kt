@@ -108,6 +108,7 @@ class PersonDetailActivity : BaseActivity<PersonDetailViewModel, ActivityPersonD
             // The listener is replaced on each emission, so the preview opens the portrait of the
             // most recent detail rather than an earlier one.
             mDatabind.ivPhoto.setOnclickNoRepeat { view ->
+                if (it.data.portrait.isNullOrEmpty()) return@setOnclickNoRepeat
                 var listshow = arrayListOf<String>()
                 listshow.add(URLConstant.API_HANDHELD_CITY + "annex" + it.data.portrait)
                 // The dialog gets a one-image list and opens at index 0.
