@@ -69,9 +69,13 @@ class PersonListActivity : BaseActivity<PeopleListViewModel, ActivityPersonListB
         })
         //列表数据
         mViewModel.dataPeopleState.observe(this, Observer {
-            // Non-200 responses return here, so the refresh and load-more indicators are not
-            // finished on this path.
-            if (it.code != 200) return@Observer
+            // Non-200 responses return here, after the refresh and load-more indicators are
+            // finished.
+            if (it.code != 200) {
+                mDatabind.mSmartRefreshLayout.finishRefresh()
+                mDatabind.mSmartRefreshLayout.finishLoadMore()
+                return@Observer
+            }
             // A pageNo of 2 is treated as the first page having just loaded, so the list is
             // replaced. Any other value appends.
             if (mViewModel.pageNo == 2) adapter.setList(it.data.data)
