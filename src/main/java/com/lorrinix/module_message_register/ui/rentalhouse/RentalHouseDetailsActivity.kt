@@ -48,7 +48,7 @@ class RentalHouseDetailsActivity : BaseActivity<RentalHouseDetailsViewModel, Act
             // photo holds JSON array text. The emptiness check runs first because JSONArray("")
             // throws.
             if (bean.photo.isNotEmpty() && JSONArray(bean.photo).length() > 0) {
-
+                mDatabind.llPhoto.visibility = View.VISIBLE
 
                 // Only the first array element is loaded, appended to the preview base URL.
                 mDatabind.ivPhoto.load(URLConstant.API_PREVIEW_PICTURE + JSONArray(bean.photo)[0]) {
