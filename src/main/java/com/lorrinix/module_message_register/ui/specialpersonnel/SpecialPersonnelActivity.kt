@@ -95,12 +95,13 @@ class SpecialPersonnelActivity : BaseActivity<SpecialPersonnelViewModel,Activity
 
         // An empty message means reload the list; otherwise it carries "name#type#phone#address" of the edited item
         LiveEventBus.get<String>("addSpecialPersonnelData").observe(this){
-            if(it.isEmpty()){
+            if(it.isEmpty() || it.split("#").size > 4){
                 mViewModel.getSpecialPersonnelListData(true, mDatabind.llRecycler.mSmartRefreshLayout)
             }else{
                 // A non-empty message must have at least four "#"-separated fields, or the
                 // indexing below throws. For example, "A#B#C#D" sets name A, type B, phone C and
-                // address D. A "#" inside any field would shift the fields after it.
+                // address D. A message with more than four fields, as when a field contains "#",
+                // reloads the list instead.
                 adapter.data[onClickIndex].let { item ->
                     val mData = item as SpecialPersonnelBean
                     mData.personnelName = it.split("#")[0]
