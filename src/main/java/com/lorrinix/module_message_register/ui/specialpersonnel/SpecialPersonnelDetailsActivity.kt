@@ -36,8 +36,11 @@ class SpecialPersonnelDetailsActivity : BaseActivity<SpecialPersonnelDetailsView
             // photo holds a JSON array string; the emptiness check comes first because an empty
             // string cannot be parsed. Only the first entry is shown, appended to the preview URL;
             // with no entries the whole photo row is hidden.
-            if (it.photo.isNotEmpty()&& JSONArray(it.photo).length()>0)mDatabind.ivPhoto.load(URLConstant.API_PREVIEW_PICTURE+JSONArray(it.photo).get(0)) {
-                error(R.drawable.img_default_loading)
+            if (it.photo.isNotEmpty()&& JSONArray(it.photo).length()>0) {
+                mDatabind.llPhoto.visibility=View.VISIBLE
+                mDatabind.ivPhoto.load(URLConstant.API_PREVIEW_PICTURE+JSONArray(it.photo).get(0)) {
+                    error(R.drawable.img_default_loading)
+                }
             }
             else mDatabind.llPhoto.visibility=View.GONE
         }
