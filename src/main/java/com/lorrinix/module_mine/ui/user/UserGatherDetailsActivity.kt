@@ -96,7 +96,7 @@ class UserGatherDetailsActivity : BaseActivity<UserGatherViewModel, ActivityUser
         mDatabind.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
