@@ -284,7 +284,7 @@ class PatrolFragment : BasePhotoFragment<PatrolViewModel, FragmentPatrolBinding>
         )
         initLocation {
             "地图定位成功".logd()
-            mAgentWeb.jsAccessEntrace.quickCallJs("locationJs(\"${it.longitude},${it.latitude}}\")")
+            mAgentWeb.jsAccessEntrace.quickCallJs("locationJs(\"${it.longitude},${it.latitude}\")")
             // Reverse geocoding uses a 200 search radius. The result arrives in
             // onRegeocodeSearched.
             val query = RegeocodeQuery(
