@@ -128,6 +128,8 @@ class PatrolService : Service() {
                 play()
             }
         }
+        // MediaPlayer.create returns an already prepared player, so start playback here.
+        play()
     }
 
     private fun play() {
