@@ -40,6 +40,7 @@ class PatrolViewModel : BaseViewModel(){
     //请求接口的开始结束时间
     var currentStartTime = ""
     var currentEndTime = ""
+    var currentClockTime = ""
     //重点区域ID及坐标
     var patrolKeyAreaId: List<Int> = ArrayList()
     var patrolKeyAreaLat = 0.0
@@ -128,9 +129,9 @@ class PatrolViewModel : BaseViewModel(){
         datas["startTime"] = "2021-11-02 10:00:00"
         datas["endTime"] = "2021-11-02 10:00:00"
         requestNoCheck({ apiService.serverTime(RequestData.requestMapData(datas)) },{ bean->
-            if (bean.isSuccess()) DateUtils.millis2StringYMDHMS(bean.data.nowDate) else DateUtils.getNewDateYMDHMS()
+            currentClockTime = if (bean.isSuccess()) DateUtils.millis2StringYMDHMS(bean.data.nowDate) else DateUtils.getNewDateYMDHMS()
         },{
-            DateUtils.getNewDateYMDHMS()
+            currentClockTime = DateUtils.getNewDateYMDHMS()
         })
     }
 
@@ -141,7 +142,7 @@ class PatrolViewModel : BaseViewModel(){
         data["patrolKeyAreaIds"] = gps
         // The coordinate is sent as "lat,lng", e.g. "30.5,114.3".
         data["clockInCoordinate"] = "$patrolKeyAreaLat,$patrolKeyAreaLng"
-        data["clockInTime"] = ""
+        data["clockInTime"] = currentClockTime
         data["userId"] = CacheUtil.userId
 
         request( { apiService.patrolClock(RequestData.requestMapData(data)) },
