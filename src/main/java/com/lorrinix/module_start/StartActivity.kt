@@ -26,6 +26,7 @@ import java.util.TimerTask
 
 class StartActivity : BaseActivity<StartViewModel, ActivityStartBinding>() {
     var dialog: CustomDialog? = null
+    private val timer = Timer()
     override fun layoutId(): Int {
         return R.layout.activity_start
     }
@@ -40,7 +41,7 @@ class StartActivity : BaseActivity<StartViewModel, ActivityStartBinding>() {
             URLConstant.setBaseApiType(ApiType.PINGCHENG_YS)
         }
         // Runs once after 2000 ms on the Timer's own thread.
-        Timer().schedule(
+        timer.schedule(
             object : TimerTask() {
                 override fun run() {
                     // First launch wins over login state; the guide is shown even for a logged-in
@@ -130,6 +131,11 @@ class StartActivity : BaseActivity<StartViewModel, ActivityStartBinding>() {
             dialog?.dismiss()
             "设备授权审核提交成功，需审核通过即可登录！".showToast()
         })
+    }
+
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
     }
 
     override fun setStatusBar() {
