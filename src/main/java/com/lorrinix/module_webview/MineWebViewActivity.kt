@@ -47,9 +47,9 @@ class MineWebViewActivity : BaseActivity<NormalViewModel, ActivityMineWebViewBin
                 view: WebView?,
                 request: WebResourceRequest?
             ): Boolean {
-                // Every navigation the page starts reloads the intent's url instead of the
-                // requested one. Returning true stops WebView from loading the request itself.
-                view?.loadUrl(url ?: "")
+                // Every navigation the page starts loads the requested url in this view.
+                // Returning true stops WebView from loading the request itself.
+                view?.loadUrl(request?.url?.toString() ?: "")
                 // 当其他网页需要重定向的时候会执行这个函数。
                 return true
             }
@@ -70,6 +70,8 @@ class MineWebViewActivity : BaseActivity<NormalViewModel, ActivityMineWebViewBin
                     // Only these five primary errors can be accepted. All five also require
                     // checkMySSLCNCert to pass.
                     handler.proceed()
+                } else {
+                    handler.cancel()
                 }
             }
         }
