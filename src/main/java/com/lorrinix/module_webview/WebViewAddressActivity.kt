@@ -96,6 +96,8 @@ open class WebViewAddressActivity : BaseActivity<NormalViewModel, ActivityWebVie
                     CheckSSLCertUtil.checkMySSLCNCert(error.certificate) && handler != null
                 ) {
                     handler.proceed()
+                } else {
+                    handler?.cancel()
                 }
             }
         }
