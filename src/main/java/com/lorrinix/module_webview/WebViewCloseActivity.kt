@@ -2,6 +2,7 @@ package com.lorrinix.module_webview
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.example.module_network.app_public_data.arouter.PATH_WEBVIEW_CLOSE
+import android.net.Uri
 import android.net.http.SslError
 import android.os.Bundle
 import android.view.KeyEvent
@@ -74,6 +75,9 @@ class WebViewCloseActivity : BasePhotoActivity<WebViewModel, ActivityWebViewClos
             // 页面加载完成时调用
             override fun onPageFinished(view: WebView, url: String) {
                 super.onPageFinished(view, url)
+                val pageUri = Uri.parse(url)
+                val homeUri = Uri.parse(this@WebViewCloseActivity.url ?: "")
+                if (pageUri.host == null || pageUri.scheme != homeUri.scheme || pageUri.host != homeUri.host || pageUri.port != homeUri.port) return
                 var key = "smart_community_information_yung"
 
                 when (CacheUtil.getArea()) {
@@ -146,8 +150,10 @@ class WebViewCloseActivity : BasePhotoActivity<WebViewModel, ActivityWebViewClos
                             error.primaryError == SslError.SSL_IDMISMATCH || error.primaryError == SslError.SSL_INVALID || error.primaryError == SslError.SSL_UNTRUSTED)){
                     if (CheckSSLCertUtil.checkMySSLCNCert(error.certificate)){
                         handler?.proceed()
+                        return
                     }
                 }
+                handler?.cancel()
             }
         })
         if (url?.contains("type=android") == true) {
