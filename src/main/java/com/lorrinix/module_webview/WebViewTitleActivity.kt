@@ -61,6 +61,8 @@ class WebViewTitleActivity : BaseActivity<NormalViewModel, ActivityWebViewTitleB
                     CheckSSLCertUtil.checkMySSLCNCert(error.certificate) && handler != null
                 ) {
                     handler.proceed()
+                } else {
+                    handler?.cancel()
                 }
             }
         }
