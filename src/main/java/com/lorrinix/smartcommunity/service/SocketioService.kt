@@ -63,6 +63,7 @@ class SocketioService : LifecycleService() {
     private lateinit var notification: Notification.Builder
     private var timerGrid: Timer? = null
     private var timerTaskGrid: MyGridTimerTask? = null
+    private var timerGridDelay: Timer? = null
 
     var updateGridPersonCycle:Long = 60000L
 
@@ -82,13 +83,14 @@ class SocketioService : LifecycleService() {
             .observe(this) {
                 //网格员定位的定时器
                 stopTimerGridTask()
-                // This one-shot Timer is not stored, so stopTimerGridTask cannot cancel it. The
-                // periodic task resumes one full cycle after this event, not at once.
-                Timer().schedule(object : TimerTask() {
+                // This one-shot Timer is kept apart from timerGrid, so stopTimerGridTask does not
+                // cancel it. The periodic task resumes one full cycle after this event, not at once.
+                timerGridDelay?.cancel()
+                timerGridDelay = Timer().apply { schedule(object : TimerTask() {
                     override fun run() {
                         startTimerGridTask()
                     }
-                }, updateGridPersonCycle)
+                }, updateGridPersonCycle) }
                 startActivity(
                     Intent(this, VideoChatActivity::class.java).putExtra(
                         "type",
@@ -166,6 +168,7 @@ class SocketioService : LifecycleService() {
         mediaPlayerNoKill.setOnCompletionListener {
             play()
         }
+        play()
     }
 
     private fun play() {
@@ -299,6 +302,7 @@ class SocketioService : LifecycleService() {
                     }
                     if("cancelCall" == bean.event){
                         EasyWindow.recycleAll()
+                        stopCallTimerTask()
                         // Vibration is stopped only when the ringtone is playing. A cancel that
                         // arrives after the call was handled just shows the refusal window.
                         if(mediaPlayer.isPlaying){
@@ -321,6 +325,7 @@ class SocketioService : LifecycleService() {
     }
 
 
+    @Synchronized
     fun stopTimerGridTask() {
         if (timerGrid != null) {
             timerGrid!!.cancel()
@@ -333,6 +338,7 @@ class SocketioService : LifecycleService() {
         timerTaskGrid = null
     }
 
+    @Synchronized
     fun startTimerGridTask() {
         stopTimerGridTask()
         timerGrid = Timer()
@@ -410,11 +416,11 @@ class SocketioService : LifecycleService() {
                     "sid", CacheUtil.getSid()
                 ).put("roomId", bean.roomVo?.roomId ?: 0).put("isHost", false)
                 SocketUtil.mSocket?.emit("refuseInvite",data)
-                mediaPlayer.pause()
-                VibrateHelp(this).stop()
-                stopCallTimerTask()
-                EasyWindow.recycleAll()
             }
+            mediaPlayer.pause()
+            VibrateHelp(this).stop()
+            stopCallTimerTask()
+            EasyWindow.recycleAll()
         })
     }
 
@@ -491,6 +497,7 @@ class SocketioService : LifecycleService() {
         mediaPlayer.stop()
         mediaPlayer.release()
         timerPing?.destroy()
+        timerGridDelay?.cancel()
         stopTimerGridTask()
         stopCallTimerTask()
         SocketUtil.instance.socketDisConnect()
