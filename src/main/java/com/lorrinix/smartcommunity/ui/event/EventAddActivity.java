@@ -470,9 +470,9 @@ public class EventAddActivity extends BaseActivity<EventViewModel, ActivityEvent
             for (LocalMedia media : result) {
 
                 // Each picked image is uploaded on its own, under its file name with the current
-                // milliseconds appended. It reads the compressed path, which relies on both
-                // selectors having isCompress(true).
-                mViewModel.upLoadPic(media.getFileName() + System.currentTimeMillis(), new File(media.getCompressPath())).observe(EventAddActivity.this, resource ->
+                // milliseconds appended. It reads the compressed path, or the original path when
+                // the picker left the image uncompressed.
+                mViewModel.upLoadPic(media.getFileName() + System.currentTimeMillis(), new File(StringUtils.isEmpty(media.getCompressPath()) ? media.getRealPath() : media.getCompressPath())).observe(EventAddActivity.this, resource ->
                         resource.handler(new OnCallback<PhotoUnloadEntity>() {
                             @Override
                             public void onSuccess(PhotoUnloadEntity data) {
