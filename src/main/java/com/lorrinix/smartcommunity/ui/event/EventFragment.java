@@ -52,6 +52,7 @@ public class EventFragment extends BaseFragment<EventViewModel, FragmentEventBin
     EventAdapter adapter;
     List<HomeListDataData.ResultList> listData = new ArrayList<>();
     int page = 1;
+    private int listGeneration = 0;
     private int emergencyStatus = 0;
     private String startDate = "", endDate = "";
     String typeId1 = "", typeId2 = "";
@@ -282,6 +283,11 @@ public class EventFragment extends BaseFragment<EventViewModel, FragmentEventBin
      * omitted keys. Each call asks for one page of 10 rows.
      */
     final void getEmergencyListData() {
+        final int requestPage = page;
+        if (requestPage == 1) {
+            listGeneration++;
+        }
+        final int requestGeneration = listGeneration;
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", page);
         map.put("count", 10);
@@ -301,7 +307,10 @@ public class EventFragment extends BaseFragment<EventViewModel, FragmentEventBin
                         // Page 1 replaces the list and later pages are appended. Every path that
                         // changes filters, tab or data sets page = 1 first so stale rows are
                         // dropped.
-                        if (page == 1) {
+                        if (requestGeneration != listGeneration) {
+                            return;
+                        }
+                        if (requestPage == 1) {
                             listData.clear();
                         }
                         listData.addAll(data.getResultList());
@@ -405,6 +414,7 @@ public class EventFragment extends BaseFragment<EventViewModel, FragmentEventBin
                                 // A new level-one type clears the chosen level-two id, since
                                 // level-two options depend on the level-one id.
                                 typeId2 = "";
+                                binding.tvType2.setText("");
                             }
                         });
                     }
