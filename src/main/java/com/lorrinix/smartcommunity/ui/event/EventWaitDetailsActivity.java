@@ -161,9 +161,11 @@ public class EventWaitDetailsActivity extends BaseActivity<EventViewModel, Activ
                         // The list refresh is posted before the screen closes, so the list is
                         // current on return.
                         EventBus.getDefault().post(new EventListEvent());//通知，刷新事件列表
+                        Timer timer = new Timer();
                         TimerTask task = new TimerTask() {
                             @Override
                             public void run() {
+                                timer.cancel();
                                 try {
                                     Looper.prepare();
                                     finish();
@@ -172,7 +174,6 @@ public class EventWaitDetailsActivity extends BaseActivity<EventViewModel, Activ
                                 }
                             }
                         };
-                        Timer timer = new Timer();
                         // The one-second delay leaves the success prompt visible before the screen
                         // finishes.
                         timer.schedule(task, 1000);
@@ -221,9 +222,11 @@ public class EventWaitDetailsActivity extends BaseActivity<EventViewModel, Activ
                 MyPromptDialog.showSuccess(EventWaitDetailsActivity.this, "指派成功");
                 // Same order as accepting: refresh the list, then close after one second.
                 EventBus.getDefault().post(new EventListEvent());//通知，刷新事件列表
+                Timer timer = new Timer();
                 TimerTask task = new TimerTask() {
                     @Override
                     public void run() {
+                        timer.cancel();
                         try {
                             Looper.prepare();
                             finish();
@@ -232,7 +235,6 @@ public class EventWaitDetailsActivity extends BaseActivity<EventViewModel, Activ
                         }
                     }
                 };
-                Timer timer = new Timer();
                 timer.schedule(task, 1000);
             }
         }));
