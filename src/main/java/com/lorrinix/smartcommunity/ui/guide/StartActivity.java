@@ -15,10 +15,13 @@ import com.lorrinix.smartcommunity.ui.MainActivity;
 import com.lorrinix.smartcommunity.ui.login.LoginActivity;
 
 public class StartActivity extends BaseActivity<NormalViewModel, ActivityStartBinding> {
+    private final Handler mHandler = new Handler();
+    private Runnable mRouteTask;
+
     @Override
     protected void processLogic() {
         // The splash screen shows for 2000 ms, then routes the user and closes itself.
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(mRouteTask = new Runnable() {
             @Override
             public void run() {
                 // A true flag skips the guide; any other stored value sends the user to the guide
@@ -42,6 +45,20 @@ public class StartActivity extends BaseActivity<NormalViewModel, ActivityStartBi
 
     }
 
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (mRouteTask != null) {
+            mHandler.postDelayed(mRouteTask, 2000);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        mHandler.removeCallbacksAndMessages(null);
+    }
 
     @Override
     protected void setListener() {
