@@ -32,10 +32,14 @@ public class InformListActivity extends BaseActivity<HomeViewModel, ActivityInfo
     List<NoticeListData.ResultList> lists = new ArrayList<>();
     InformAdapter mAdapter;
     /**
-     * Pages start at 1. Refresh resets the page to 1 and load-more increments it before the
-     * request reads it.
+     * Pages start at 1. Refresh resets the page to 1 and load-more sets it to the page after the
+     * last one loaded before the request reads it.
      */
     int page = 1;
+    /**
+     * The last page that loaded successfully; load-more requests the page after it.
+     */
+    int loadedPage = 0;
 
     @Override
     protected void processLogic() {
@@ -74,9 +78,9 @@ public class InformListActivity extends BaseActivity<HomeViewModel, ActivityInfo
         binding.mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Increment first, because getInformList reads the page field when it sends the
+                // Set first, because getInformList reads the page field when it sends the
                 // request.
-                page++;
+                page = loadedPage + 1;
                 getInformList();
             }
         });
@@ -101,6 +105,7 @@ public class InformListActivity extends BaseActivity<HomeViewModel, ActivityInfo
                             lists.clear();
                         }
                         lists.addAll(data.getResultList());
+                        loadedPage = page;
                         mAdapter.notifyDataSetChanged();
                         // Set after the data, so the empty view appears only when the list stays
                         // empty.
