@@ -32,10 +32,11 @@ public class RedesignListActivity extends BaseActivity<HomeViewModel, ActivityRe
     List<RedesignMoreData.ResultList> lists = new ArrayList<>();
     HomeAdapter mAdapter;
     /**
-     * Pages start at 1. Refresh resets the page to 1 and load-more increments it before the
-     * request.
+     * Pages start at 1. Refresh resets the page to 1 and load-more sets it to the page after the
+     * last one loaded before the request.
      */
     int page = 1;
+    int loadedPage = 0;
 
     @Override
     protected void processLogic() {
@@ -71,9 +72,9 @@ public class RedesignListActivity extends BaseActivity<HomeViewModel, ActivityRe
         binding.mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Increment first, because getRedesignList reads the page field when it sends the
+                // Set first, because getRedesignList reads the page field when it sends the
                 // request.
-                page++;
+                page = loadedPage + 1;
                 getRedesignList();
             }
         });
@@ -98,6 +99,7 @@ public class RedesignListActivity extends BaseActivity<HomeViewModel, ActivityRe
                             lists.clear();
                         }
                         lists.addAll(data.getResultList());
+                        loadedPage = page;
                         mAdapter.notifyDataSetChanged();
                         // Set after the data, so the empty view appears only when the list stays
                         // empty.
