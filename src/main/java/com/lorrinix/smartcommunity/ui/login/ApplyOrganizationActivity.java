@@ -127,6 +127,10 @@ public class ApplyOrganizationActivity extends BaseActivity<LoginViewModel, Acti
             if (!AppUtils.isFastClick()) {
                 return;
             }
+            if (StringUtils.isTrimEmpty(subordinateStreetID)) {
+                ToastUtils.showToast("请先选择街道");
+                return;
+            }
             // Posts are listed for jobId, so the list follows whichever level was picked last.
             getubordinateJobsData(jobId);
         }
