@@ -147,6 +147,7 @@ public class SelectPostActivity extends BaseActivity<LoginViewModel, ActivitySel
                 // Waits 1000 ms before opening the main screen so the success prompt can be seen.
                 // The task runs on the Timer's own background thread, so Looper.prepare gives that
                 // thread a looper. Any exception is printed and the screen stays open.
+                Timer timer = new Timer();
                 TimerTask task = new TimerTask() {
                     @Override
                     public void run() {
@@ -156,10 +157,11 @@ public class SelectPostActivity extends BaseActivity<LoginViewModel, ActivitySel
                             finish();
                         } catch (Exception e) {
                             e.printStackTrace();
+                        } finally {
+                            timer.cancel();
                         }
                     }
                 };
-                Timer timer = new Timer();
                 timer.schedule(task, 1000);
             }
         }));
