@@ -71,6 +71,7 @@ public class MessageFragment extends BaseFragment<MessageViewModel, FragmentMess
                     @Override
                     public void run() {
                         mDatas.clear();
+                        mAdapter.notifyDataSetChanged();
                         currentPage = 1;
                         getMessage();
                         refreshlayout.finishRefresh();
