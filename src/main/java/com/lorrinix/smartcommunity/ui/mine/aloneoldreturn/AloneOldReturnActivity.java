@@ -238,6 +238,7 @@ public class AloneOldReturnActivity extends BaseActivity<MineViewModel, Activity
         // Any new filter starts over from page 1 with an empty list.
         currentPage = 1;
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         getDocumentsData();
     }
 
