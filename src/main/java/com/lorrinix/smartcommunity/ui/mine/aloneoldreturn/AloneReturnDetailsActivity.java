@@ -65,28 +65,28 @@ public class AloneReturnDetailsActivity extends BaseActivity<MineViewModel, Acti
         mViewModel.getReturnDetails(personId).observe(this, resource -> resource.handler(new OnCallback<ReturnDetailsEvtity.DataBean>() {
             @Override
             public void onSuccess(ReturnDetailsEvtity.DataBean data) {
-                // A null field makes trim or equals throw. The catch then stops the rest of the
+                // A null field is shown as empty text. Any other error stops the rest of the
                 // filling, and fields already set stay shown.
                 try {
                     binding.tvReturnName.setText(data.getVisitUser());
                     // Only "1" shows 成功; any other value shows 失败.
-                    binding.tvReturnState.setText(data.getVisitStatus().equals("1") ? "成功" : "失败");
+                    binding.tvReturnState.setText("1".equals(data.getVisitStatus()) ? "成功" : "失败");
                     binding.tvReturnTime.setText(data.getVisitTime());
                     binding.tvReturnContent.setText(data.getVisitContent());
-                    binding.tvName.setText(data.getPersonnelName().trim());
-                    binding.tvSex.setText(data.getPersonnelSex().trim());
-                    binding.tvNation.setText(data.getNation().trim());
-                    binding.tvCardId.setText(data.getIdCard().trim());
-                    binding.tvPhone.setText(data.getContactNumber().trim());
-                    binding.tvFocus.setText(data.getFollowDegree().trim());
-                    binding.tvPermanentAddress.setText(data.getPermanentAddress().trim());
-                    binding.tvAddress.setText(data.getAddress().trim());
-                    binding.tvMapPoint.setText(data.getPermanentCoordinateAddress().trim());
-                    binding.tvGps.setText(AppUtils.hasGps(data.getGpsStatus()).trim());
-                    binding.tvCycle.setText(data.getVisitCycle().trim());
-                    binding.tvStreet.setText(data.getBasicName().trim());
-                    binding.tvArea.setText(data.getBasicLower().trim());
-                    binding.tvGrid.setText(data.getGridName().trim());
+                    binding.tvName.setText(trimOrEmpty(data.getPersonnelName()));
+                    binding.tvSex.setText(trimOrEmpty(data.getPersonnelSex()));
+                    binding.tvNation.setText(trimOrEmpty(data.getNation()));
+                    binding.tvCardId.setText(trimOrEmpty(data.getIdCard()));
+                    binding.tvPhone.setText(trimOrEmpty(data.getContactNumber()));
+                    binding.tvFocus.setText(trimOrEmpty(data.getFollowDegree()));
+                    binding.tvPermanentAddress.setText(trimOrEmpty(data.getPermanentAddress()));
+                    binding.tvAddress.setText(trimOrEmpty(data.getAddress()));
+                    binding.tvMapPoint.setText(trimOrEmpty(data.getPermanentCoordinateAddress()));
+                    binding.tvGps.setText(AppUtils.hasGps(trimOrEmpty(data.getGpsStatus())));
+                    binding.tvCycle.setText(trimOrEmpty(data.getVisitCycle()));
+                    binding.tvStreet.setText(trimOrEmpty(data.getBasicName()));
+                    binding.tvArea.setText(trimOrEmpty(data.getBasicLower()));
+                    binding.tvGrid.setText(trimOrEmpty(data.getGridName()));
                     // The photo field is a JSON array string. Only its first entry is kept and
                     // shown.
                     if (data.getPhoto() != null && !data.getPhoto().equals("")) {
@@ -116,5 +116,9 @@ public class AloneReturnDetailsActivity extends BaseActivity<MineViewModel, Acti
                 }
             }
         }));
+    }
+
+    private static String trimOrEmpty(String s) {
+        return s == null ? "" : s.trim();
     }
 }
