@@ -49,23 +49,23 @@ public class AloneUnReturnDetailsActivity extends BaseActivity<NormalViewModel, 
         unReturnDetails = new Gson().fromJson(
                 getIntent().getStringExtra(CommonString.STRING_UN_RETURN_DETAILS),
                 SpecialPersonnelReturnListBean.DataBean.ResultListBean.class);
-        // Fields are filled in order; the first null value throws, which leaves that field and
-        // every later one, including the photo, unset.
+        // Fields are filled in order; a null text value is shown as empty and does not stop the
+        // later fields or the photo from being set.
         try {
-            binding.tvUserName.setText(unReturnDetails.getPersonnelName().trim());
-            binding.tvSex.setText(unReturnDetails.getPersonnelSexDesc().trim());
-            binding.tvNation.setText(unReturnDetails.getNationDesc().trim());
-            binding.tvCardId.setText(unReturnDetails.getIdCard().trim());
-            binding.tvPhone.setText(unReturnDetails.getContactNumber().trim());
-            binding.tvFocus.setText(unReturnDetails.getFollowDegreeDesc().trim());
-            binding.tvPermanentAddress.setText(unReturnDetails.getPermanentAddress().trim());
-            binding.tvAddress.setText(unReturnDetails.getAddress().trim());
-            binding.tvMapPoint.setText(unReturnDetails.getPermanentCoordinateAddress().trim());
-            binding.tvGps.setText(AppUtils.hasGps(unReturnDetails.getGpsStatus()).trim());
-            binding.tvCycle.setText(unReturnDetails.getVisitCycle().trim());
-            binding.tvStreet.setText(unReturnDetails.getBasicName().trim());
-            binding.tvArea.setText(unReturnDetails.getBasicLower().trim());
-            binding.tvGrid.setText(unReturnDetails.getGridName().trim());
+            binding.tvUserName.setText(trimOrEmpty(unReturnDetails.getPersonnelName()));
+            binding.tvSex.setText(trimOrEmpty(unReturnDetails.getPersonnelSexDesc()));
+            binding.tvNation.setText(trimOrEmpty(unReturnDetails.getNationDesc()));
+            binding.tvCardId.setText(trimOrEmpty(unReturnDetails.getIdCard()));
+            binding.tvPhone.setText(trimOrEmpty(unReturnDetails.getContactNumber()));
+            binding.tvFocus.setText(trimOrEmpty(unReturnDetails.getFollowDegreeDesc()));
+            binding.tvPermanentAddress.setText(trimOrEmpty(unReturnDetails.getPermanentAddress()));
+            binding.tvAddress.setText(trimOrEmpty(unReturnDetails.getAddress()));
+            binding.tvMapPoint.setText(trimOrEmpty(unReturnDetails.getPermanentCoordinateAddress()));
+            binding.tvGps.setText(AppUtils.hasGps(trimOrEmpty(unReturnDetails.getGpsStatus())).trim());
+            binding.tvCycle.setText(trimOrEmpty(unReturnDetails.getVisitCycle()));
+            binding.tvStreet.setText(trimOrEmpty(unReturnDetails.getBasicName()));
+            binding.tvArea.setText(trimOrEmpty(unReturnDetails.getBasicLower()));
+            binding.tvGrid.setText(trimOrEmpty(unReturnDetails.getGridName()));
 
             // The photo value is a JSON array string of relative paths. Only the first entry is
             // kept and loaded under the fixed server prefix, so the viewer always opens at index
@@ -79,6 +79,10 @@ public class AloneUnReturnDetailsActivity extends BaseActivity<NormalViewModel, 
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    private static String trimOrEmpty(String s) {
+        return s == null ? "" : s.trim();
     }
 
     @Override
