@@ -329,10 +329,11 @@ public class MineEventActivity extends BaseActivity<EventViewModel, ActivityMine
                     @Override
                     public void onSelectIndex(int index) {
                         // Choosing a new first-level type clears typeId2, because the old
-                        // second-level id belongs to the previous parent. The tvType2 label is not
-                        // cleared here.
+                        // second-level id belongs to the previous parent. The tvType2 label is
+                        // cleared with it.
                         typeId1 = list.get(index).getEmergencyTypeId();
                         typeId2 = "";
+                        binding.tvType2.setText("");
                     }
                 });
             }
