@@ -162,6 +162,7 @@ public class AloneOldActivity extends BaseActivity<MineViewModel, ActivityAloneO
     public void refreshList(AloneOldEvent event) {
         // Rows are cleared first because getAloneOld appends to mDatas.
         mDatas.clear();
+        currentPage = 1;
         getAloneOld();
     }
 
