@@ -94,26 +94,26 @@ public class AloneOldAddActivity extends BaseActivity<MineViewModel, ActivityAlo
         if (openFlag == 1) {
             // Edit mode fills the form from the record, so the device location is not requested.
             specialDetails = new Gson().fromJson(getIntent().getStringExtra(CommonString.STRING_ALONE_OLD_DETAILS), SpecialDetailsEntity.DataBean.class);
-            // The fields are filled in order. If a getter returns null, trim() or equals() throws,
-            // and every field after it keeps its default.
+            // The fields are filled in order. A getter that returns null is shown as an empty
+            // field.
             try {
-                binding.etUserName.setText(specialDetails.getPersonnelName().trim());
-                binding.tvSex.setText(specialDetails.getPersonnelSex().trim());
-                binding.tvNation.setText(specialDetails.getNation().trim());
-                binding.etCardId.setText(specialDetails.getIdCard().trim());
-                binding.etPhone.setText(specialDetails.getContactNumber().trim());
-                binding.tvFocus.setText(specialDetails.getFollowDegree().trim());
-                binding.etPermanentAddress.setText(specialDetails.getPermanentAddress().trim());
-                binding.etAddress.setText(specialDetails.getAddress().trim());
-                binding.tvMapPoint.setText(specialDetails.getPermanentCoordinateAddress().trim());
-                binding.tvGps.setText(hasGps(specialDetails.getGpsStatus()).trim());
-                binding.etCycle.setText(specialDetails.getVisitCycle().trim());
-                focusId = getFocusId(specialDetails.getFollowDegree().trim());
+                binding.etUserName.setText(trimText(specialDetails.getPersonnelName()));
+                binding.tvSex.setText(trimText(specialDetails.getPersonnelSex()));
+                binding.tvNation.setText(trimText(specialDetails.getNation()));
+                binding.etCardId.setText(trimText(specialDetails.getIdCard()));
+                binding.etPhone.setText(trimText(specialDetails.getContactNumber()));
+                binding.tvFocus.setText(trimText(specialDetails.getFollowDegree()));
+                binding.etPermanentAddress.setText(trimText(specialDetails.getPermanentAddress()));
+                binding.etAddress.setText(trimText(specialDetails.getAddress()));
+                binding.tvMapPoint.setText(trimText(specialDetails.getPermanentCoordinateAddress()));
+                binding.tvGps.setText(hasGps(trimText(specialDetails.getGpsStatus())));
+                binding.etCycle.setText(trimText(specialDetails.getVisitCycle()));
+                focusId = getFocusId(trimText(specialDetails.getFollowDegree()));
                 mapAddress = specialDetails.getPermanentCoordinateAddress();
                 nationId = specialDetails.getNationId();
                 sex = specialDetails.getPersonnelSex();
                 // Sex codes match the picker index: "0" for 男 and "1" for anything else.
-                sexId = specialDetails.getPersonnelSex().equals("男") ? "0" : "1";
+                sexId = "男".equals(specialDetails.getPersonnelSex()) ? "0" : "1";
                 gpsId = specialDetails.getGpsStatus();
                 mapLng = specialDetails.getLng();
                 mapLat = specialDetails.getLat();
@@ -589,6 +589,10 @@ public class AloneOldAddActivity extends BaseActivity<MineViewModel, ActivityAlo
         public void onCancel() {
             Log.i(LogUtils.TAG, "PictureSelector Cancel");
         }
+    }
+
+    private String trimText(String text) {
+        return text == null ? "" : text.trim();
     }
 
     /**
