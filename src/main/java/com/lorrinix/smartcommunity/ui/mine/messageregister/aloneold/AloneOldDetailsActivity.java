@@ -86,25 +86,24 @@ public class AloneOldDetailsActivity extends BaseActivity<MineViewModel, Activit
             public void onSuccess(SpecialDetailsEntity.DataBean data) {
 
                 aloneOldDetails=data;
-                // Any null field makes trim() throw. The catch then skips every later field and
-                // the photo, while the fields set before it stay filled.
+                // A null text field is shown as empty text.
                 try{
-                    binding.tvUserName.setText(data.getPersonnelName().trim());
-                    binding.tvSex.setText(data.getPersonnelSex().trim());
-                    binding.tvNation.setText(data.getNation().trim());
-                    binding.tvCardId.setText(data.getIdCard().trim());
-                    binding.tvPhone.setText(data.getContactNumber().trim());
-                    binding.tvFocus.setText(data.getFollowDegree().trim());
-                    binding.tvPermanentAddress.setText(data.getPermanentAddress().trim());
+                    binding.tvUserName.setText(trimOrEmpty(data.getPersonnelName()));
+                    binding.tvSex.setText(trimOrEmpty(data.getPersonnelSex()));
+                    binding.tvNation.setText(trimOrEmpty(data.getNation()));
+                    binding.tvCardId.setText(trimOrEmpty(data.getIdCard()));
+                    binding.tvPhone.setText(trimOrEmpty(data.getContactNumber()));
+                    binding.tvFocus.setText(trimOrEmpty(data.getFollowDegree()));
+                    binding.tvPermanentAddress.setText(trimOrEmpty(data.getPermanentAddress()));
 
-                    binding.tvAddress.setText(data.getAddress().trim());
-                    binding.tvMapPoint.setText(data.getPermanentCoordinateAddress().trim());
+                    binding.tvAddress.setText(trimOrEmpty(data.getAddress()));
+                    binding.tvMapPoint.setText(trimOrEmpty(data.getPermanentCoordinateAddress()));
                     binding.tvGps.setText(hasGps(data.getGpsStatus()).trim());
-                    binding.tvCycle.setText(data.getVisitCycle().trim());
-                    binding.tvStreet.setText(data.getBasicName().trim());
-                    binding.tvArea.setText(data.getBasicLower().trim());
-                    binding.tvGrid.setText(data.getGridName().trim());
-                    binding.tvGrid.setText(data.getGridName().trim());
+                    binding.tvCycle.setText(trimOrEmpty(data.getVisitCycle()));
+                    binding.tvStreet.setText(trimOrEmpty(data.getBasicName()));
+                    binding.tvArea.setText(trimOrEmpty(data.getBasicLower()));
+                    binding.tvGrid.setText(trimOrEmpty(data.getGridName()));
+                    binding.tvGrid.setText(trimOrEmpty(data.getGridName()));
 
                     // Cleared on every reload so a refresh after an edit never keeps an old path.
                     // The photo tap opens a preview only while this list is non-empty.
@@ -132,17 +131,20 @@ public class AloneOldDetailsActivity extends BaseActivity<MineViewModel, Activit
 
 
     /**
-     * Maps "0" to 是 and "1" to 否; any other value gives an empty label. A null status throws here
-     * and is caught by the caller's try.
+     * Maps "0" to 是 and "1" to 否; any other value, including null, gives an empty label.
      */
     final String hasGps(String hasGps) {
         String status = "";
-        if (hasGps.equals("0")) {
+        if ("0".equals(hasGps)) {
             status = "是";
-        } else if (hasGps.equals("1")) {
+        } else if ("1".equals(hasGps)) {
             status = "否";
         }
         return status;
+    }
+
+    private static String trimOrEmpty(String value) {
+        return value == null ? "" : value.trim();
     }
 
     @Override
