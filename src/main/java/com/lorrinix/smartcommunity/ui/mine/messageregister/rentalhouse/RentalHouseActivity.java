@@ -45,6 +45,7 @@ public class RentalHouseActivity extends BaseActivity<MineViewModel, ActivityRen
     RentalHouseAdapter mAdapter;
     private int currentPage = 1;
     private int currentPosition;
+    private int requestSeq;
     List<RentalHouseEntity.DataBean.ResultListBean> mDatas = new ArrayList<>();
 
     @Override
@@ -90,6 +91,7 @@ public class RentalHouseActivity extends BaseActivity<MineViewModel, ActivityRen
                     @Override
                     public void run() {
                         mDatas.clear();
+                        mAdapter.notifyDataSetChanged();
                         currentPage = 1;
                         getRentalHouse();
                         refreshLayout.finishRefresh();
@@ -104,10 +106,11 @@ public class RentalHouseActivity extends BaseActivity<MineViewModel, ActivityRen
                 refreshLayout.getLayout().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // The page is advanced before the request; paging is 1-based, starting
-                        // from 1 in search and refresh.
+                        // The next page is requested and kept only once its response succeeds;
+                        // paging is 1-based, starting from 1 in search and refresh.
                         currentPage++;
                         getRentalHouse();
+                        currentPage--;
                         refreshLayout.finishLoadMore();
                     }
                 }, 1000);
@@ -156,6 +159,7 @@ public class RentalHouseActivity extends BaseActivity<MineViewModel, ActivityRen
         // Full reload from page 1 when a RentalHouseEvent is posted, such as after adding a house.
         currentPage = 1;
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         getRentalHouse();
 
     }
@@ -196,6 +200,7 @@ public class RentalHouseActivity extends BaseActivity<MineViewModel, ActivityRen
     private void search() {
         currentPage = 1;
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         getRentalHouse();
     }
 
@@ -211,6 +216,8 @@ public class RentalHouseActivity extends BaseActivity<MineViewModel, ActivityRen
         // throws here.
         params.put("gridId", SPHelper.getInst().getString(CommonString.STRING_ORG_TREE_CODE).split("-")[2]);
 
+        final int page = currentPage;
+        final int seq = ++requestSeq;
         mViewModel.getRentalHouse(SPHelper.getInst().getString(CommonString.STRING_ORG_TREE_CODE).split("-")[1], currentPage, params).observe(this, resource -> resource.handler(new OnCallback<RentalHouseEntity.DataBean>() {
             @Override
             public void onSuccess(RentalHouseEntity.DataBean data) {
@@ -219,6 +226,10 @@ public class RentalHouseActivity extends BaseActivity<MineViewModel, ActivityRen
                 // Results are appended, not replaced. Any caller that wants a fresh list must
                 // first clear mDatas and set currentPage to 1, as search, refresh and refreshList
                 // do.
+                if (seq != requestSeq) {
+                    return;
+                }
+                currentPage = page;
                 mDatas.addAll(data.getResultList());
                 mAdapter.setNewData(mDatas);
                 // The adapter shows this view whenever the list has no rows after a response.
@@ -251,17 +262,18 @@ public class RentalHouseActivity extends BaseActivity<MineViewModel, ActivityRen
      * 删除出租屋
      */
     private void deleteRentalHouse(int position) {
+        final RentalHouseEntity.DataBean.ResultListBean item = mDatas.get(position);
         PopupDialog.create(RentalHouseActivity.this,
                 getResources().getString(R.string.warm_prompt),
                 "是否删除该出租屋",
                 getResources().getString(R.string.confirm),
                 (v) -> {
-                    mViewModel.deleteRentalHouse(mDatas.get(position).getHousingInformationId()).observe(this, resource -> resource.handler(new OnCallback<String>() {
+                    mViewModel.deleteRentalHouse(item.getHousingInformationId()).observe(this, resource -> resource.handler(new OnCallback<String>() {
                         @Override
                         public void onSuccess(String data) {
                             ToastUtils.showToast("删除成功");
-                            // Removes the position captured when the dialog was opened.
-                            mDatas.remove(position);
+                            // Removes the row chosen when the dialog was opened.
+                            mDatas.remove(item);
                             mAdapter.setNewData(mDatas);
                         }
                     }));
