@@ -103,24 +103,23 @@ public class RentalHouselDetailsActivity extends BaseActivity<MineViewModel, Act
                     @Override
                     public void onSuccess(RentalHouseDetailsEntity.DataBean data) {
                         houseDetails = data;
-                        // Views are filled in order. The first null field makes trim() throw,
-                        // which ends the block and leaves every later view, and the photo, as it
-                        // was.
+                        // Views are filled in order. A null text field is shown as empty so
+                        // the later views and the photo are still filled.
                         try {
-                            binding.tvHouseName.setText(data.getHousingInformationName().trim());
+                            binding.tvHouseName.setText(trimOrEmpty(data.getHousingInformationName()));
 
-                            binding.tvArchitectType.setText(data.getArchitectureTypeDesc().trim());
-                            binding.tvType.setText(data.getBuildingDesc().trim());
+                            binding.tvArchitectType.setText(trimOrEmpty(data.getArchitectureTypeDesc()));
+                            binding.tvType.setText(trimOrEmpty(data.getBuildingDesc()));
 
-                            binding.tvHouseOwner.setText(data.getHouseHolder().trim());
-                            binding.tvPhone.setText(data.getHousePhone().trim());
-                            binding.tvArchitectUse.setText(data.getArchitecturePurposeDesc().trim());
+                            binding.tvHouseOwner.setText(trimOrEmpty(data.getHouseHolder()));
+                            binding.tvPhone.setText(trimOrEmpty(data.getHousePhone()));
+                            binding.tvArchitectUse.setText(trimOrEmpty(data.getArchitecturePurposeDesc()));
 
-                            binding.tvAddress.setText(data.getHousingInformationAddress().trim());
+                            binding.tvAddress.setText(trimOrEmpty(data.getHousingInformationAddress()));
 
-                            binding.tvStreet.setText(data.getBasicLowerName().trim());
-                            binding.tvArea.setText(data.getBasicName().trim());
-                            binding.tvGrid.setText(data.getGridName().trim());
+                            binding.tvStreet.setText(trimOrEmpty(data.getBasicLowerName()));
+                            binding.tvArea.setText(trimOrEmpty(data.getBasicName()));
+                            binding.tvGrid.setText(trimOrEmpty(data.getGridName()));
 
                             // Cleared first so a refresh replaces the path instead of adding a
                             // second one.
@@ -139,6 +138,10 @@ public class RentalHouselDetailsActivity extends BaseActivity<MineViewModel, Act
                     }
                 }));
 
+    }
+
+    private static String trimOrEmpty(String s) {
+        return s == null ? "" : s.trim();
     }
 
 
