@@ -150,6 +150,7 @@ public class SpecialPersonnelActivity extends BaseActivity<MineViewModel, Activi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshList(SpecialEvent event) {
         // Drops loaded rows and refetches with the current filters.
+        currentPage = 1;
         mDatas.clear();
         getSpecialPersonnels();
     }
