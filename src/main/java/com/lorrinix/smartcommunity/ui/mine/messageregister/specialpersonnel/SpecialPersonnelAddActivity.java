@@ -365,9 +365,9 @@ public class SpecialPersonnelAddActivity extends BaseActivity<MineViewModel, Act
             ToastUtils.showToast("请输入回访周期");
             return;
         }
-        // The cycle text must parse as an int. Values of 4 and up pass; 3 or less is rejected with
+        // The cycle text must parse as an int. Values of 3 and up pass; less than 3 is rejected with
         // the toast.
-        if (Integer.parseInt(binding.etCycle.getText().toString().trim()) < 4) {
+        if (Integer.parseInt(binding.etCycle.getText().toString().trim()) < 3) {
             ToastUtils.showToast("回访周期不得小于3天");
             return;
         }
