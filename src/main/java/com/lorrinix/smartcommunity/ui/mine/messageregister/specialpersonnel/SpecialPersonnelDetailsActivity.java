@@ -89,26 +89,25 @@ public class SpecialPersonnelDetailsActivity extends BaseActivity<MineViewModel,
             public void onSuccess(SpecialDetailsEntity.DataBean data) {
                 // Kept so the edit action serializes the most recently loaded details.
                 specialDetails = data;
-                // All fields share one try block. A null field makes trim() throw, so the
-                // remaining fields and the photo are left unset, while fields already set keep
-                // their new values.
+                // All fields share one try block. A null field is shown as empty text, so every
+                // field is set before the photo is parsed.
                 try {
-                    binding.tvUserName.setText(data.getPersonnelName().trim());
-                    binding.tvSex.setText(data.getPersonnelSex().trim());
-                    binding.tvNation.setText(data.getNation().trim());
-                    binding.tvCardId.setText(data.getIdCard().trim());
-                    binding.tvPhone.setText(data.getContactNumber().trim());
-                    binding.tvFocus.setText(data.getFollowDegree().trim());
-                    binding.tvType.setText(data.getPersonnelTypeName().trim());
-                    binding.tvPermanentAddress.setText(data.getPermanentAddress().trim());
-                    binding.tvAddress.setText(data.getAddress().trim());
-                    binding.tvMapPoint.setText(data.getPermanentCoordinateAddress().trim());
-                    binding.tvGps.setText(hasGps(data.getGpsStatus()).trim());
-                    binding.tvCycle.setText(data.getVisitCycle().trim());
-                    binding.tvSpecialReason.setText(data.getSpecialReasons().trim());
-                    binding.tvStreet.setText(data.getBasicName().trim());
-                    binding.tvArea.setText(data.getBasicLower().trim());
-                    binding.tvGrid.setText(data.getGridName().trim());
+                    binding.tvUserName.setText(orEmpty(data.getPersonnelName()));
+                    binding.tvSex.setText(orEmpty(data.getPersonnelSex()));
+                    binding.tvNation.setText(orEmpty(data.getNation()));
+                    binding.tvCardId.setText(orEmpty(data.getIdCard()));
+                    binding.tvPhone.setText(orEmpty(data.getContactNumber()));
+                    binding.tvFocus.setText(orEmpty(data.getFollowDegree()));
+                    binding.tvType.setText(orEmpty(data.getPersonnelTypeName()));
+                    binding.tvPermanentAddress.setText(orEmpty(data.getPermanentAddress()));
+                    binding.tvAddress.setText(orEmpty(data.getAddress()));
+                    binding.tvMapPoint.setText(orEmpty(data.getPermanentCoordinateAddress()));
+                    binding.tvGps.setText(hasGps(orEmpty(data.getGpsStatus())).trim());
+                    binding.tvCycle.setText(orEmpty(data.getVisitCycle()));
+                    binding.tvSpecialReason.setText(orEmpty(data.getSpecialReasons()));
+                    binding.tvStreet.setText(orEmpty(data.getBasicName()));
+                    binding.tvArea.setText(orEmpty(data.getBasicLower()));
+                    binding.tvGrid.setText(orEmpty(data.getGridName()));
 
                     // Cleared on every load so a refresh replaces the photo path instead of
                     // appending to it.
@@ -141,6 +140,10 @@ public class SpecialPersonnelDetailsActivity extends BaseActivity<MineViewModel,
             return "否";
         }
         return "";
+    }
+
+    private static String orEmpty(String s) {
+        return s == null ? "" : s.trim();
     }
 
 }
