@@ -115,6 +115,7 @@ public class ThreeZeroActivity extends BaseActivity<MineViewModel, ActivityThree
                         // Refresh restarts from page 1; clearing first stops getThreeZeroData from
                         // appending page 1 onto the old rows.
                         mDatas.clear();
+                        mAdapter.notifyDataSetChanged();
                         currentPage = 1;
                         getThreeZeroData();
                         // Called right after the request is started, not when its result arrives.
@@ -130,7 +131,6 @@ public class ThreeZeroActivity extends BaseActivity<MineViewModel, ActivityThree
                     @Override
                     public void run() {
                         // Next page of 10 rows; getThreeZeroData appends them to mDatas.
-                        currentPage++;
                         getThreeZeroData();
                         refreshlayout.finishLoadMore();
                     }
@@ -244,6 +244,7 @@ public class ThreeZeroActivity extends BaseActivity<MineViewModel, ActivityThree
             @Override
             public void onSuccess(ThreeZeroEntity.DataBean data) {
                 mDatas.addAll(data.getResultList());
+                currentPage++;
                 mAdapter.setNewData(mDatas);
                 // Set after data arrives, so the empty layout shows only once a response has come
                 // back with no rows.
@@ -274,6 +275,7 @@ public class ThreeZeroActivity extends BaseActivity<MineViewModel, ActivityThree
                         typeId1 = data.get(index).getEnterpriseUnitTypeId();
                         // A new type 1 invalidates any type 2 picked under the old one.
                         typeId2 = "";
+                        binding.tvType2.setText("");
                     }
                 });
             }
@@ -364,6 +366,7 @@ public class ThreeZeroActivity extends BaseActivity<MineViewModel, ActivityThree
         // filters.
         currentPage = 1;
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         binding.llSearch.setVisibility(View.GONE);
         getThreeZeroData();
     }
@@ -381,6 +384,7 @@ public class ThreeZeroActivity extends BaseActivity<MineViewModel, ActivityThree
         binding.tvType2.setText("");
         currentPage = 1;
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         binding.llSearch.setVisibility(View.GONE);
         getThreeZeroData();
     }
