@@ -160,6 +160,10 @@ public class ThreeZeroAddActivity extends BaseActivity<MineViewModel, ActivityTh
             mapLng = data.getStringExtra(CommonString.STRING_MAP_LONGITUDE);
             mapLat = data.getStringExtra(CommonString.STRING_MAP_LATITUDE);
             binding.tvPointAddress.setText(mapAddress);
+            if (locationService != null) {
+                locationService.unregisterListener(mListener); //注销掉监听
+                locationService.stop(); //停止定位服务
+            }
         }
 
     }
