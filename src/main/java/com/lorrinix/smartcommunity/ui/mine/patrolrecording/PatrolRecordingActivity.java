@@ -37,9 +37,8 @@ public class PatrolRecordingActivity extends BaseActivity<MineViewModel, Activit
     List<PatrolRecordData> mDatas = new ArrayList<>();
 
     /**
-     * These track the month the calendar shows. The monthly callback builds its marks from these
-     * fields, not from the response, so marks land in whichever month is shown when the response
-     * arrives.
+     * These track the month the calendar shows. The monthly callback builds its marks from the
+     * month that was requested, and a response for a month no longer shown is ignored.
      */
     int year, month;
 
@@ -94,6 +93,7 @@ public class PatrolRecordingActivity extends BaseActivity<MineViewModel, Activit
     }
 
     private void getAbnormal(String date) {
+        final int reqYear = year, reqMonth = month;
         Map map = new HashMap<>();
         map.put("inspectionTime", date);
         map.put("regionCode", SPHelper.getInst().getString(CommonString.STRING_ORG_TREE_CODE));
@@ -101,6 +101,9 @@ public class PatrolRecordingActivity extends BaseActivity<MineViewModel, Activit
                 .observe(this, resource -> resource.handler(new OnCallback<List<PatrolMouthData>>() {
                     @Override
                     public void onSuccess(List<PatrolMouthData> data) {
+                        if (reqYear != year || reqMonth != month) {
+                            return;
+                        }
                         Map<String, Calendar> map = new HashMap<>();
                         for (int i = 0; i < data.size(); i++) {
                             int day;
@@ -116,12 +119,12 @@ public class PatrolRecordingActivity extends BaseActivity<MineViewModel, Activit
                             if (data.get(i).getInspectionStatus().equals("0")) {
                                 // Marks are keyed by the Calendar's toString(). Two records on the
                                 // same day keep only the later record's color.
-                                map.put(getSchemeCalendar(year, month, day, 0xFFBDFFE6,
-                                        "").toString(), getSchemeCalendar(year, month, day, 0xFFBDFFE6,
+                                map.put(getSchemeCalendar(reqYear, reqMonth, day, 0xFFBDFFE6,
+                                        "").toString(), getSchemeCalendar(reqYear, reqMonth, day, 0xFFBDFFE6,
                                         ""));
                             } else {
-                                map.put(getSchemeCalendar(year, month, day, 0xFFE11C00,
-                                        "").toString(), getSchemeCalendar(year, month, day, 0xFFE11C00,
+                                map.put(getSchemeCalendar(reqYear, reqMonth, day, 0xFFE11C00,
+                                        "").toString(), getSchemeCalendar(reqYear, reqMonth, day, 0xFFE11C00,
                                         ""));
                             }
                         }
