@@ -70,6 +70,10 @@ public class ReturnDetailsActivity extends BaseActivity<MineViewModel, ActivityR
         }
     }
 
+    private static String trimOrEmpty(String s) {
+        return s == null ? "" : s.trim();
+    }
+
     /**
      * 获取回访详情
      */
@@ -79,9 +83,8 @@ public class ReturnDetailsActivity extends BaseActivity<MineViewModel, ActivityR
                     @Override
                     public void onSuccess(ReturnDetailsEvtity.DataBean dataBean) {
 
-                        // The first exception stops filling the views and is only printed. A null
-                        // text field (before trim) or malformed photo JSON leaves every later view
-                        // unfilled.
+                        // The first exception stops filling the views and is only printed.
+                        // Malformed photo JSON leaves every later view unfilled.
                         try {
 
                             binding.tvReturnName.setText(dataBean.getVisitUser());
@@ -91,22 +94,22 @@ public class ReturnDetailsActivity extends BaseActivity<MineViewModel, ActivityR
                             binding.tvReturnState.setText(state);
                             binding.tvReturnTime.setText(dataBean.getVisitTime());
                             binding.tvReturnContent.setText(dataBean.getVisitContent());
-                            binding.tvName.setText(dataBean.getPersonnelName().trim());
-                            binding.tvSex.setText(dataBean.getPersonnelSex().trim());
-                            binding.tvNation.setText(dataBean.getNation().trim());
-                            binding.tvCardId.setText(dataBean.getIdCard().trim());
-                            binding.tvPhone.setText(dataBean.getContactNumber().trim());
-                            binding.tvFocus.setText(dataBean.getFollowDegree().trim());
-                            binding.tvType.setText(dataBean.getPersonnelTypeName().trim());
-                            binding.tvPermanentAddress.setText(dataBean.getPermanentAddress().trim());
-                            binding.tvAddress.setText(dataBean.getAddress().trim());
-                            binding.tvMapPoint.setText(dataBean.getPermanentCoordinateAddress().trim());
-                            binding.tvGps.setText(AppUtils.hasGps(dataBean.getGpsStatus()).trim());
-                            binding.tvCycle.setText(dataBean.getVisitCycle().trim());
-                            binding.tvSpecialReason.setText(dataBean.getSpecialReasons().trim());
-                            binding.tvStreet.setText(dataBean.getBasicName().trim());
-                            binding.tvArea.setText(dataBean.getBasicLower().trim());
-                            binding.tvGrid.setText(dataBean.getGridName().trim());
+                            binding.tvName.setText(trimOrEmpty(dataBean.getPersonnelName()));
+                            binding.tvSex.setText(trimOrEmpty(dataBean.getPersonnelSex()));
+                            binding.tvNation.setText(trimOrEmpty(dataBean.getNation()));
+                            binding.tvCardId.setText(trimOrEmpty(dataBean.getIdCard()));
+                            binding.tvPhone.setText(trimOrEmpty(dataBean.getContactNumber()));
+                            binding.tvFocus.setText(trimOrEmpty(dataBean.getFollowDegree()));
+                            binding.tvType.setText(trimOrEmpty(dataBean.getPersonnelTypeName()));
+                            binding.tvPermanentAddress.setText(trimOrEmpty(dataBean.getPermanentAddress()));
+                            binding.tvAddress.setText(trimOrEmpty(dataBean.getAddress()));
+                            binding.tvMapPoint.setText(trimOrEmpty(dataBean.getPermanentCoordinateAddress()));
+                            binding.tvGps.setText(AppUtils.hasGps(trimOrEmpty(dataBean.getGpsStatus())));
+                            binding.tvCycle.setText(trimOrEmpty(dataBean.getVisitCycle()));
+                            binding.tvSpecialReason.setText(trimOrEmpty(dataBean.getSpecialReasons()));
+                            binding.tvStreet.setText(trimOrEmpty(dataBean.getBasicName()));
+                            binding.tvArea.setText(trimOrEmpty(dataBean.getBasicLower()));
+                            binding.tvGrid.setText(trimOrEmpty(dataBean.getGridName()));
 
                             // The photo field is a JSON array string. A null or empty string skips
                             // it, and only the first element is shown and browsable.
