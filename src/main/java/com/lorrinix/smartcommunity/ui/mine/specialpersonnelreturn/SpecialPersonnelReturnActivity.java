@@ -133,6 +133,7 @@ public class SpecialPersonnelReturnActivity extends BaseActivity<MineViewModel, 
                         // Clear first, because getDocumentsData appends. Without this, page 1
                         // would be added after the old rows.
                         mDatas.clear();
+                        mAdapter.notifyDataSetChanged();
                         currentPage = 1;
                         getDocumentsData();
                         refreshLayout.finishRefresh();
@@ -291,6 +292,7 @@ public class SpecialPersonnelReturnActivity extends BaseActivity<MineViewModel, 
         binding.tvType.setText("");
         currentPage = 1;
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         binding.llSearch.setVisibility(View.GONE);
         getDocumentsData();
     }
@@ -302,6 +304,7 @@ public class SpecialPersonnelReturnActivity extends BaseActivity<MineViewModel, 
         AppUtils.recycleKeyboard(this);
         currentPage = 1;
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         binding.llSearch.setVisibility(View.GONE);
         getDocumentsData();
     }
