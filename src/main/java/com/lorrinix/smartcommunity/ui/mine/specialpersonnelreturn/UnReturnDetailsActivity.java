@@ -86,25 +86,24 @@ public class UnReturnDetailsActivity extends BaseActivity<MineViewModel, Activit
         mViewModel.getReturnDetails(personId).observe(UnReturnDetailsActivity.this, resource -> resource.handler(new OnCallback<ReturnDetailsEvtity.DataBean>() {
             @Override
             public void onSuccess(ReturnDetailsEvtity.DataBean data) {
-                // Any null text field makes trim() throw. The catch then stops filling the
-                // remaining fields and the photo, and they keep their layout defaults.
+                // A null text field is shown as empty text.
                 try {
-                    binding.tvUserName.setText(data.getPersonnelName().trim());
-                    binding.tvSex.setText(data.getPersonnelSex().trim());
-                    binding.tvNation.setText(data.getNation().trim());
-                    binding.tvCardId.setText(data.getIdCard().trim());
-                    binding.tvPhone.setText(data.getContactNumber().trim());
-                    binding.tvFocus.setText(data.getFollowDegree().trim());
-                    binding.tvType.setText(data.getPersonnelTypeName().trim());
-                    binding.tvPermanentAddress.setText(data.getPermanentAddress().trim());
-                    binding.tvAddress.setText(data.getAddress().trim());
-                    binding.tvMapPoint.setText(data.getPermanentCoordinateAddress().trim());
-                    binding.tvGps.setText(AppUtils.hasGps(data.getGpsStatus()).trim());
-                    binding.tvCycle.setText(data.getVisitCycle().trim());
-                    binding.tvSpecialReason.setText(data.getSpecialReasons().trim());
-                    binding.tvStreet.setText(data.getBasicName().trim());
-                    binding.tvArea.setText(data.getBasicLower().trim());
-                    binding.tvGrid.setText(data.getGridName().trim());
+                    binding.tvUserName.setText(trimOrEmpty(data.getPersonnelName()));
+                    binding.tvSex.setText(trimOrEmpty(data.getPersonnelSex()));
+                    binding.tvNation.setText(trimOrEmpty(data.getNation()));
+                    binding.tvCardId.setText(trimOrEmpty(data.getIdCard()));
+                    binding.tvPhone.setText(trimOrEmpty(data.getContactNumber()));
+                    binding.tvFocus.setText(trimOrEmpty(data.getFollowDegree()));
+                    binding.tvType.setText(trimOrEmpty(data.getPersonnelTypeName()));
+                    binding.tvPermanentAddress.setText(trimOrEmpty(data.getPermanentAddress()));
+                    binding.tvAddress.setText(trimOrEmpty(data.getAddress()));
+                    binding.tvMapPoint.setText(trimOrEmpty(data.getPermanentCoordinateAddress()));
+                    binding.tvGps.setText(AppUtils.hasGps(trimOrEmpty(data.getGpsStatus())));
+                    binding.tvCycle.setText(trimOrEmpty(data.getVisitCycle()));
+                    binding.tvSpecialReason.setText(trimOrEmpty(data.getSpecialReasons()));
+                    binding.tvStreet.setText(trimOrEmpty(data.getBasicName()));
+                    binding.tvArea.setText(trimOrEmpty(data.getBasicLower()));
+                    binding.tvGrid.setText(trimOrEmpty(data.getGridName()));
                     // The photo field holds a JSON array of relative paths. Only the first is
                     // kept, and it is shown after the server base address is prefixed to it.
                     if (data.getPhoto() != null && !data.getPhoto().equals("")) {
@@ -119,5 +118,9 @@ public class UnReturnDetailsActivity extends BaseActivity<MineViewModel, Activit
                 }
             }
         }));
+    }
+
+    private static String trimOrEmpty(String s) {
+        return s == null ? "" : s.trim();
     }
 }
