@@ -165,6 +165,7 @@ public class PatrolFragment extends BaseFragment<PatrolViewModel, FragmentPatrol
     private LocationClient locationClient;
 
     private void initLocationOption() {
+        if (locationClient != null) locationClient.stop();
         locationClient = new LocationClient(getContext());
         //声明LocationClient类实例并配置定位参数
         LocationClientOption locOption = new LocationClientOption();
@@ -201,6 +202,7 @@ public class PatrolFragment extends BaseFragment<PatrolViewModel, FragmentPatrol
         if (locationData != null) locationData.clear();
         if (handler != null && runnable != null) handler.removeCallbacks(runnable);
         if (intent != null) getActivity().stopService(intent);
+        if (locationClient != null) locationClient.stop();
     }
 
     public AgentWeb mAgentWeb;
@@ -429,6 +431,7 @@ public class PatrolFragment extends BaseFragment<PatrolViewModel, FragmentPatrol
 
     class ScreenOffAllLocationRoomTask extends AsyncTask<Void, Void, Void> {
         private LocationRoomDao LocationRoomDao;
+        private final List<String> reloaded = new ArrayList<>();
 
         public ScreenOffAllLocationRoomTask(LocationRoomDao dao) {
             this.LocationRoomDao = dao;
@@ -437,10 +440,9 @@ public class PatrolFragment extends BaseFragment<PatrolViewModel, FragmentPatrol
         @Override
         protected Void doInBackground(Void... voids) {
             List<LocationRoom> locationRooms = LocationRoomDao.getAllLocationRoom();
-            locationData.clear();
             for (LocationRoom s : locationRooms) {
                 if (s.userId == SPHelper.getInst().getInt(STRING_USER_ID)) {
-                    locationData.add(s.location);
+                    reloaded.add(s.location);
                 }
             }
             return null;
@@ -449,6 +451,8 @@ public class PatrolFragment extends BaseFragment<PatrolViewModel, FragmentPatrol
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
+            locationData.clear();
+            locationData.addAll(reloaded);
             mAgentWeb.getJsAccessEntrace().quickCallJs("delFootprint(\"页面清空maker点\")");
             StringBuilder stringBuilder = new StringBuilder();
             for (String s : locationData)
