@@ -148,6 +148,7 @@ public class PatrolService extends Service {
         /**
          * 循环点亮屏幕
          */
+        handler.removeCallbacksAndMessages(null);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -195,6 +196,8 @@ public class PatrolService extends Service {
         if (null != mMediaPlayer) {
             LogUtils.d("关闭后台播放音乐");
             mMediaPlayer.stop();
+            mMediaPlayer.release();
+            mMediaPlayer = null;
         }
     }
 
@@ -224,6 +227,7 @@ public class PatrolService extends Service {
         locationService.unregisterListener(mListener);
         locationService.stop();
 
+        handler.removeCallbacksAndMessages(null);
         stopPlayMusic();
         LogUtils.d("---->onDestroy,停止服务");
     }
