@@ -75,12 +75,11 @@ public class GsonUtil{
         return bean;
     }
 
-    public  String getJson(Context context, String fileName) {
+    public static String getJson(Context context, String fileName) {
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            AssetManager assetManager = context.getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName)));
+        AssetManager assetManager = context.getAssets();
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    assetManager.open(fileName)))) {
             String line;
             // readLine strips line breaks, so lines are joined with no separator; on IOException
             // the text read so far is returned.
