@@ -59,7 +59,7 @@ class LocationUtils(
             true    //设置等待wifi刷新
         // This setter is static, so it changes the protocol for every client in the process, not
         // just this option.
-        AMapLocationClientOption.setLocationProtocol(AMapLocationProtocol.HTTP)  //设置网络请求的协议为HTTP
+        AMapLocationClientOption.setLocationProtocol(AMapLocationProtocol.HTTPS)  //设置网络请求的协议为HTTPS
         mOption.isSensorEnable =
             false   //不使用传感器
         mOption.isWifiScan =

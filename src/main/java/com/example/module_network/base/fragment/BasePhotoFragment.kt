@@ -378,8 +378,8 @@ abstract class BasePhotoFragment<VM : BaseViewModel, DB : ViewDataBinding> :
         mOption.isNeedAddress = true
         //设置等待wifi刷新
         mOption.isOnceLocationLatest = true
-        //设置网络请求的协议为HTTP
-        AMapLocationClientOption.setLocationProtocol(AMapLocationClientOption.AMapLocationProtocol.HTTP)
+        //设置网络请求的协议为HTTPS
+        AMapLocationClientOption.setLocationProtocol(AMapLocationClientOption.AMapLocationProtocol.HTTPS)
         //不使用传感器
         mOption.isSensorEnable = false
         //开启wifi扫描
