@@ -274,6 +274,7 @@ open abstract class BasePhotoActivity<VM : BaseViewModel, DB : ViewDataBinding> 
             PermissionsUtils.location(this) {
                 this.onLocation = onLocation
                 //初始化client
+                this.locationClient?.onDestroy()
                 this.locationClient = AMapLocationClient(this)
                 val option = getDefaultOption(isOnceLocation, interval)
                 this.locationClient?.setLocationOption(option)
