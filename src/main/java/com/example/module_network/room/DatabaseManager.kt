@@ -34,6 +34,7 @@ object DatabaseManager {
             LocationDatabase::class.java,
             DB_NAME
         )
+            .addMigrations(*MIGRATIONS)
             .addCallback(
                 CreatedCallBack
             )
