@@ -112,8 +112,8 @@ class TaskDetailsActivity : BaseActivity<TaskDetailsViewModel, ActivityTaskDetai
                 .toString()
             // The labels use the raw schedule values, not the clamped ones, so the text can differ
             // from the bar, e.g. 120 against a full bar.
-            mDatabind.tvTimeProgress.text = Utils.doubleZero(it.timeSchedule.toString())+"%"
-            mDatabind.tvDisposeProgress.text = Utils.doubleZero(it.handleSchedule.toString())+"%"
+            mDatabind.tvTimeProgress.text = Utils.doubleZero(it.timeSchedule?.toString() ?: "0")+"%"
+            mDatabind.tvDisposeProgress.text = Utils.doubleZero(it.handleSchedule?.toString() ?: "0")+"%"
             mDatabind.tvReceiveTime.text = it.createTime ?: ""
             mDatabind.tvTaskRecord.text = StringBuilder()
                 .append("任务执行记录(")
