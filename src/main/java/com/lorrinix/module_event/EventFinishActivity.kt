@@ -20,6 +20,7 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.lorrinix.module_event.databinding.ActivityEventFinishBinding
 import com.lorrinix.module_event.viewmodel.EventFinishViewModel
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -193,7 +194,7 @@ class EventFinishActivity : BasePhotoActivity<EventFinishViewModel, ActivityEven
             else
                 photoSelector(SelectMimeType.ofVideo(), maxSelectNum = 1) {
                     it.forEach {
-                        GlobalScope.launch {
+                        GlobalScope.launch(Dispatchers.Main) {
                             delay(300)
                             LoadingDialogExt.showLoadingExt("文件上传中...")
                             photoViewModel.uploadVideo(File(it.realPath))
