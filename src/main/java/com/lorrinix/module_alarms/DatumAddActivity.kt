@@ -16,6 +16,7 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.lorrinix.module_alarms.databinding.ActivityDatumAddBinding
 import com.lorrinix.module_alarms.viewmodel.DatumAddViewModel
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -120,7 +121,7 @@ class DatumAddActivity : BasePhotoActivity<DatumAddViewModel, ActivityDatumAddBi
                     for (media in list) {
                         // The loading dialog opens 300 ms after the picker returns and closes only
                         // when a video result arrives.
-                        GlobalScope.launch {
+                        GlobalScope.launch(Dispatchers.Main) {
                             delay(300)
                             LoadingDialogExt.showLoadingExt("文件上传中...")
                             photoViewModel.uploadVideo(File(media.realPath))
