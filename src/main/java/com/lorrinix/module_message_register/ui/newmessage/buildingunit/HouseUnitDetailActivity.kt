@@ -50,6 +50,7 @@ class HouseUnitDetailActivity : BaseActivity<HouseUnitDetailViewModel, ActivityH
             if (bean.code == 200) {
                 mDatabind.bean = bean.data
                 if (bean.data.buildingImage.isNotEmpty()) {
+                    mDatabind.ivPhone.visibility=View.VISIBLE
                     Glide.with(this)
                         .load("${URLConstant.API_HANDHELD_CITY}annex${bean.data.buildingImage[0]}")
                         .error(R.drawable.img_banner_loading).into(mDatabind.ivPhone)
@@ -65,11 +66,13 @@ class HouseUnitDetailActivity : BaseActivity<HouseUnitDetailViewModel, ActivityH
                 // detail's building name and _id.
                 mViewModel.getUnitData(bean.data.buildingName ?: "", bean.data._id)
             }
-            mDatabind.ivPhone.setOnclickNoRepeat {
-                val list = mutableListOf<String>()
-                list.add("${URLConstant.API_HANDHELD_CITY}annex${bean.data.buildingImage[0]}")
-                ShowImagesDialog(this, list, 0).show()
+            if (bean.code == 200 && bean.data.buildingImage.isNotEmpty()) {
+                mDatabind.ivPhone.setOnclickNoRepeat {
+                    val list = mutableListOf<String>()
+                    list.add("${URLConstant.API_HANDHELD_CITY}annex${bean.data.buildingImage[0]}")
+                    ShowImagesDialog(this, list, 0).show()
 
+                }
             }
         }
 
