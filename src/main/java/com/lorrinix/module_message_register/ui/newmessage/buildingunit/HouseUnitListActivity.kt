@@ -81,8 +81,13 @@ class HouseUnitListActivity : BaseActivity<HouseUnitViewModel, ActivityHouseUnit
             }
         )
         mViewModel.dataState.observe(this) {
-            // Only a 200 result updates the list and ends the refresh and load-more indicators.
-            if (it.code != 200) return@observe
+            // Only a 200 result updates the list; any result ends the refresh and load-more
+            // indicators.
+            if (it.code != 200) {
+                mDatabind.mSmartRefreshLayout.finishRefresh()
+                mDatabind.mSmartRefreshLayout.finishLoadMore()
+                return@observe
+            }
             // A pageNo of 2 is treated as a first-page result, so the list is replaced. Any other
             // value appends the page to the rows already shown.
             if (mViewModel.pageNo == 2) {
