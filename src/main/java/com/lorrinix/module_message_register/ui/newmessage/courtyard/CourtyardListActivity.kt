@@ -104,13 +104,13 @@ class CourtyardListActivity : BaseActivity<CourtyardViewModel, ActivityCourtyard
                     // leaves the list with no rows.
                     adapter.setEmptyView(R.layout.layout_empty)
 
-                    // Both indicators are stopped only on code 200. Other codes leave the adapter
-                    // and the indicators unchanged.
                     mDatabind.mSmartRefreshLayout.finishRefresh()
                     mDatabind.mSmartRefreshLayout.finishLoadMore()
                 }
+                // Other codes leave the adapter unchanged and only stop both indicators.
                 else -> {
-
+                    mDatabind.mSmartRefreshLayout.finishRefresh()
+                    mDatabind.mSmartRefreshLayout.finishLoadMore()
                 }
 
             }
