@@ -22,6 +22,7 @@ import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.communi
 class CommunityListActivity : BaseActivity<CommunityViewModel, ActivityCommunityListBinding>() {
     private val adapter: CommunityAdapter by lazy { CommunityAdapter(this) }
     var position: Int = 0
+    private var deleteBean: CommunityBean? = null
     override fun layoutId(): Int = R.layout.activity_community_list
     override fun initView(savedInstanceState: Bundle?) {
         // Loads the first page as soon as the screen opens.
@@ -51,7 +52,11 @@ class CommunityListActivity : BaseActivity<CommunityViewModel, ActivityCommunity
         mViewModel.run {
             //列表
             dataState.observe(this@CommunityListActivity, Observer {
-                if (it.code != 200) return@Observer
+                if (it.code != 200) {
+                    mDatabind.mSmartRefreshLayout.finishRefresh()
+                    mDatabind.mSmartRefreshLayout.finishLoadMore()
+                    return@Observer
+                }
                 // Each row triggers its own person-info request, and personInfoObserver merges the
                 // replies back into the rows.
                 it.data.data.forEach {
@@ -71,8 +76,8 @@ class CommunityListActivity : BaseActivity<CommunityViewModel, ActivityCommunity
             //删除人员
             deletePersonObserver.observe(this@CommunityListActivity, Observer {
                 if (it.code != 200) return@Observer
-                // position was saved by the item click listener before the confirm dialog opened.
-                adapter.removeAt(position)
+                // deleteBean was saved when the delete was confirmed; later taps do not change it.
+                deleteBean?.let { bean -> adapter.remove(bean) }
                 showToast1("删除成功")
             })
             personInfoObserver.observe(this@CommunityListActivity, Observer { info ->
@@ -124,6 +129,7 @@ class CommunityListActivity : BaseActivity<CommunityViewModel, ActivityCommunity
                 R.id.tv_delete -> {
                     MessageDialog().showMessageDialogExt("提示", "是否删除该人员？", "确定", "取消", {
                         // A null _id is sent as the string "null".
+                        deleteBean = entity
                         mViewModel.deletePerson(entity._id.toString())
                     })
                 }
