@@ -24,10 +24,14 @@ class PetitionListActivity : BaseActivity<PetitionListViewModel, ActivityPetitio
     private val adapter by lazy { PetitionAdapter(this) }
 
     /**
-     * Index of the last clicked row. The delete result removes the row at this index, so it must
-     * stay set from the click that opened the dialog.
+     * Index of the last clicked row.
      */
     var position = 0
+
+    /**
+     * Row whose delete was confirmed; the delete result removes this row.
+     */
+    private var deleteBean: PetitionBean? = null
 
     override fun layoutId(): Int {
         return R.layout.activity_petition_list
@@ -61,8 +65,12 @@ class PetitionListActivity : BaseActivity<PetitionListViewModel, ActivityPetitio
                 mViewModel.getListData(true)
             }
         mViewModel.dataState.observe(this, Observer {
-            // Responses other than 200 leave the list and the refresh indicators unchanged.
-            if (it.code != 200) return@Observer
+            // Responses other than 200 leave the list unchanged and stop the refresh indicators.
+            if (it.code != 200) {
+                mDatabind.mSmartRefreshLayout.finishRefresh()
+                mDatabind.mSmartRefreshLayout.finishLoadMore()
+                return@Observer
+            }
 
             // Each row triggers its own person-info request. personInfoObserver later fills
             // address, tel and headShoot into the row whose nameKey matches.
@@ -85,7 +93,7 @@ class PetitionListActivity : BaseActivity<PetitionListViewModel, ActivityPetitio
 
         mViewModel.deletePersonObserver.observe(this, Observer {
             if (it.code != 200) return@Observer
-            adapter.removeAt(position)
+            deleteBean?.let { bean -> adapter.remove(bean) }
             "删除成功".showToast1()
 
         })
@@ -142,6 +150,7 @@ class PetitionListActivity : BaseActivity<PetitionListViewModel, ActivityPetitio
                         okText = "确定",
                         cancelText = "取消",
                         onOkClick = {
+                            deleteBean = petitionBean
                             mViewModel.deletePerson(petitionBean._id.toString())
                         },
                     )
