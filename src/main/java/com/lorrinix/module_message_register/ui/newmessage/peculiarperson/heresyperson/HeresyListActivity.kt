@@ -26,10 +26,14 @@ class HeresyListActivity:BaseActivity<HeresyViewModel,ActivityHeresyListBinding>
     }
 
     /**
-     * Index of the row whose delete button was last tapped. A successful delete removes this row,
-     * so it is set before the request is sent.
+     * Index of the row whose delete button was last tapped.
      */
     var position = 0
+
+    /**
+     * Row whose delete was confirmed; a successful delete removes this row.
+     */
+    private var deleteBean: HeresyBean? = null
 
     override fun layoutId() = R.layout.activity_heresy_list
 
@@ -88,7 +92,7 @@ class HeresyListActivity:BaseActivity<HeresyViewModel,ActivityHeresyListBinding>
 
         mViewModel.deletePersonObserver.observe(this) {
             if (it.code != 200) return@observe
-            adapter.removeAt(position)
+            deleteBean?.let { bean -> adapter.remove(bean) }
             showToast1("删除成功")
         }
 
@@ -139,6 +143,7 @@ class HeresyListActivity:BaseActivity<HeresyViewModel,ActivityHeresyListBinding>
                         "取消",
                         {
                             // The delete request is sent only after the user confirms.
+                            deleteBean = item
                             mViewModel.deletePerson(item._id.toString())
                         }
                     )
