@@ -61,6 +61,8 @@ class LetterListActivity : BaseActivity<LetterViewModel, ActivityLetterListBindi
 
         mViewModel.dataState.observe(this) {
             if (it.code != 200) {
+                mDatabind.mSmartRefreshLayout.finishRefresh()
+                mDatabind.mSmartRefreshLayout.finishLoadMore()
                 return@observe
             }
 
@@ -82,9 +84,8 @@ class LetterListActivity : BaseActivity<LetterViewModel, ActivityLetterListBindi
             if (it.code != 200) {
                 return@observe
             }
-            // position is the index of the row whose delete button was tapped last, stored by the
-            // child click listener.
-            adapter.removeAt(position)
+            // deleteBean is the row whose delete was confirmed; later taps do not change it.
+            deleteBean?.let { bean -> adapter.remove(bean) }
             showToast1("删除成功")
         }
 
@@ -111,9 +112,14 @@ class LetterListActivity : BaseActivity<LetterViewModel, ActivityLetterListBindi
     }
 
     /**
-     * Written by the child click listener and read when a delete succeeds.
+     * Written by the child click listener.
      */
     var position = 0
+
+    /**
+     * Row whose delete was confirmed; read when a delete succeeds.
+     */
+    private var deleteBean: LetterBean? = null
     override fun setListener() {
         mDatabind.ivBack.setOnclickNoRepeat {
             finish()
@@ -152,6 +158,7 @@ class LetterListActivity : BaseActivity<LetterViewModel, ActivityLetterListBindi
 
                 R.id.tv_delete -> {
                     MessageDialog().showMessageDialogExt("提示", "是否删除该人员？", "确定", "取消", {
+                        deleteBean = itemBean
                         mViewModel.deletePerson(itemBean._id.toString())
                     })
 
