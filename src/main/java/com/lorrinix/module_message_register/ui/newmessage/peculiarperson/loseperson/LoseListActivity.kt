@@ -24,9 +24,14 @@ class LoseListActivity : BaseActivity<LoserViewModel, ActivityLoseListBinding>()
 
 
     /**
-     * Row index of the last child click, read later when a delete succeeds.
+     * Row index of the last child click.
      */
     var position = 0
+
+    /**
+     * Row whose delete was confirmed, removed when the delete succeeds.
+     */
+    private var deleteBean: LoseBean? = null
     private val adapter by lazy {
         LoseAdapter(this)
     }
@@ -90,20 +95,20 @@ class LoseListActivity : BaseActivity<LoserViewModel, ActivityLoseListBinding>()
                 // Set after the data so an empty result shows the empty layout instead of a blank
                 // list.
                 adapter.setEmptyView(R.layout.layout_empty)
-                //结束下拉刷新
-                mDatabind.mSmartRefreshLayout.finishRefresh()
-                //结束上拉加载
-                mDatabind.mSmartRefreshLayout.finishLoadMore()
 
             }
+            //结束下拉刷新
+            mDatabind.mSmartRefreshLayout.finishRefresh()
+            //结束上拉加载
+            mDatabind.mSmartRefreshLayout.finishLoadMore()
         })
 
 
         mViewModel.deletePersonObserver.observe(this) {
             if (it.code == 200) {
 
-                // Removes the row recorded in position by the last delete click.
-                adapter.removeAt(position)
+                // Removes the row whose delete was confirmed.
+                deleteBean?.let { bean -> adapter.remove(bean) }
                 "删除成功".showToast1()
 
 
@@ -165,7 +170,10 @@ class LoseListActivity : BaseActivity<LoserViewModel, ActivityLoseListBinding>()
                     MessageDialog().showMessageDialogExt("提示",
                         "是否删除该人员？",
                         "确定", "取消",
-                        { mViewModel.deletePerson(itemData._id.toString()) })
+                        {
+                            deleteBean = itemData
+                            mViewModel.deletePerson(itemData._id.toString())
+                        })
                 }
                 R.id.tv_edit -> {
                     startActivity(Intent(this, AddLoseActivity::class.java).putExtra("type", "编辑")
