@@ -25,10 +25,14 @@ import com.lorrinix.module_message_register.ui.newmessage.viewmodel.EmancipistVi
 class EmancipistListActivity :BaseActivity<EmancipistViewModel, ActivityEmcipistListBinding>(){
     private val adapter: EmancipistAdapter by lazy { EmancipistAdapter(this) }
     /**
-     * Index of the row whose child view was last clicked. The delete observer removes the row at
-     * this index.
+     * Index of the row whose child view was last clicked.
      */
     var position=0
+
+    /**
+     * Row whose delete was confirmed; the delete observer removes this row.
+     */
+    private var deleteBean: EmancipistBean?=null
 
     override fun layoutId(): Int {
         return R.layout.activity_emcipist_list
@@ -79,8 +83,8 @@ class EmancipistListActivity :BaseActivity<EmancipistViewModel, ActivityEmcipist
             if (it.code!=200){
                 return@observe
             }
-            // Assumes the clicked row is still at the stored index when the delete reply arrives.
-            adapter.removeAt(position)
+            // Removes the confirmed row wherever it now is.
+            deleteBean?.let { bean -> adapter.remove(bean) }
 
             showToast1("删除成功")
         })
@@ -138,6 +142,7 @@ class EmancipistListActivity :BaseActivity<EmancipistViewModel, ActivityEmcipist
                 R.id.tv_delete -> {
                   // The delete request is sent only after the user confirms the dialog.
                   MessageDialog().showMessageDialogExt("提示","是否删除该人员？","确定","取消", {
+                      deleteBean=bean
                       mViewModel.deletePerson(bean._id.toString())
 
                   })
