@@ -58,7 +58,11 @@ class DrugAddictListActivity : BaseActivity<DrugsAddictViewModel, ActivityDrugAd
             mViewModel.getListData(true)
         }
         mViewModel.dataState.observe(this, Observer {
-            if (it.code != 200)return@Observer
+            if (it.code != 200) {
+                mDatabind.mSmartRefreshLayout.finishRefresh()
+                mDatabind.mSmartRefreshLayout.finishLoadMore()
+                return@Observer
+            }
             // One extra request per row; replies come back through personInfoObserver and are
             // matched to rows by nameKey.
             it.data.data.forEach {
