@@ -62,7 +62,11 @@ class ChildrenListActivity : BaseActivity<ChildrenViewModel, ActivityChildrenLis
             })
 
         mViewModel.dataState.observe(this, Observer {
-            if (it.code!=200) return@Observer
+            if (it.code!=200) {
+                mDatabind.mSmartRefreshLayout.finishRefresh()
+                mDatabind.mSmartRefreshLayout.finishLoadMore()
+                return@Observer
+            }
             // Each row triggers its own person info request keyed by name?.nameKey. Replies are
             // merged into rows in personInfoObserver.
             it.data.data.forEach { bean ->
