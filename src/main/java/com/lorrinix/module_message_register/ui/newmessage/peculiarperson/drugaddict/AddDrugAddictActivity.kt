@@ -85,7 +85,8 @@ class AddDrugAddictActivity : BasePhotoActivity<AddDrugAddictViewModel, Activity
         // Any screen posting on this key makes this one reload the detail, using the posted bean's
         // name as the lookup value.
         LiveEventBus.get<PeculiarPersonSearchBean>("drugAddictSearch").observe(this, {
-            mViewModel.getDrugAddictDetail(it.name)
+            // The empty bean this screen posts after a save carries no name and is ignored.
+            if (it.name.isNotEmpty()) mViewModel.getDrugAddictDetail(it.name)
         })
         mViewModel.submitObserver.observe(this, {
             if (it.code == 200) {
