@@ -71,13 +71,14 @@ class AddOldPersonActivity : BasePhotoActivity<AddOldPersonViewModel, ActivityAd
 
     override fun createObserver() {
         LiveEventBus.get<PeculiarPersonSearchBean>("oldPersonSearch").observe(this) {
-            mViewModel.getOldPersonDetails(it.name)
+            // The empty bean this screen posts after a save carries no name and is ignored.
+            if (it.name.isNotEmpty()) mViewModel.getOldPersonDetails(it.name)
         }
         mViewModel.submitObserver.observe(this) { response ->
             if (response.code == 200) {
                 showToast1("提交成功")
                 // Posts an empty bean on the same key so every observer of "oldPersonSearch" hears
-                // about the save. This activity's own observer above receives it too.
+                // about the save. This activity's own observer above ignores it.
                 LiveEventBus.get<PeculiarPersonSearchBean>("oldPersonSearch").post(PeculiarPersonSearchBean())
                 finish()
             } else {
