@@ -80,9 +80,9 @@ class AddEmancipistActivity : BasePhotoActivity<AddEmancipistViewModel, Activity
     override fun createObserver() {
 
         // The event's name is passed as the detail id, so this reloads the whole form from that
-        // record.
+        // record. The empty bean this screen posts after a save is ignored.
         LiveEventBus.get<EmancipistSearchBean>("EmancipistSearch").observe(this, Observer {
-            mViewModel.getEmancipistDetail(it.name)
+            if (it.name.isNotEmpty()) mViewModel.getEmancipistDetail(it.name)
         })
 
         mViewModel.submitObserver.observe(this,{
