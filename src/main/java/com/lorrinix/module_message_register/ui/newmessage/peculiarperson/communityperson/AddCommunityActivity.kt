@@ -2,6 +2,7 @@ package com.lorrinix.module_message_register.ui.newmessage.peculiarperson.commun
 
 import android.content.Intent
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -183,7 +184,7 @@ class AddCommunityActivity : BasePhotoActivity<AddCommunityViewModel, ActivityAd
             })
             //获取人员详情的监听回调
             personInfoObserver.observe(this@AddCommunityActivity, Observer {
-                // Any failure while filling the card is swallowed, which can leave the card partly
+                // Any failure while filling the card is logged, which can leave the card partly
                 // filled.
                 try {
                     mDatabind.mRecyclerView.visibility=View.GONE
@@ -198,7 +199,7 @@ class AddCommunityActivity : BasePhotoActivity<AddCommunityViewModel, ActivityAd
                             .error(R.drawable.ic_peculiar_person).into(mDatabind.ivHeadShot)
                     }
                 }catch (e:Exception){
-
+                    Log.e("AddCommunityActivity", "Failed to show person info", e)
                 }
             })
         }
