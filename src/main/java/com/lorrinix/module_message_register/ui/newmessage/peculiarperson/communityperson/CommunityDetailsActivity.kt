@@ -2,6 +2,7 @@ package com.lorrinix.module_message_register.ui.newmessage.peculiarperson.commun
 
 import android.content.Intent
 import android.os.Bundle
+import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
 import com.bumptech.glide.Glide
 import com.example.module_network.app_public_data.URLConstant
@@ -121,7 +122,7 @@ class CommunityDetailsActivity : BasePhotoActivity<AddCommunityViewModel, Activi
 
         }
 
-        // Any exception while filling the header is swallowed, which leaves the name, phone,
+        // Any exception while filling the header is logged, which leaves the name, phone,
         // address and photo as they were.
         mViewModel.personInfoObserver.observe(this) {
             try {
@@ -138,7 +139,7 @@ class CommunityDetailsActivity : BasePhotoActivity<AddCommunityViewModel, Activi
                         .into(mDatabind.ivHeadShot)
                 }
             }catch (e:Exception){
-
+                Log.e("CommunityDetailsActivity", "Failed to show person info", e)
             }
         }
     }
