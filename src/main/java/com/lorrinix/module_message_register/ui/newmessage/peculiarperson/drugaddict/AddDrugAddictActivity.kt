@@ -2,6 +2,7 @@ package com.lorrinix.module_message_register.ui.newmessage.peculiarperson.drugad
 
 import android.content.Intent
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
@@ -210,7 +211,7 @@ class AddDrugAddictActivity : BasePhotoActivity<AddDrugAddictViewModel, Activity
             }
         })
         mViewModel.personInfoObserver.observe(this, {
-            // Any failure while filling the card is swallowed, which can leave some fields filled
+            // Any failure while filling the card is logged, which can leave some fields filled
             // and others not.
             try {
                 mDatabind.mRecyclerView.visibility = View.GONE
@@ -227,6 +228,7 @@ class AddDrugAddictActivity : BasePhotoActivity<AddDrugAddictViewModel, Activity
                         .into(mDatabind.ivHeadShot)
                 }
             } catch (e: Exception) {
+                Log.e("AddDrugAddictActivity", "Failed to show person info", e)
             }
         })
     }
