@@ -2,6 +2,7 @@ package com.lorrinix.module_message_register.ui.newmessage.peculiarperson.drugad
 
 import android.content.Intent
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
@@ -144,7 +145,7 @@ class DrugAddictDetailsActivity : BasePhotoActivity<AddDrugAddictViewModel, Acti
             }
         }
         mViewModel.personInfoObserver.observe(this) {
-            // Any exception while filling the card is swallowed, so a failure leaves the fields
+            // Any exception while filling the card is logged, so a failure leaves the fields
             // already set and shows nothing else.
             try {
                 mDatabind.mRecyclerView.visibility = View.GONE
@@ -159,8 +160,8 @@ class DrugAddictDetailsActivity : BasePhotoActivity<AddDrugAddictViewModel, Acti
                     Glide.with(this).load(URLConstant.API_HANDHELD_CITY + "annex" + it.data.portrait)
                         .error(R.drawable.ic_peculiar_person)
                         .into(mDatabind.ivHeadShot)
-            } catch (_: Exception) {
-
+            } catch (e: Exception) {
+                Log.e("DrugAddictDetailsActivity", "Failed to show person info", e)
             }
         }
     }
