@@ -2,6 +2,7 @@ package com.lorrinix.module_message_register.ui.newmessage.peculiarperson.fzcxfr
 
 import android.content.Intent
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
@@ -167,7 +168,7 @@ class AddPetitionActivity: BasePhotoActivity<AddPetitonViewModel, ActivityAddPet
 
         //获取人员基本信息
         mViewModel.personInfoObserver.observe(this) {
-            // Any failure while filling the person card is ignored, and the view stays as it was.
+            // Any failure while filling the person card is logged, and the view stays as it was.
             try {
                 mDatabind.mRecyclerView.visibility = View.GONE
                 mDatabind.llBaseInfo.visibility = View.VISIBLE
@@ -181,7 +182,7 @@ class AddPetitionActivity: BasePhotoActivity<AddPetitonViewModel, ActivityAddPet
                         R.drawable.ic_peculiar_person).into(mDatabind.ivHeadShot)
                 }
             }catch (e:Exception){
-
+                Log.e("AddPetitionActivity", "Failed to show person info", e)
             }
         }
     }
