@@ -2,6 +2,7 @@ package com.lorrinix.module_message_register.ui.newmessage.peculiarperson.fzcxfr
 
 import android.content.Intent
 import android.os.Bundle
+import android.util.Log
 
 import androidx.lifecycle.Observer
 
@@ -88,7 +89,7 @@ class PetitionDetailsActivity : BaseActivity<AddPetitonViewModel, ActivityPetiti
                     }
                 }
             }catch (e:Exception){
-
+                Log.e("PetitionDetailsActivity", "Failed to show person info", e)
             }
 
         })
