@@ -2,6 +2,7 @@ package com.lorrinix.module_message_register.ui.newmessage.peculiarperson.heresy
 
 import android.content.Intent
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
@@ -135,6 +136,7 @@ class AddHeresyActivity : BasePhotoActivity<AddheresyViewModel, ActivityAddHeres
                         .into(mDatabind.ivHeadShot)
                 }
             } catch (e: Exception) {
+                Log.e("AddHeresyActivity", "Failed to show person info", e)
             }
         }
     }
