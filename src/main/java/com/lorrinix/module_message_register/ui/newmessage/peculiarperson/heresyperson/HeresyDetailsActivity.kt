@@ -2,6 +2,7 @@ package com.lorrinix.module_message_register.ui.newmessage.peculiarperson.heresy
 
 import android.content.Intent
 import android.os.Bundle
+import android.util.Log
 
 import com.bumptech.glide.Glide
 import com.example.module_network.app_public_data.URLConstant
@@ -89,7 +90,7 @@ class HeresyDetailsActivity :
         }
 
         mViewModel.personInfoObserver.observe(this) {
-            // Any exception while binding is dropped, and views set before it keep their new text.
+            // Any exception while binding is logged, and views set before it keep their new text.
             try {
                 mDatabind.tvName.text = it.data.name ?: ""
                 mDatabind.tvTel.text = "联系电话：" + (it.data.contactTel ?: "")
@@ -102,6 +103,7 @@ class HeresyDetailsActivity :
                         .error(R.drawable.ic_peculiar_person).into(mDatabind.ivHeadShot)
                 }
             } catch (e: Exception) {
+                Log.e("HeresyDetailsActivity", "Failed to show person info", e)
             }
         }
     }
