@@ -2,6 +2,7 @@ package com.lorrinix.module_message_register.ui.newmessage.peculiarperson.leftov
 
 import android.content.Intent
 import android.os.Bundle
+import android.util.Log
 import android.view.View.GONE
 import android.view.View.VISIBLE
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -197,7 +198,7 @@ class AddChildrenActivity : BasePhotoActivity<AddChildrenViewModel, ActivityAddC
                         .into(mDatabind.ivHeadShot)
                 }
             } catch (e: Exception) {
-
+                Log.e("AddChildrenActivity", "Failed to show person info", e)
             }
         }
     }
