@@ -2,6 +2,7 @@ package com.lorrinix.module_message_register.ui.newmessage.peculiarperson.letter
 
 import android.content.Intent
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
@@ -165,6 +166,7 @@ class AddLetterActivity : BasePhotoActivity<AddLetterViewModel, ActivityAddLette
                         .into(mDatabind.ivHeadShot)
                 }
             } catch (e: Exception) {
+                Log.e("AddLetterActivity", "Failed to show person info", e)
             }
         })
     }
