@@ -2,6 +2,7 @@ package com.lorrinix.module_message_register.ui.newmessage.peculiarperson.letter
 
 import android.content.Intent
 import android.os.Bundle
+import android.util.Log
 
 import androidx.lifecycle.Observer
 
@@ -79,6 +80,7 @@ class LetterDetailsActivity : BasePhotoActivity<AddLetterViewModel, ActivityLett
                 }
 
             } catch (e: Exception) {
+                Log.e("LetterDetailsActivity", "Failed to show person info", e)
             }
 
         }
