@@ -2,6 +2,7 @@ package com.lorrinix.module_message_register.ui.newmessage.peculiarperson.losepe
 
 import android.content.Intent
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
@@ -182,6 +183,7 @@ class AddLoseActivity :
                 }
 
             } catch (e: Exception) {
+                Log.e("AddLoseActivity", "Failed to show person info", e)
             }
         }
     }
