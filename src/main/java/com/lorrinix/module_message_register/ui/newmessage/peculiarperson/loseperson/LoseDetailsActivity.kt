@@ -2,6 +2,7 @@ package com.lorrinix.module_message_register.ui.newmessage.peculiarperson.losepe
 
 import android.content.Intent
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 
 import com.bumptech.glide.Glide
@@ -111,6 +112,7 @@ class LoseDetailsActivity :
                         .into(mDatabind.ivHeadShot)
                 }
             } catch (e: Exception) {
+                Log.e("LoseDetailsActivity", "Failed to show person info", e)
             }
         })
 
