@@ -1,6 +1,7 @@
 package com.lorrinix.module_message_register.ui.newmessage.peculiarperson.neuropathy
 
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
@@ -199,7 +200,7 @@ class AddNeuropathyActivity :
 
         }
         mViewModel.personInfoObserver.observe(this) {
-            // Failures while filling the card are swallowed so a bad response does not crash the
+            // Failures while filling the card are logged so a bad response does not crash the
             // screen.
             try {
                 mDatabind.mRecyclerView.visibility = View.GONE
@@ -215,7 +216,7 @@ class AddNeuropathyActivity :
                         .into(mDatabind.ivHeadShot)
                 }
             } catch (e: Exception) {
-                // display errors are ignored
+                Log.e("AddNeuropathyActivity", "Failed to show person info", e)
             }
 
 
