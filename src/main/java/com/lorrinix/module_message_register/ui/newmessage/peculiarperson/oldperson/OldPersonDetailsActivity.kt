@@ -2,6 +2,7 @@ package com.lorrinix.module_message_register.ui.newmessage.peculiarperson.oldper
 
 import android.content.Intent
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import com.bumptech.glide.Glide
 import com.example.module_network.app_public_data.URLConstant
@@ -173,7 +174,7 @@ class OldPersonDetailsActivity : BasePhotoActivity<AddOldPersonViewModel, Activi
 
         //要搜索的人 搜索结果
         mViewModel.personInfoObserver.observe(this) {
-            // Any exception while filling the card is swallowed, which can leave the card partly
+            // Any exception while filling the card is logged, which can leave the card partly
             // filled.
             try {
                 mDatabind.mRecyclerView.visibility = View.GONE
@@ -187,6 +188,7 @@ class OldPersonDetailsActivity : BasePhotoActivity<AddOldPersonViewModel, Activi
                     Glide.with(this).load(URLConstant.API_HANDHELD_CITY + "annex" + it.data.portrait).error(R.drawable.ic_peculiar_person).into(mDatabind.ivHeadShot)
                 }
             } catch (e: Exception) {
+                Log.e("OldPersonDetailsActivity", "Failed to show person info", e)
             }
 
         }
