@@ -2,6 +2,7 @@ package com.lorrinix.module_message_register.ui.newmessage.peculiarperson.xmsfry
 
 import android.content.Intent
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -227,7 +228,7 @@ class AddEmancipistActivity : BasePhotoActivity<AddEmancipistViewModel, Activity
         })
 
         mViewModel.personInfoObserver.observe(this, Observer {
-            // Any exception is swallowed, so fields set before it stay shown.
+            // Any exception is logged, so fields set before it stay shown.
             try {
                 mDatabind.mRecyclerView.visibility = View.GONE
                 mDatabind.llBaseInfo.visibility = View.VISIBLE
@@ -243,7 +244,9 @@ class AddEmancipistActivity : BasePhotoActivity<AddEmancipistViewModel, Activity
                         .into( mDatabind.ivHeadShot)
                 }
 
-            }catch (e:Exception){}
+            }catch (e:Exception){
+                Log.e("AddEmancipistActivity", "Failed to show person info", e)
+            }
         })
 
 
