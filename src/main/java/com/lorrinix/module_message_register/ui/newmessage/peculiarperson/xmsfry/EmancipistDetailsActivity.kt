@@ -2,6 +2,7 @@ package com.lorrinix.module_message_register.ui.newmessage.peculiarperson.xmsfry
 
 import android.content.Intent
 import android.os.Bundle
+import android.util.Log
 import com.bumptech.glide.Glide
 import com.example.module_network.app_public_data.URLConstant
 import com.example.module_network.app_public_data.util.CacheUtil
@@ -125,7 +126,7 @@ class EmancipistDetailsActivity : BasePhotoActivity<AddEmancipistViewModel,Activ
                         .into(mDatabind.ivHeadShot)
                 }
             } catch (e: Exception) {
-
+                Log.e("EmancipistDetailsActivity", "Failed to show person info", e)
             }
         }
     }
