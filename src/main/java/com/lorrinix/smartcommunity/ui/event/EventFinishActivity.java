@@ -366,7 +366,7 @@ public class EventFinishActivity extends BaseActivity<EventViewModel, ActivityEv
                 // pickers fill by calling isCompress(true). The current millis are appended to the
                 // file name, so picking the same file twice still gives distinct names, e.g.
                 // "a.jpg" becomes "a.jpg1234".
-                mViewModel.upLoadPic(localMedia.getFileName() + System.currentTimeMillis(), new File(localMedia.getCompressPath())).observe(EventFinishActivity.this, resource -> resource.handler(new OnCallback<PhotoUnloadEntity>() {
+                mViewModel.upLoadPic(localMedia.getFileName() + System.currentTimeMillis(), new File(localMedia.getCompressPath() == null ? localMedia.getRealPath() : localMedia.getCompressPath())).observe(EventFinishActivity.this, resource -> resource.handler(new OnCallback<PhotoUnloadEntity>() {
                     @Override
                     public void onSuccess(PhotoUnloadEntity data) {
 

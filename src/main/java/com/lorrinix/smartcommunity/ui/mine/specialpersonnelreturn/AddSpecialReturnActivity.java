@@ -310,7 +310,7 @@ public class AddSpecialReturnActivity extends BaseActivity<MineViewModel, Activi
                 // The current time in milliseconds is appended to the file name, so re-uploading
                 // the same picture still gets a distinct name. The compressed path is what gets
                 // uploaded, so this depends on isCompress(true) staying set in both pickers.
-                mViewModel.upLoadPic(media.getFileName() + System.currentTimeMillis(), new File(media.getCompressPath())).observe(AddSpecialReturnActivity.this, resource -> resource.handler(new OnCallback<PhotoUnloadEntity>() {
+                mViewModel.upLoadPic(media.getFileName() + System.currentTimeMillis(), new File(media.getCompressPath() == null ? media.getRealPath() : media.getCompressPath())).observe(AddSpecialReturnActivity.this, resource -> resource.handler(new OnCallback<PhotoUnloadEntity>() {
                     @Override
                     public void onSuccess(PhotoUnloadEntity photoUnloadEntity) {
                         // Clearing before adding means a later upload replaces the earlier photo

@@ -572,7 +572,7 @@ public class AloneOldAddActivity extends BaseActivity<MineViewModel, ActivityAlo
             for (LocalMedia localMedia : result) {
                 // The current milliseconds are appended to the file name, so the same picture gets
                 // a new upload name each time.
-                mViewModel.upLoadPic(localMedia.getFileName() + System.currentTimeMillis(), new File(localMedia.getCompressPath())).observe(
+                mViewModel.upLoadPic(localMedia.getFileName() + System.currentTimeMillis(), new File(localMedia.getCompressPath() == null ? localMedia.getRealPath() : localMedia.getCompressPath())).observe(
                         AloneOldAddActivity.this, resource -> resource.handler(new OnCallback<PhotoUnloadEntity>() {
                             @Override
                             public void onSuccess(PhotoUnloadEntity data) {

@@ -484,7 +484,7 @@ public class RentalHouseAddActivity extends BaseActivity<MineViewModel, Activity
             for (LocalMedia media : imageDataBeans) {
                 // The current time in milliseconds is appended to the file name, so uploading the
                 // same image twice produces two distinct names.
-                mViewModel.upLoadPic(media.getFileName() + System.currentTimeMillis(), new File(media.getCompressPath())).observe(RentalHouseAddActivity.this, resource -> resource.handler(new OnCallback<PhotoUnloadEntity>() {
+                mViewModel.upLoadPic(media.getFileName() + System.currentTimeMillis(), new File(media.getCompressPath() == null ? media.getRealPath() : media.getCompressPath())).observe(RentalHouseAddActivity.this, resource -> resource.handler(new OnCallback<PhotoUnloadEntity>() {
                     @Override
                     public void onSuccess(PhotoUnloadEntity entity) {
                         // Clearing first keeps at most one path, so a new upload replaces the old

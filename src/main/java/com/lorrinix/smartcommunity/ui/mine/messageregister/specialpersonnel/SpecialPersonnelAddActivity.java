@@ -598,7 +598,7 @@ public class SpecialPersonnelAddActivity extends BaseActivity<MineViewModel, Act
                 // image get distinct names. The compressed path is used because both pickers
                 // enable compression.
                 mViewModel.upLoadPic(media.getFileName() + System.currentTimeMillis(),
-                        new File(media.getCompressPath())).observe(SpecialPersonnelAddActivity.this, resource -> resource.handler(new
+                        new File(media.getCompressPath() == null ? media.getRealPath() : media.getCompressPath())).observe(SpecialPersonnelAddActivity.this, resource -> resource.handler(new
                                                                                                                                           OnCallback<PhotoUnloadEntity>
                                                                                                                                                   () {
 
