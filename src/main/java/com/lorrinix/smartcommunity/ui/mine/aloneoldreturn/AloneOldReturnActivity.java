@@ -122,6 +122,7 @@ public class AloneOldReturnActivity extends BaseActivity<MineViewModel, Activity
                         // The list is cleared before page 1 is requested, because onSuccess
                         // appends rather than replaces.
                         mDatas.clear();
+                        mAdapter.notifyDataSetChanged();
                         currentPage = 1;
                         getDocumentsData();
                         refreshLayout.finishRefresh();

@@ -107,6 +107,7 @@ public class AloneOldActivity extends BaseActivity<MineViewModel, ActivityAloneO
                     @Override
                     public void run() {
                         mDatas.clear();
+                        mAdapter.notifyDataSetChanged();
                         currentPage = 1;
                         getAloneOld();
                         refreshLayout.finishRefresh();
@@ -162,6 +163,7 @@ public class AloneOldActivity extends BaseActivity<MineViewModel, ActivityAloneO
     public void refreshList(AloneOldEvent event) {
         // Rows are cleared first because getAloneOld appends to mDatas.
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         currentPage = 1;
         getAloneOld();
     }
@@ -284,6 +286,7 @@ public class AloneOldActivity extends BaseActivity<MineViewModel, ActivityAloneO
         // A new query restarts at page 1 and drops rows from the previous one.
         currentPage = 1;
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         getAloneOld();
 
     }

@@ -109,6 +109,7 @@ public class SpecialPersonnelActivity extends BaseActivity<MineViewModel, Activi
                         // Cleared before refetching page 1 so the reply replaces the rows instead
                         // of appending to them.
                         mDatas.clear();
+                        mAdapter.notifyDataSetChanged();
                         currentPage = 1;
                         getSpecialPersonnels();
                         refreshLayout.finishRefresh();
@@ -152,6 +153,7 @@ public class SpecialPersonnelActivity extends BaseActivity<MineViewModel, Activi
         // Drops loaded rows and refetches with the current filters.
         currentPage = 1;
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         getSpecialPersonnels();
     }
 
@@ -323,6 +325,7 @@ public class SpecialPersonnelActivity extends BaseActivity<MineViewModel, Activi
         AppUtils.recycleKeyboard(this);
         currentPage = 1;
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         binding.llSearch.setVisibility(View.GONE);
         getSpecialPersonnels();
     }
@@ -335,6 +338,7 @@ public class SpecialPersonnelActivity extends BaseActivity<MineViewModel, Activi
         binding.tvType.setText("");
         currentPage = 1;
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         binding.llSearch.setVisibility(View.GONE);
         getSpecialPersonnels();
 

@@ -146,6 +146,7 @@ public class ThreeZeroActivity extends BaseActivity<MineViewModel, ActivityThree
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshList(ThreeZeroEvent bean) {
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         currentPage = 1;
         getThreeZeroData();
     }
