@@ -339,8 +339,8 @@ public class AloneOldAddActivity extends BaseActivity<MineViewModel, ActivityAlo
             ToastUtils.showToast("请输入回访周期");
             return;
         }
-        // Only a cycle of 4 or more passes this check.
-        if (Integer.parseInt(binding.etCycle.getText().toString().trim()) < 4) {
+        // Only a cycle of 3 or more passes this check.
+        if (Integer.parseInt(binding.etCycle.getText().toString().trim()) < 3) {
             ToastUtils.showToast("回访周期不得小于3天");
             return;
         }
