@@ -195,6 +195,7 @@ public class ThreeZeroAddActivity extends BaseActivity<MineViewModel, ActivityTh
                                 // id would otherwise be submitted through the typeId2 branch
                                 // below.
                                 typeId2 = "";
+                                binding.tvType2.setText("");
                             }
                         });
                     }
