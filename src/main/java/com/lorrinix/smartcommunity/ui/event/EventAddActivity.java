@@ -186,6 +186,10 @@ public class EventAddActivity extends BaseActivity<EventViewModel, ActivityEvent
             if (!data.getStringExtra(CommonString.STRING_MAP_LATITUDE).equals(""))
                 latitude =Double.parseDouble(data.getStringExtra(CommonString.STRING_MAP_LATITUDE));
             binding.tvAddress.setText(address);
+            if (locationService != null) {
+                locationService.unregisterListener(mListener); //注销掉监听
+                locationService.stop();
+            }
         }
 
     }

@@ -260,6 +260,10 @@ public class AloneOldAddActivity extends BaseActivity<MineViewModel, ActivityAlo
             mapLng = data.getStringExtra(CommonString.STRING_MAP_LONGITUDE);
             mapLat = data.getStringExtra(CommonString.STRING_MAP_LATITUDE);
             binding.tvMapPoint.setText(mapAddress);
+            if (locationService != null) {
+                locationService.unregisterListener(mListener);
+                locationService.stop();
+            }
         }
     }
 

@@ -248,6 +248,10 @@ public class SpecialPersonnelAddActivity extends BaseActivity<MineViewModel, Act
             mapLng = data.getStringExtra(CommonString.STRING_MAP_LONGITUDE);
             mapLat = data.getStringExtra(CommonString.STRING_MAP_LATITUDE);
             binding.tvMapPoint.setText(mapAddress);
+            if (locationService != null) {
+                locationService.unregisterListener(mListener); //注销掉监听
+                locationService.stop(); //停止定位服务
+            }
         }
     }
 
