@@ -84,17 +84,16 @@ public class RentalHouseAddActivity extends BaseActivity<MineViewModel, Activity
         openType = getIntent().getIntExtra(CommonString.STRING_RENTAL_HOUSE_OPEN_FLAG, 0);
         if (openFlag == 1) {
             houseDetails = new Gson().fromJson(getIntent().getStringExtra(CommonString.STRING_RENTAL_HOUSE_DETAILS), RentalHouseDetailsEntity.DataBean.class);
-            // A null field makes the first failing trim() throw, which skips every assignment
-            // after it. For example, a null building description also leaves the ids and
-            // coordinates at their defaults, and checkParameter will then reject the form.
+            // A null text field is shown as empty, so the ids and coordinates after it are
+            // still set.
             try {
-                binding.etHouseName.setText(houseDetails.getHousingInformationName().trim());
-                binding.tvArchitectType.setText(houseDetails.getArchitectureTypeDesc().trim());
-                binding.tvType.setText(houseDetails.getBuildingDesc().trim());
-                binding.etHouseOwner.setText(houseDetails.getHouseHolder().trim());
-                binding.etPhone.setText(houseDetails.getHousePhone().trim());
-                binding.tvArchitectUse.setText(houseDetails.getArchitecturePurposeDesc().trim());
-                binding.tvMapPoint.setText(houseDetails.getHousingInformationAddress().trim());
+                binding.etHouseName.setText(trimText(houseDetails.getHousingInformationName()));
+                binding.tvArchitectType.setText(trimText(houseDetails.getArchitectureTypeDesc()));
+                binding.tvType.setText(trimText(houseDetails.getBuildingDesc()));
+                binding.etHouseOwner.setText(trimText(houseDetails.getHouseHolder()));
+                binding.etPhone.setText(trimText(houseDetails.getHousePhone()));
+                binding.tvArchitectUse.setText(trimText(houseDetails.getArchitecturePurposeDesc()));
+                binding.tvMapPoint.setText(trimText(houseDetails.getHousingInformationAddress()));
                 mapAddress = houseDetails.getHousingInformationAddress();
                 mapLng = houseDetails.getLng();
                 mapLat = houseDetails.getLat();
@@ -121,6 +120,10 @@ public class RentalHouseAddActivity extends BaseActivity<MineViewModel, Activity
             locationService.registerListener(mListener);
             locationService.start();
         }
+    }
+
+    private String trimText(String text) {
+        return text == null ? "" : text.trim();
     }
 
     @Override

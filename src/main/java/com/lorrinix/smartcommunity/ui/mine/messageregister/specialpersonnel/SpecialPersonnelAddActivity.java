@@ -92,30 +92,30 @@ public class SpecialPersonnelAddActivity extends BaseActivity<MineViewModel, Act
         if (openFlag == 1) {
             String gson = getIntent().getStringExtra(CommonString.STRING_SPECIAL_DETAILS);
             specialDetails = new Gson().fromJson(gson, SpecialDetailsEntity.DataBean.class);
-            // Every field is filled inside one try block. A null getter or a bad photo string
-            // throws and skips all later assignments, so those fields keep their empty defaults.
+            // Every field is filled inside one try block. A null getter is shown as an empty
+            // field; a bad photo string throws and leaves the photo unset.
             try {
-                binding.etUserName.setText(specialDetails.getPersonnelName().trim());
-                binding.tvSex.setText(specialDetails.getPersonnelSex().trim());
-                binding.tvNation.setText(specialDetails.getNation().trim());
-                binding.etCardId.setText(specialDetails.getIdCard().trim());
-                binding.etPhone.setText(specialDetails.getContactNumber().trim());
-                binding.tvFocus.setText(specialDetails.getFollowDegree().trim());
-                binding.tvType.setText(specialDetails.getPersonnelTypeName().trim());
-                binding.etPermanentAddress.setText(specialDetails.getPermanentAddress().trim());
-                binding.etAddress.setText(specialDetails.getAddress().trim());
-                binding.tvMapPoint.setText(specialDetails.getPermanentCoordinateAddress().trim());
-                binding.tvGps.setText(hasGps(specialDetails.getGpsStatus()).trim());
-                binding.etCycle.setText(specialDetails.getVisitCycle().trim());
-                binding.etSpecialReason.setText(specialDetails.getSpecialReasons().trim());
-                focusId = getFocusId(specialDetails.getFollowDegree().trim());
+                binding.etUserName.setText(trimText(specialDetails.getPersonnelName()));
+                binding.tvSex.setText(trimText(specialDetails.getPersonnelSex()));
+                binding.tvNation.setText(trimText(specialDetails.getNation()));
+                binding.etCardId.setText(trimText(specialDetails.getIdCard()));
+                binding.etPhone.setText(trimText(specialDetails.getContactNumber()));
+                binding.tvFocus.setText(trimText(specialDetails.getFollowDegree()));
+                binding.tvType.setText(trimText(specialDetails.getPersonnelTypeName()));
+                binding.etPermanentAddress.setText(trimText(specialDetails.getPermanentAddress()));
+                binding.etAddress.setText(trimText(specialDetails.getAddress()));
+                binding.tvMapPoint.setText(trimText(specialDetails.getPermanentCoordinateAddress()));
+                binding.tvGps.setText(hasGps(trimText(specialDetails.getGpsStatus())).trim());
+                binding.etCycle.setText(trimText(specialDetails.getVisitCycle()));
+                binding.etSpecialReason.setText(trimText(specialDetails.getSpecialReasons()));
+                focusId = getFocusId(trimText(specialDetails.getFollowDegree()));
                 mapAddress = specialDetails.getPermanentCoordinateAddress();
                 nationId = specialDetails.getNationId();
                 sex = specialDetails.getPersonnelSex();
                 // Edit mode stores sex as "0" for 男 and "1" for anything else, while selectSex
                 // sends the raw picker index. Both agree only if R.array.sex_type lists 男 at index
                 // 0.
-                sexId = specialDetails.getPersonnelSex().equals("男") ? "0" : "1";
+                sexId = "男".equals(specialDetails.getPersonnelSex()) ? "0" : "1";
                 gpsId = specialDetails.getGpsStatus();
                 typeId = specialDetails.getPersonnelTypeId();
                 mapLng = specialDetails.getLng();
@@ -629,6 +629,10 @@ public class SpecialPersonnelAddActivity extends BaseActivity<MineViewModel, Act
             Log.i(LogUtils.TAG, "PictureSelector Cancel");
         }
 
+    }
+
+    private String trimText(String text) {
+        return text == null ? "" : text.trim();
     }
 
     /**
