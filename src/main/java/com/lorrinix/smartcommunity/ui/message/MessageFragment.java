@@ -88,7 +88,6 @@ public class MessageFragment extends BaseFragment<MessageViewModel, FragmentMess
                     public void run() {
                         // Each load-more asks for the next page (2, 3, ...) and appends its rows
                         // after the ones already shown.
-                        currentPage++;
                         getMessage();
                         refreshlayout.finishLoadMore();
                     }
@@ -128,6 +127,7 @@ public class MessageFragment extends BaseFragment<MessageViewModel, FragmentMess
             @Override
             public void onSuccess(MessageEntity.DataBean data) {
                 mDatas.addAll(data.getResultList());
+                currentPage++;
                 // The same list object is handed over every time. The empty view appears only when
                 // that list has no rows.
                 mAdapter.setNewData(mDatas);

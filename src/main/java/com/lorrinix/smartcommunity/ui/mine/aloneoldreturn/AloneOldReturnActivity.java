@@ -138,7 +138,6 @@ public class AloneOldReturnActivity extends BaseActivity<MineViewModel, Activity
                     @Override
                     public void run() {
                         // The next page is appended to the rows already in mDatas.
-                        currentPage++;
                         getDocumentsData();
                         refreshLayout.finishLoadMore();
                     }
@@ -227,6 +226,7 @@ public class AloneOldReturnActivity extends BaseActivity<MineViewModel, Activity
             public void onSuccess(SpecialPersonnelReturnListBean.DataBean data) {
                 // Appends the page. Callers clear mDatas first whenever page 1 is requested.
                 mDatas.addAll(data.getResultList());
+                currentPage++;
                 mAdapter.setNewList(mDatas, adapterFlag);
                 // The empty view is inflated again on every success.
                 mAdapter.setEmptyView(LayoutInflater.from(getContext()).inflate(R.layout.layout_emoty, null));

@@ -148,9 +148,8 @@ public class SpecialPersonnelReturnActivity extends BaseActivity<MineViewModel, 
                 refreshLayout.getLayout().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // The page advances before the request, and its rows are appended to
+                        // The page advances once its rows arrive, and they are appended to
                         // mDatas.
-                        currentPage += 1;
                         getDocumentsData();
                         refreshLayout.finishLoadMore();
                     }
@@ -275,6 +274,7 @@ public class SpecialPersonnelReturnActivity extends BaseActivity<MineViewModel, 
             @Override
             public void onSuccess(SpecialPersonnelReturnListBean.DataBean data) {
                 mDatas.addAll(data.getResultList());
+                currentPage++;
                 // The tab flag is passed so the adapter can lay out rows for that tab.
                 mAdapter.setNewList(mDatas, adapterFlag);
                 mAdapter.setEmptyView(LayoutInflater.from(getContext()).inflate(R.layout.layout_emoty, null));

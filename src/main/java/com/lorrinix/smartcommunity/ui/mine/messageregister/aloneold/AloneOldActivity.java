@@ -46,7 +46,7 @@ public class AloneOldActivity extends BaseActivity<MineViewModel, ActivityAloneO
 
 
     /**
-     * 1-based page index. Search and refresh reset it to 1, and load-more increments it.
+     * 1-based page index. Search and refresh reset it to 1, and each loaded page increments it.
      */
     private int currentPage = 1;
     AloneOldAdapter mAdapter;
@@ -122,7 +122,6 @@ public class AloneOldActivity extends BaseActivity<MineViewModel, ActivityAloneO
                     @Override
                     public void run() {
                         // The next page is appended to the rows already shown.
-                        currentPage++;
                         getAloneOld();
                         refreshLayout.finishLoadMore();
                     }
@@ -213,6 +212,7 @@ public class AloneOldActivity extends BaseActivity<MineViewModel, ActivityAloneO
                         // Appends rather than replaces, so a page-1 load on uncleared rows would
                         // duplicate them.
                         mDatas.addAll(data.getResultList());
+                        currentPage++;
                         mAdapter.setNewData(mDatas);
                         // The placeholder is set after each load and shows whenever no rows
                         // remain.

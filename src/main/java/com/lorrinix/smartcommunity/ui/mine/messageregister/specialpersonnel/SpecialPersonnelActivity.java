@@ -125,7 +125,6 @@ public class SpecialPersonnelActivity extends BaseActivity<MineViewModel, Activi
                     @Override
                     public void run() {
                         // The next page's rows are appended to mDatas when they arrive.
-                        currentPage += 1;
                         getSpecialPersonnels();
                         refreshLayout.finishLoadMore();
                     }
@@ -234,6 +233,7 @@ public class SpecialPersonnelActivity extends BaseActivity<MineViewModel, Activi
                         // Each page is added to the existing rows; the empty view shows only when
                         // mDatas stays empty.
                         mDatas.addAll(data.getResultList());
+                        currentPage++;
                         mAdapter.setNewData(mDatas);
                         mAdapter.setEmptyView(LayoutInflater.from(getContext()).inflate(R.layout.layout_emoty, null));
                     }
