@@ -52,6 +52,7 @@ public class EventFragment extends BaseFragment<EventViewModel, FragmentEventBin
     EventAdapter adapter;
     List<HomeListDataData.ResultList> listData = new ArrayList<>();
     int page = 1;
+    int loadedPage = 0;
     private int listGeneration = 0;
     private int emergencyStatus = 0;
     private String startDate = "", endDate = "";
@@ -167,8 +168,9 @@ public class EventFragment extends BaseFragment<EventViewModel, FragmentEventBin
         binding.mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Load-more advances the page; onSuccess appends because page is no longer 1.
-                page++;
+                // Load-more asks for the page after the last one loaded; onSuccess appends because
+                // page is no longer 1.
+                page = loadedPage + 1;
                 getEmergencyListData();
             }
         });
@@ -314,6 +316,7 @@ public class EventFragment extends BaseFragment<EventViewModel, FragmentEventBin
                             listData.clear();
                         }
                         listData.addAll(data.getResultList());
+                        loadedPage = requestPage;
                         adapter.notifyDataSetChanged();
                         // The empty view is set on every successful load and shows whenever
                         // listData ends up empty.

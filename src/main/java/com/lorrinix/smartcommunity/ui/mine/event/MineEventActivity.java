@@ -54,6 +54,7 @@ public class MineEventActivity extends BaseActivity<EventViewModel, ActivityMine
      * change resets it to 1.
      */
     int page = 1;
+    int loadedPage = 0;
     /**
      * An empty string means no filter and is sent in the request unchanged.
      */
@@ -134,9 +135,9 @@ public class MineEventActivity extends BaseActivity<EventViewModel, ActivityMine
         binding.mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is incremented before the request, so the next page is the one fetched
-                // and appended.
-                page++;
+                // The page after the last one loaded is set before the request, so it is the one
+                // fetched and appended.
+                page = loadedPage + 1;
                 getListData();
             }
         });
@@ -309,6 +310,7 @@ public class MineEventActivity extends BaseActivity<EventViewModel, ActivityMine
                     listData.clear();
                 }
                 listData.addAll(data.getResultList());
+                loadedPage = page;
                 adapter.notifyDataSetChanged();
                 // The adapter shows this view whenever its list is empty.
                 adapter.setEmptyView(LayoutInflater.from(getContext()).inflate(R.layout.layout_emoty, null));
