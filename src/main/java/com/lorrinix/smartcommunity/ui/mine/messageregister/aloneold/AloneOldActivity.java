@@ -251,6 +251,7 @@ public class AloneOldActivity extends BaseActivity<MineViewModel, ActivityAloneO
      * 删除独居老人
      */
     private void deleteAloneOld(int position) {
+        final SpecialPersonnelEntity.DataBean.ResultListBean item = mDatas.get(position);
         PopupDialog.create(this, getResources().getString(R.string.warm_prompt),
                 "是否删除该人员",
                 getResources().getString(R.string.confirm),
@@ -259,14 +260,14 @@ public class AloneOldActivity extends BaseActivity<MineViewModel, ActivityAloneO
                     public void onClick(View v) {
                         // Runs only after confirm. On success the row is removed locally, not
                         // refetched.
-                        mViewModel.deleteSpecialPerson(mDatas.get(position).getPersonnelId()).observe(AloneOldActivity.this, new Observer<Resource<String>>() {
+                        mViewModel.deleteSpecialPerson(item.getPersonnelId()).observe(AloneOldActivity.this, new Observer<Resource<String>>() {
                             @Override
                             public void onChanged(Resource<String> stringResource) {
                                 stringResource.handler(new OnCallback<String>() {
                                     @Override
                                     public void onSuccess(String data) {
                                         ToastUtils.showToast("删除成功");
-                                        mDatas.remove(position);
+                                        mDatas.remove(item);
                                         mAdapter.setNewData(mDatas);
                                         mAdapter.setEmptyView(LayoutInflater.from(getContext()).inflate(R.layout.layout_emoty, null));
                                     }

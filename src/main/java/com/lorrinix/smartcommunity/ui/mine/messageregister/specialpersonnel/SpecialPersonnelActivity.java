@@ -295,22 +295,23 @@ public class SpecialPersonnelActivity extends BaseActivity<MineViewModel, Activi
 
     // 删除
     private void deleteSpecial(int position) {
+        final SpecialPersonnelEntity.DataBean.ResultListBean item = mDatas.get(position);
         // Nothing is deleted until the confirm button is pressed; cancel only closes the dialog.
         PopupDialog popupDialog = PopupDialog.create(this, getResources().getString(R.string.warm_prompt),
                 "是否删除该人员", getResources().getString(R.string.confirm),
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // position is the one captured when the dialog opened and is used both for
-                        // the id and for the removal.
-                        mViewModel.deleteSpecialPerson(mDatas.get(position).getPersonnelId())
+                        // The row captured when the dialog opened gives both the id and the
+                        // removal.
+                        mViewModel.deleteSpecialPerson(item.getPersonnelId())
                                 .observe(SpecialPersonnelActivity.this, resource -> resource.handler(new OnCallback<String>() {
                                     @Override
                                     public void onSuccess(String data) {
                                         ToastUtils.showToast("删除成功");
                                         // The row is dropped locally after a successful delete;
                                         // the list is not refetched.
-                                        mDatas.remove(position);
+                                        mDatas.remove(item);
                                         mAdapter.setNewData(mDatas);
                                     }
                                 }));

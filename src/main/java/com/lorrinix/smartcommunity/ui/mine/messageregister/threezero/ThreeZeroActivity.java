@@ -327,14 +327,15 @@ public class ThreeZeroActivity extends BaseActivity<MineViewModel, ActivityThree
      * 三零单位删除
      */
     private void deleteThreeZero(int position) {
+        final ThreeZeroEntity.DataBean.ResultListBean item = mDatas.get(position);
         PopupDialog dialog = PopupDialog.create(this, getResources().getString(R.string.warm_prompt),
                 "是否删除该企业", getResources().getString(R.string.confirm), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
-                        // position is fixed when the dialog is created and is reused to remove the
-                        // row after the delete succeeds.
-                        mViewModel.deleteThreeZeroUnit(mDatas.get(position).getEnterpriseUnitId()).observe(ThreeZeroActivity.this, new Observer<Resource<String>>() {
+                        // The row is fixed when the dialog is created and is removed after the
+                        // delete succeeds.
+                        mViewModel.deleteThreeZeroUnit(item.getEnterpriseUnitId()).observe(ThreeZeroActivity.this, new Observer<Resource<String>>() {
 
 
                             @Override
@@ -343,7 +344,7 @@ public class ThreeZeroActivity extends BaseActivity<MineViewModel, ActivityThree
                                     @Override
                                     public void onSuccess(String data) {
                                         ToastUtils.showToast("删除成功");
-                                        mDatas.remove(position);
+                                        mDatas.remove(item);
                                         mAdapter.setNewData(mDatas);
                                     }
                                 });
