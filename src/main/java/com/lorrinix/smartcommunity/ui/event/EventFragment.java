@@ -329,6 +329,7 @@ public class EventFragment extends BaseFragment<EventViewModel, FragmentEventBin
 
     //事件受理
     private void eventProcess(String id, int position) {
+        final HomeListDataData.ResultList item = listData.get(position);
         PopupDialog.create(getContext(),
                 getResources().getString(R.string.warm_prompt),
                 "确定处理后将开始记录处理时间，随后该条数据将在“我处理的事件中”展示",
@@ -342,9 +343,9 @@ public class EventFragment extends BaseFragment<EventViewModel, FragmentEventBin
                                     @Override
                                     public void onSuccess(String data) {
                                         // After a successful accept, the row is dropped locally
-                                        // instead of reloading. The position is the index captured
-                                        // when the row was tapped.
-                                        listData.remove(position);
+                                        // instead of reloading. The row is the one captured when
+                                        // it was tapped.
+                                        listData.remove(item);
                                         adapter.notifyDataSetChanged();
                                         MyPromptDialog.showSuccess(getActivity(), "受理成功");
                                     }
