@@ -86,24 +86,27 @@ public class ThreeZeroDetailsActivity extends BaseActivity<MineViewModel, Activi
                         public void onSuccess(ThreeZeroDetailsEntity data) {
 
                             unitDetails=data;
-                            // trim() is called on every field here, so each getter must return a
-                            // non-null string.
-                            binding.tvUnitName.setText(data.getEnterpriseUnitName().trim());
+                            // A null field is shown as empty text.
+                            binding.tvUnitName.setText(trimOrEmpty(data.getEnterpriseUnitName()));
                             // The second-level type is shown when it is non-blank; otherwise the
                             // first-level type is used.
-                            binding.tvUnitType.setText(data.getEnterpriseUnitTypeTwoDetails().trim().isEmpty()?data.getEnterpriseUnitTypeOneDetails().trim():data.getEnterpriseUnitTypeTwoDetails().trim());
-                            binding.tvAddress.setText(data.getEnterpriseUnitAddress().trim());
-                            binding.tvMapPoint.setText(data.getEnterpriseUnitCoordinateAddress().trim());
-                            binding.tvLegalPerson.setText(data.getEnterpriseUnitPerson().trim());
-                            binding.tvPhone.setText(data.getEnterpriseUnitPhone().trim());
-                            binding.tvStreet.setText(data.getBasicName().trim());
-                            binding.tvArea.setText(data.getCommunityName().trim());
-                            binding.tvGrid.setText(data.getGridName().trim());
+                            binding.tvUnitType.setText(trimOrEmpty(data.getEnterpriseUnitTypeTwoDetails()).isEmpty()?trimOrEmpty(data.getEnterpriseUnitTypeOneDetails()):trimOrEmpty(data.getEnterpriseUnitTypeTwoDetails()));
+                            binding.tvAddress.setText(trimOrEmpty(data.getEnterpriseUnitAddress()));
+                            binding.tvMapPoint.setText(trimOrEmpty(data.getEnterpriseUnitCoordinateAddress()));
+                            binding.tvLegalPerson.setText(trimOrEmpty(data.getEnterpriseUnitPerson()));
+                            binding.tvPhone.setText(trimOrEmpty(data.getEnterpriseUnitPhone()));
+                            binding.tvStreet.setText(trimOrEmpty(data.getBasicName()));
+                            binding.tvArea.setText(trimOrEmpty(data.getCommunityName()));
+                            binding.tvGrid.setText(trimOrEmpty(data.getGridName()));
 
                         }
                     }));
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    private static String trimOrEmpty(String s) {
+        return s == null ? "" : s.trim();
     }
 }
