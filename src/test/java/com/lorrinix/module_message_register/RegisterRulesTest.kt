@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class RegisterRulesTest : AppHost() {
 
-    /** ID card and visit cycle (4..365 days) on the person form. */
+    /** ID card and visit cycle (3..365 days) on the person form. */
     @Test
     fun personFormChecksIdCardAndVisitCycle() {
         val form = SpecialPersonnelAddViewModel().apply { specialPersonnelName.set("周五"); sexId = "0"; nationId = "1"
@@ -29,7 +29,7 @@ class RegisterRulesTest : AppHost() {
             return ShadowToast.getTextOfLatestToast()
         }
         assertEquals("请输入正确的身份证号", verdict("11010519491231", "30"))
-        assertEquals("回访周期不得小于3天", verdict("11010519491231002X", "3"))
+        assertEquals("回访周期不得小于3天", verdict("11010519491231002X", "2"))
         assertEquals("回访周期不得大于365天", verdict("11010519491231002X", "366"))
     }
 

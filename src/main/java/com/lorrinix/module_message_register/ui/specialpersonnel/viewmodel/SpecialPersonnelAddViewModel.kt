@@ -71,7 +71,7 @@ class SpecialPersonnelAddViewModel : BaseViewModel() {
             specialPersonnelNumber.get().isEmpty() -> showToast1("请输入回访周期")
             // Only a visit cycle from 4 to 365 days inclusive gets through; this runs after the
             // empty check.
-            specialPersonnelNumber.get().toInt() < 4 -> showToast1("回访周期不得小于3天")
+            specialPersonnelNumber.get().toInt() < 3 -> showToast1("回访周期不得小于3天")
             specialPersonnelNumber.get().toInt() > 365 -> showToast1("回访周期不得大于365天")
             else -> {
 
