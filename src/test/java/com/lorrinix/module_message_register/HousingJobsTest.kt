@@ -60,6 +60,16 @@ class HousingJobsTest : AppHost() {
         val detail = next("HouseUnitDetailActivity")
         waitFor { "测试楼H" in texts(detail.window.decorView) }
 
+        // Edited from its details (编辑, a new 楼栋介绍, 保存), which then show the new text.
+        tap(detail.findViewById(R.id.tv_bc))
+        val edit = next("AddHouseActivity")
+        waitFor { field(edit, "楼房名称").text.toString() == "测试楼H" }
+        field(edit, "楼栋介绍").setText("临街六层")
+        tap(edit.findViewById(R.id.tv_bc))
+        waitFor { edit.isFinishing }
+        back(edit, detail)
+        waitFor { "临街六层" in texts(detail.window.decorView) }
+
         // A unit, on the building's details.
         tap(detail.findViewById(R.id.tv_bj))
         val unitForm = next("UnitActivity")
