@@ -2,6 +2,7 @@ package com.lorrinix.smartcommunity
 
 import android.content.Intent
 import android.graphics.Rect
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -130,5 +131,8 @@ class AlarmCallJobTest : AppHost() {
         seat("/__dispatch/answer", "roomId" to room.getInt("roomId").toString())
         // The seat's stream is played in a new tile.
         assertTrue(waitUntil { "调度中心坐席" in texts(chat.window.decorView) })
+        // The back key twice within two seconds ends the call, and the centre learns the worker left.
+        repeat(2) { listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { chat.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) } }
+        assertTrue(waitUntil { seat("/__dispatch/rooms").getJSONArray("data").getJSONObject(rooms.length() - 1).getJSONArray("log").toString().contains("leaveRoom ${room.getString("host")}") })
     }
 }
