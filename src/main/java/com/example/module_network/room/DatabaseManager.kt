@@ -34,6 +34,7 @@ object DatabaseManager {
             LocationDatabase::class.java,
             DB_NAME
         )
+            .addMigrations(*MIGRATIONS)
             .addCallback(
                 CreatedCallBack
             )
@@ -46,6 +47,7 @@ object DatabaseManager {
             LocationAlarmsDatabase::class.java,
             DB_ALARMS_NAME
         )
+            .addMigrations(*MIGRATIONS)
             .addCallback(
                 CreatedCallBack
             )

@@ -52,6 +52,8 @@ public class EventFragment extends BaseFragment<EventViewModel, FragmentEventBin
     EventAdapter adapter;
     List<HomeListDataData.ResultList> listData = new ArrayList<>();
     int page = 1;
+    int loadedPage = 0;
+    private int listGeneration = 0;
     private int emergencyStatus = 0;
     private String startDate = "", endDate = "";
     String typeId1 = "", typeId2 = "";
@@ -166,8 +168,9 @@ public class EventFragment extends BaseFragment<EventViewModel, FragmentEventBin
         binding.mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Load-more advances the page; onSuccess appends because page is no longer 1.
-                page++;
+                // Load-more asks for the page after the last one loaded; onSuccess appends because
+                // page is no longer 1.
+                page = loadedPage + 1;
                 getEmergencyListData();
             }
         });
@@ -282,6 +285,11 @@ public class EventFragment extends BaseFragment<EventViewModel, FragmentEventBin
      * omitted keys. Each call asks for one page of 10 rows.
      */
     final void getEmergencyListData() {
+        final int requestPage = page;
+        if (requestPage == 1) {
+            listGeneration++;
+        }
+        final int requestGeneration = listGeneration;
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", page);
         map.put("count", 10);
@@ -301,10 +309,14 @@ public class EventFragment extends BaseFragment<EventViewModel, FragmentEventBin
                         // Page 1 replaces the list and later pages are appended. Every path that
                         // changes filters, tab or data sets page = 1 first so stale rows are
                         // dropped.
-                        if (page == 1) {
+                        if (requestGeneration != listGeneration) {
+                            return;
+                        }
+                        if (requestPage == 1) {
                             listData.clear();
                         }
                         listData.addAll(data.getResultList());
+                        loadedPage = requestPage;
                         adapter.notifyDataSetChanged();
                         // The empty view is set on every successful load and shows whenever
                         // listData ends up empty.
@@ -317,6 +329,7 @@ public class EventFragment extends BaseFragment<EventViewModel, FragmentEventBin
 
     //事件受理
     private void eventProcess(String id, int position) {
+        final HomeListDataData.ResultList item = listData.get(position);
         PopupDialog.create(getContext(),
                 getResources().getString(R.string.warm_prompt),
                 "确定处理后将开始记录处理时间，随后该条数据将在“我处理的事件中”展示",
@@ -330,9 +343,9 @@ public class EventFragment extends BaseFragment<EventViewModel, FragmentEventBin
                                     @Override
                                     public void onSuccess(String data) {
                                         // After a successful accept, the row is dropped locally
-                                        // instead of reloading. The position is the index captured
-                                        // when the row was tapped.
-                                        listData.remove(position);
+                                        // instead of reloading. The row is the one captured when
+                                        // it was tapped.
+                                        listData.remove(item);
                                         adapter.notifyDataSetChanged();
                                         MyPromptDialog.showSuccess(getActivity(), "受理成功");
                                     }
@@ -405,6 +418,7 @@ public class EventFragment extends BaseFragment<EventViewModel, FragmentEventBin
                                 // A new level-one type clears the chosen level-two id, since
                                 // level-two options depend on the level-one id.
                                 typeId2 = "";
+                                binding.tvType2.setText("");
                             }
                         });
                     }

@@ -122,6 +122,7 @@ public class AloneOldReturnActivity extends BaseActivity<MineViewModel, Activity
                         // The list is cleared before page 1 is requested, because onSuccess
                         // appends rather than replaces.
                         mDatas.clear();
+                        mAdapter.notifyDataSetChanged();
                         currentPage = 1;
                         getDocumentsData();
                         refreshLayout.finishRefresh();
@@ -137,7 +138,6 @@ public class AloneOldReturnActivity extends BaseActivity<MineViewModel, Activity
                     @Override
                     public void run() {
                         // The next page is appended to the rows already in mDatas.
-                        currentPage++;
                         getDocumentsData();
                         refreshLayout.finishLoadMore();
                     }
@@ -226,6 +226,7 @@ public class AloneOldReturnActivity extends BaseActivity<MineViewModel, Activity
             public void onSuccess(SpecialPersonnelReturnListBean.DataBean data) {
                 // Appends the page. Callers clear mDatas first whenever page 1 is requested.
                 mDatas.addAll(data.getResultList());
+                currentPage++;
                 mAdapter.setNewList(mDatas, adapterFlag);
                 // The empty view is inflated again on every success.
                 mAdapter.setEmptyView(LayoutInflater.from(getContext()).inflate(R.layout.layout_emoty, null));
@@ -238,6 +239,7 @@ public class AloneOldReturnActivity extends BaseActivity<MineViewModel, Activity
         // Any new filter starts over from page 1 with an empty list.
         currentPage = 1;
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         getDocumentsData();
     }
 

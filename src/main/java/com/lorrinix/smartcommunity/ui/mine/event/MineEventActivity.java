@@ -54,6 +54,7 @@ public class MineEventActivity extends BaseActivity<EventViewModel, ActivityMine
      * change resets it to 1.
      */
     int page = 1;
+    int loadedPage = 0;
     /**
      * An empty string means no filter and is sent in the request unchanged.
      */
@@ -134,9 +135,9 @@ public class MineEventActivity extends BaseActivity<EventViewModel, ActivityMine
         binding.mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is incremented before the request, so the next page is the one fetched
-                // and appended.
-                page++;
+                // The page after the last one loaded is set before the request, so it is the one
+                // fetched and appended.
+                page = loadedPage + 1;
                 getListData();
             }
         });
@@ -309,6 +310,7 @@ public class MineEventActivity extends BaseActivity<EventViewModel, ActivityMine
                     listData.clear();
                 }
                 listData.addAll(data.getResultList());
+                loadedPage = page;
                 adapter.notifyDataSetChanged();
                 // The adapter shows this view whenever its list is empty.
                 adapter.setEmptyView(LayoutInflater.from(getContext()).inflate(R.layout.layout_emoty, null));
@@ -329,10 +331,11 @@ public class MineEventActivity extends BaseActivity<EventViewModel, ActivityMine
                     @Override
                     public void onSelectIndex(int index) {
                         // Choosing a new first-level type clears typeId2, because the old
-                        // second-level id belongs to the previous parent. The tvType2 label is not
-                        // cleared here.
+                        // second-level id belongs to the previous parent. The tvType2 label is
+                        // cleared with it.
                         typeId1 = list.get(index).getEmergencyTypeId();
                         typeId2 = "";
+                        binding.tvType2.setText("");
                     }
                 });
             }

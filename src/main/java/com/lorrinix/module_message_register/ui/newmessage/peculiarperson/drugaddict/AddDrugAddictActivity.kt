@@ -2,6 +2,7 @@ package com.lorrinix.module_message_register.ui.newmessage.peculiarperson.drugad
 
 import android.content.Intent
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
@@ -85,7 +86,8 @@ class AddDrugAddictActivity : BasePhotoActivity<AddDrugAddictViewModel, Activity
         // Any screen posting on this key makes this one reload the detail, using the posted bean's
         // name as the lookup value.
         LiveEventBus.get<PeculiarPersonSearchBean>("drugAddictSearch").observe(this, {
-            mViewModel.getDrugAddictDetail(it.name)
+            // The empty bean this screen posts after a save carries no name and is ignored.
+            if (it.name.isNotEmpty()) mViewModel.getDrugAddictDetail(it.name)
         })
         mViewModel.submitObserver.observe(this, {
             if (it.code == 200) {
@@ -116,6 +118,7 @@ class AddDrugAddictActivity : BasePhotoActivity<AddDrugAddictViewModel, Activity
                             mViewModel.let {
                                 it.latitude = location.latitude
                                 it.longitude = location.longitude
+                                it.coordinates = mViewModel.longitude.toString() + "," + mViewModel.latitude.toString()
                             }
                         }
                     }
@@ -208,7 +211,7 @@ class AddDrugAddictActivity : BasePhotoActivity<AddDrugAddictViewModel, Activity
             }
         })
         mViewModel.personInfoObserver.observe(this, {
-            // Any failure while filling the card is swallowed, which can leave some fields filled
+            // Any failure while filling the card is logged, which can leave some fields filled
             // and others not.
             try {
                 mDatabind.mRecyclerView.visibility = View.GONE
@@ -225,6 +228,7 @@ class AddDrugAddictActivity : BasePhotoActivity<AddDrugAddictViewModel, Activity
                         .into(mDatabind.ivHeadShot)
                 }
             } catch (e: Exception) {
+                Log.e("AddDrugAddictActivity", "Failed to show person info", e)
             }
         })
     }

@@ -2,6 +2,7 @@ package com.lorrinix.module_message_register.ui.newmessage.peculiarperson.leftov
 
 import android.content.Intent
 import android.os.Bundle
+import android.util.Log
 import android.view.View.GONE
 import android.view.View.VISIBLE
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -87,16 +88,18 @@ class AddChildrenActivity : BasePhotoActivity<AddChildrenViewModel, ActivityAddC
             LiveEventBus.get("childrenSearch")
         observable.observe(this) {
             // A search event reloads the details, using the event's name as the lookup key.
-            mViewModel.getDrugAddictDetail(it.name)
+            if (!isFinishing) {
+                mViewModel.getDrugAddictDetail(it.name)
+            }
         }
         mViewModel.submitObserver.observe(this) {
             if (it.code == 200) {
                 showToast1("提交成功")
 
-                // Other observers of "childrenSearch" are notified before the screen closes.
+                // Other observers of "childrenSearch" are notified as the screen closes.
+                finish()
                 LiveEventBus.get<PeculiarPersonSearchBean>("childrenSearch")
                     .post(PeculiarPersonSearchBean())
-                finish()
             } else {
                 showToast1(it.msg)
             }
@@ -195,7 +198,7 @@ class AddChildrenActivity : BasePhotoActivity<AddChildrenViewModel, ActivityAddC
                         .into(mDatabind.ivHeadShot)
                 }
             } catch (e: Exception) {
-
+                Log.e("AddChildrenActivity", "Failed to show person info", e)
             }
         }
     }

@@ -46,7 +46,7 @@ public class AloneOldActivity extends BaseActivity<MineViewModel, ActivityAloneO
 
 
     /**
-     * 1-based page index. Search and refresh reset it to 1, and load-more increments it.
+     * 1-based page index. Search and refresh reset it to 1, and each loaded page increments it.
      */
     private int currentPage = 1;
     AloneOldAdapter mAdapter;
@@ -107,6 +107,7 @@ public class AloneOldActivity extends BaseActivity<MineViewModel, ActivityAloneO
                     @Override
                     public void run() {
                         mDatas.clear();
+                        mAdapter.notifyDataSetChanged();
                         currentPage = 1;
                         getAloneOld();
                         refreshLayout.finishRefresh();
@@ -121,7 +122,6 @@ public class AloneOldActivity extends BaseActivity<MineViewModel, ActivityAloneO
                     @Override
                     public void run() {
                         // The next page is appended to the rows already shown.
-                        currentPage++;
                         getAloneOld();
                         refreshLayout.finishLoadMore();
                     }
@@ -162,6 +162,8 @@ public class AloneOldActivity extends BaseActivity<MineViewModel, ActivityAloneO
     public void refreshList(AloneOldEvent event) {
         // Rows are cleared first because getAloneOld appends to mDatas.
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
+        currentPage = 1;
         getAloneOld();
     }
 
@@ -210,6 +212,7 @@ public class AloneOldActivity extends BaseActivity<MineViewModel, ActivityAloneO
                         // Appends rather than replaces, so a page-1 load on uncleared rows would
                         // duplicate them.
                         mDatas.addAll(data.getResultList());
+                        currentPage++;
                         mAdapter.setNewData(mDatas);
                         // The placeholder is set after each load and shows whenever no rows
                         // remain.
@@ -248,6 +251,7 @@ public class AloneOldActivity extends BaseActivity<MineViewModel, ActivityAloneO
      * 删除独居老人
      */
     private void deleteAloneOld(int position) {
+        final SpecialPersonnelEntity.DataBean.ResultListBean item = mDatas.get(position);
         PopupDialog.create(this, getResources().getString(R.string.warm_prompt),
                 "是否删除该人员",
                 getResources().getString(R.string.confirm),
@@ -256,14 +260,14 @@ public class AloneOldActivity extends BaseActivity<MineViewModel, ActivityAloneO
                     public void onClick(View v) {
                         // Runs only after confirm. On success the row is removed locally, not
                         // refetched.
-                        mViewModel.deleteSpecialPerson(mDatas.get(position).getPersonnelId()).observe(AloneOldActivity.this, new Observer<Resource<String>>() {
+                        mViewModel.deleteSpecialPerson(item.getPersonnelId()).observe(AloneOldActivity.this, new Observer<Resource<String>>() {
                             @Override
                             public void onChanged(Resource<String> stringResource) {
                                 stringResource.handler(new OnCallback<String>() {
                                     @Override
                                     public void onSuccess(String data) {
                                         ToastUtils.showToast("删除成功");
-                                        mDatas.remove(position);
+                                        mDatas.remove(item);
                                         mAdapter.setNewData(mDatas);
                                         mAdapter.setEmptyView(LayoutInflater.from(getContext()).inflate(R.layout.layout_emoty, null));
                                     }
@@ -283,6 +287,7 @@ public class AloneOldActivity extends BaseActivity<MineViewModel, ActivityAloneO
         // A new query restarts at page 1 and drops rows from the previous one.
         currentPage = 1;
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         getAloneOld();
 
     }

@@ -109,6 +109,7 @@ public class SpecialPersonnelActivity extends BaseActivity<MineViewModel, Activi
                         // Cleared before refetching page 1 so the reply replaces the rows instead
                         // of appending to them.
                         mDatas.clear();
+                        mAdapter.notifyDataSetChanged();
                         currentPage = 1;
                         getSpecialPersonnels();
                         refreshLayout.finishRefresh();
@@ -124,7 +125,6 @@ public class SpecialPersonnelActivity extends BaseActivity<MineViewModel, Activi
                     @Override
                     public void run() {
                         // The next page's rows are appended to mDatas when they arrive.
-                        currentPage += 1;
                         getSpecialPersonnels();
                         refreshLayout.finishLoadMore();
                     }
@@ -150,7 +150,9 @@ public class SpecialPersonnelActivity extends BaseActivity<MineViewModel, Activi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshList(SpecialEvent event) {
         // Drops loaded rows and refetches with the current filters.
+        currentPage = 1;
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         getSpecialPersonnels();
     }
 
@@ -231,6 +233,7 @@ public class SpecialPersonnelActivity extends BaseActivity<MineViewModel, Activi
                         // Each page is added to the existing rows; the empty view shows only when
                         // mDatas stays empty.
                         mDatas.addAll(data.getResultList());
+                        currentPage++;
                         mAdapter.setNewData(mDatas);
                         mAdapter.setEmptyView(LayoutInflater.from(getContext()).inflate(R.layout.layout_emoty, null));
                     }
@@ -292,22 +295,23 @@ public class SpecialPersonnelActivity extends BaseActivity<MineViewModel, Activi
 
     // 删除
     private void deleteSpecial(int position) {
+        final SpecialPersonnelEntity.DataBean.ResultListBean item = mDatas.get(position);
         // Nothing is deleted until the confirm button is pressed; cancel only closes the dialog.
         PopupDialog popupDialog = PopupDialog.create(this, getResources().getString(R.string.warm_prompt),
                 "是否删除该人员", getResources().getString(R.string.confirm),
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // position is the one captured when the dialog opened and is used both for
-                        // the id and for the removal.
-                        mViewModel.deleteSpecialPerson(mDatas.get(position).getPersonnelId())
+                        // The row captured when the dialog opened gives both the id and the
+                        // removal.
+                        mViewModel.deleteSpecialPerson(item.getPersonnelId())
                                 .observe(SpecialPersonnelActivity.this, resource -> resource.handler(new OnCallback<String>() {
                                     @Override
                                     public void onSuccess(String data) {
                                         ToastUtils.showToast("删除成功");
                                         // The row is dropped locally after a successful delete;
                                         // the list is not refetched.
-                                        mDatas.remove(position);
+                                        mDatas.remove(item);
                                         mAdapter.setNewData(mDatas);
                                     }
                                 }));
@@ -322,6 +326,7 @@ public class SpecialPersonnelActivity extends BaseActivity<MineViewModel, Activi
         AppUtils.recycleKeyboard(this);
         currentPage = 1;
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         binding.llSearch.setVisibility(View.GONE);
         getSpecialPersonnels();
     }
@@ -334,6 +339,7 @@ public class SpecialPersonnelActivity extends BaseActivity<MineViewModel, Activi
         binding.tvType.setText("");
         currentPage = 1;
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         binding.llSearch.setVisibility(View.GONE);
         getSpecialPersonnels();
 

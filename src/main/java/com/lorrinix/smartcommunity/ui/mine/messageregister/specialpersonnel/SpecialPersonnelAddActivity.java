@@ -92,30 +92,30 @@ public class SpecialPersonnelAddActivity extends BaseActivity<MineViewModel, Act
         if (openFlag == 1) {
             String gson = getIntent().getStringExtra(CommonString.STRING_SPECIAL_DETAILS);
             specialDetails = new Gson().fromJson(gson, SpecialDetailsEntity.DataBean.class);
-            // Every field is filled inside one try block. A null getter or a bad photo string
-            // throws and skips all later assignments, so those fields keep their empty defaults.
+            // Every field is filled inside one try block. A null getter is shown as an empty
+            // field; a bad photo string throws and leaves the photo unset.
             try {
-                binding.etUserName.setText(specialDetails.getPersonnelName().trim());
-                binding.tvSex.setText(specialDetails.getPersonnelSex().trim());
-                binding.tvNation.setText(specialDetails.getNation().trim());
-                binding.etCardId.setText(specialDetails.getIdCard().trim());
-                binding.etPhone.setText(specialDetails.getContactNumber().trim());
-                binding.tvFocus.setText(specialDetails.getFollowDegree().trim());
-                binding.tvType.setText(specialDetails.getPersonnelTypeName().trim());
-                binding.etPermanentAddress.setText(specialDetails.getPermanentAddress().trim());
-                binding.etAddress.setText(specialDetails.getAddress().trim());
-                binding.tvMapPoint.setText(specialDetails.getPermanentCoordinateAddress().trim());
-                binding.tvGps.setText(hasGps(specialDetails.getGpsStatus()).trim());
-                binding.etCycle.setText(specialDetails.getVisitCycle().trim());
-                binding.etSpecialReason.setText(specialDetails.getSpecialReasons().trim());
-                focusId = getFocusId(specialDetails.getFollowDegree().trim());
+                binding.etUserName.setText(trimText(specialDetails.getPersonnelName()));
+                binding.tvSex.setText(trimText(specialDetails.getPersonnelSex()));
+                binding.tvNation.setText(trimText(specialDetails.getNation()));
+                binding.etCardId.setText(trimText(specialDetails.getIdCard()));
+                binding.etPhone.setText(trimText(specialDetails.getContactNumber()));
+                binding.tvFocus.setText(trimText(specialDetails.getFollowDegree()));
+                binding.tvType.setText(trimText(specialDetails.getPersonnelTypeName()));
+                binding.etPermanentAddress.setText(trimText(specialDetails.getPermanentAddress()));
+                binding.etAddress.setText(trimText(specialDetails.getAddress()));
+                binding.tvMapPoint.setText(trimText(specialDetails.getPermanentCoordinateAddress()));
+                binding.tvGps.setText(hasGps(trimText(specialDetails.getGpsStatus())).trim());
+                binding.etCycle.setText(trimText(specialDetails.getVisitCycle()));
+                binding.etSpecialReason.setText(trimText(specialDetails.getSpecialReasons()));
+                focusId = getFocusId(trimText(specialDetails.getFollowDegree()));
                 mapAddress = specialDetails.getPermanentCoordinateAddress();
                 nationId = specialDetails.getNationId();
                 sex = specialDetails.getPersonnelSex();
                 // Edit mode stores sex as "0" for 男 and "1" for anything else, while selectSex
                 // sends the raw picker index. Both agree only if R.array.sex_type lists 男 at index
                 // 0.
-                sexId = specialDetails.getPersonnelSex().equals("男") ? "0" : "1";
+                sexId = "男".equals(specialDetails.getPersonnelSex()) ? "0" : "1";
                 gpsId = specialDetails.getGpsStatus();
                 typeId = specialDetails.getPersonnelTypeId();
                 mapLng = specialDetails.getLng();
@@ -248,6 +248,10 @@ public class SpecialPersonnelAddActivity extends BaseActivity<MineViewModel, Act
             mapLng = data.getStringExtra(CommonString.STRING_MAP_LONGITUDE);
             mapLat = data.getStringExtra(CommonString.STRING_MAP_LATITUDE);
             binding.tvMapPoint.setText(mapAddress);
+            if (locationService != null) {
+                locationService.unregisterListener(mListener); //注销掉监听
+                locationService.stop(); //停止定位服务
+            }
         }
     }
 
@@ -365,9 +369,9 @@ public class SpecialPersonnelAddActivity extends BaseActivity<MineViewModel, Act
             ToastUtils.showToast("请输入回访周期");
             return;
         }
-        // The cycle text must parse as an int. Values of 4 and up pass; 3 or less is rejected with
+        // The cycle text must parse as an int. Values of 3 and up pass; less than 3 is rejected with
         // the toast.
-        if (Integer.parseInt(binding.etCycle.getText().toString().trim()) < 4) {
+        if (Integer.parseInt(binding.etCycle.getText().toString().trim()) < 3) {
             ToastUtils.showToast("回访周期不得小于3天");
             return;
         }
@@ -598,7 +602,7 @@ public class SpecialPersonnelAddActivity extends BaseActivity<MineViewModel, Act
                 // image get distinct names. The compressed path is used because both pickers
                 // enable compression.
                 mViewModel.upLoadPic(media.getFileName() + System.currentTimeMillis(),
-                        new File(media.getCompressPath())).observe(SpecialPersonnelAddActivity.this, resource -> resource.handler(new
+                        new File(media.getCompressPath() == null ? media.getRealPath() : media.getCompressPath())).observe(SpecialPersonnelAddActivity.this, resource -> resource.handler(new
                                                                                                                                           OnCallback<PhotoUnloadEntity>
                                                                                                                                                   () {
 
@@ -625,6 +629,10 @@ public class SpecialPersonnelAddActivity extends BaseActivity<MineViewModel, Act
             Log.i(LogUtils.TAG, "PictureSelector Cancel");
         }
 
+    }
+
+    private String trimText(String text) {
+        return text == null ? "" : text.trim();
     }
 
     /**

@@ -115,6 +115,7 @@ public class ThreeZeroActivity extends BaseActivity<MineViewModel, ActivityThree
                         // Refresh restarts from page 1; clearing first stops getThreeZeroData from
                         // appending page 1 onto the old rows.
                         mDatas.clear();
+                        mAdapter.notifyDataSetChanged();
                         currentPage = 1;
                         getThreeZeroData();
                         // Called right after the request is started, not when its result arrives.
@@ -130,7 +131,6 @@ public class ThreeZeroActivity extends BaseActivity<MineViewModel, ActivityThree
                     @Override
                     public void run() {
                         // Next page of 10 rows; getThreeZeroData appends them to mDatas.
-                        currentPage++;
                         getThreeZeroData();
                         refreshlayout.finishLoadMore();
                     }
@@ -146,6 +146,7 @@ public class ThreeZeroActivity extends BaseActivity<MineViewModel, ActivityThree
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshList(ThreeZeroEvent bean) {
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         currentPage = 1;
         getThreeZeroData();
     }
@@ -244,6 +245,7 @@ public class ThreeZeroActivity extends BaseActivity<MineViewModel, ActivityThree
             @Override
             public void onSuccess(ThreeZeroEntity.DataBean data) {
                 mDatas.addAll(data.getResultList());
+                currentPage++;
                 mAdapter.setNewData(mDatas);
                 // Set after data arrives, so the empty layout shows only once a response has come
                 // back with no rows.
@@ -274,6 +276,7 @@ public class ThreeZeroActivity extends BaseActivity<MineViewModel, ActivityThree
                         typeId1 = data.get(index).getEnterpriseUnitTypeId();
                         // A new type 1 invalidates any type 2 picked under the old one.
                         typeId2 = "";
+                        binding.tvType2.setText("");
                     }
                 });
             }
@@ -324,14 +327,15 @@ public class ThreeZeroActivity extends BaseActivity<MineViewModel, ActivityThree
      * 三零单位删除
      */
     private void deleteThreeZero(int position) {
+        final ThreeZeroEntity.DataBean.ResultListBean item = mDatas.get(position);
         PopupDialog dialog = PopupDialog.create(this, getResources().getString(R.string.warm_prompt),
                 "是否删除该企业", getResources().getString(R.string.confirm), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
-                        // position is fixed when the dialog is created and is reused to remove the
-                        // row after the delete succeeds.
-                        mViewModel.deleteThreeZeroUnit(mDatas.get(position).getEnterpriseUnitId()).observe(ThreeZeroActivity.this, new Observer<Resource<String>>() {
+                        // The row is fixed when the dialog is created and is removed after the
+                        // delete succeeds.
+                        mViewModel.deleteThreeZeroUnit(item.getEnterpriseUnitId()).observe(ThreeZeroActivity.this, new Observer<Resource<String>>() {
 
 
                             @Override
@@ -340,7 +344,7 @@ public class ThreeZeroActivity extends BaseActivity<MineViewModel, ActivityThree
                                     @Override
                                     public void onSuccess(String data) {
                                         ToastUtils.showToast("删除成功");
-                                        mDatas.remove(position);
+                                        mDatas.remove(item);
                                         mAdapter.setNewData(mDatas);
                                     }
                                 });
@@ -364,6 +368,7 @@ public class ThreeZeroActivity extends BaseActivity<MineViewModel, ActivityThree
         // filters.
         currentPage = 1;
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         binding.llSearch.setVisibility(View.GONE);
         getThreeZeroData();
     }
@@ -381,6 +386,7 @@ public class ThreeZeroActivity extends BaseActivity<MineViewModel, ActivityThree
         binding.tvType2.setText("");
         currentPage = 1;
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         binding.llSearch.setVisibility(View.GONE);
         getThreeZeroData();
     }
