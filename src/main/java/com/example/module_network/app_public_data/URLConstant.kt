@@ -469,9 +469,9 @@ class URLConstant {
             "https://main.example/admin_community/#/appVersionDetail?type=2"
 
         /**
-         * 忘记密码
+         * 隐私协议
          */
-        var API_FORGENT_PASSWORD =
+        var API_PRIVACY_POLICY =
             "https://main.example/admin_community/#/appVersionDetail?type=1"
 
         /**

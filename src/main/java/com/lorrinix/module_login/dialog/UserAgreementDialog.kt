@@ -92,7 +92,7 @@ open class UserAgreementDialog(context: Context,private val activity: Activity, 
             val endIndex = startIndex + text3.length
             spannable.setSpan(object : TextClickSpans() {
                 override fun onClick(widget: View) {
-                    ARouterUtils.goMineWebViewTitle("隐私协议",URLConstant.API_FORGENT_PASSWORD)
+                    ARouterUtils.goMineWebViewTitle("隐私协议",URLConstant.API_PRIVACY_POLICY)
 
                 }
 

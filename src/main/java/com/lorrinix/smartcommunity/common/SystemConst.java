@@ -156,7 +156,7 @@ public class SystemConst {
     public static final String API_USER_ORG = "user/";
 
     public static final String API_USER_AGREEMENT = BASE_IP + ":5200/h5zspc/pages/pact/index";
-    public static final String API_FORGENT_PASSWORD = BASE_IP + ":5200/h5zspc/pages/privacy/index";
+    public static final String API_PRIVACY_POLICY = BASE_IP + ":5200/h5zspc/pages/privacy/index";
 
     public static final String API_USER_AUTHORITY = "index";
 

@@ -46,7 +46,7 @@ class AboutSystemActivity : BaseActivity<MineViewModel, ActivityAboutSystemBindi
             ARouterUtils.goWebViewTitle("用户协议", URLConstant.API_USER_AGREEMENT)
         }
         mDatabind.llPrivacyPolicy.setOnclick {
-            ARouterUtils.goWebViewTitle("隐私政策", URLConstant.API_FORGENT_PASSWORD)
+            ARouterUtils.goWebViewTitle("隐私政策", URLConstant.API_PRIVACY_POLICY)
         }
         mDatabind.llPrivacyPolicyZy.setOnclick {
             ARouterUtils.goWebViewTitle("隐私政策摘要",  URLConstant.API_ABS)

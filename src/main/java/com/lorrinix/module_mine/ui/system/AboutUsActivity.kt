@@ -40,7 +40,7 @@ class AboutUsActivity : BaseActivity<NormalViewModel, ActivityAboutUsBinding>() 
             ARouterUtils.goMineWebViewTitle("用户协议", URLConstant.API_USER_AGREEMENT)
         }
         mDatabind.itemYszc.setOnclickNoRepeat {
-            ARouterUtils.goMineWebViewTitle("隐私协议",  URLConstant.API_FORGENT_PASSWORD)
+            ARouterUtils.goMineWebViewTitle("隐私协议",  URLConstant.API_PRIVACY_POLICY)
         }
     }
 
