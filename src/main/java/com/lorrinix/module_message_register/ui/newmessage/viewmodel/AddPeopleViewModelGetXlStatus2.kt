@@ -21,13 +21,13 @@ internal class AddPeopleViewModelGetXlStatus2(
         }
         // This list holds codeName values in response order, so the picked index resolves into
         // data.data.data.
-        val courtyardNames: MutableList<String> = ArrayList()
+        val codeNames: MutableList<String> = ArrayList()
         for (bean in data.data.data) {
-            courtyardNames.add(bean.codeName)
+            codeNames.add(bean.codeName)
         }
         // An empty list shows a toast rather than an empty picker.
-        if (courtyardNames.isNotEmpty()) {
-            SelectPickerDialog.oneOptionPicker(activity, courtyardNames, AddPeopleViewModelGetXlStatus22(tv, data, model))
+        if (codeNames.isNotEmpty()) {
+            SelectPickerDialog.oneOptionPicker(activity, codeNames, AddPeopleViewModelGetXlStatus22(tv, data, model))
         } else {
             showToast1("没有可选择的类型")
         }

@@ -21,13 +21,13 @@ internal class AddPeopleViewModelGetZjlx2(
         }
         // This list holds codeName values in response order, so the picker index maps straight
         // back into data.data.data.
-        val courtyardNames: MutableList<String> = ArrayList()
+        val codeNames: MutableList<String> = ArrayList()
         for (bean in data.data.data) {
-            courtyardNames.add(bean.codeName)
+            codeNames.add(bean.codeName)
         }
         // An empty list gives a toast instead of a picker.
-        if (courtyardNames.isNotEmpty()) {
-            SelectPickerDialog.oneOptionPicker(activity, courtyardNames, AddPeopleViewModelGetZjlx22(tv, data, model))
+        if (codeNames.isNotEmpty()) {
+            SelectPickerDialog.oneOptionPicker(activity, codeNames, AddPeopleViewModelGetZjlx22(tv, data, model))
         } else {
             showToast1("没有可选择的类型")
         }
