@@ -77,14 +77,14 @@ fun View.setOnclick(onClick:(View)->Unit) {
 /**
  * Only setOnAdapterItemOnclick reads or writes this; setOnclickNoRepeat leaves it alone.
  */
-var lastClickTime : Long = 0 //记录上次点击时间
+var lastItemClickTime : Long = 0 //记录上次点击时间
 
 /**
  * View的防快速双击扩展函数
  */
 //delay 防快点时间间隔
 fun View.setOnclickNoRepeat(delay:Long = 500L, onClick:(View)->Unit) {
-    // Repeat taps are filtered by clickNoRepeat, not by lastClickTime.
+    // Repeat taps are filtered by clickNoRepeat, not by lastItemClickTime.
     this.clickNoRepeat(delay) {
         onClick(it)
     }
@@ -92,22 +92,22 @@ fun View.setOnclickNoRepeat(delay:Long = 500L, onClick:(View)->Unit) {
 
 
 /**
- * This is separate from lastClickTime, so child taps and item taps never block each other.
+ * This is separate from lastItemClickTime, so child taps and item taps never block each other.
  */
-var lastClickTime1 : Long = 0
+var lastChildClickTime : Long = 0
 
 //RecyclerView的Item点击扩展函数
 fun <T> BaseQuickAdapter<T, BaseViewHolder>.setOnAdapterItemOnclick(delay:Long = 500L, onClick:(view:View,position:Int)->Unit) {
-    // The time of the last accepted click is kept in the top-level lastClickTime, so a tap in any
+    // The time of the last accepted click is kept in the top-level lastItemClickTime, so a tap in any
     // adapter using this blocks item taps in all of them for delay ms.
     this.setOnItemClickListener { _, view, position ->
 
         val currentClickTime = System.currentTimeMillis() //获取当前时间
-        //lastClickTime大于0,即第一次点击之后,两次点击的时间差小于这个时间间隔,response响应,即为快速的双击事件,不予响应
-        if (currentClickTime - lastClickTime >= delay || lastClickTime == 0L) {
+        //lastItemClickTime大于0,即第一次点击之后,两次点击的时间差小于这个时间间隔,response响应,即为快速的双击事件,不予响应
+        if (currentClickTime - lastItemClickTime >= delay || lastItemClickTime == 0L) {
             // Only accepted clicks reset the time, so with delay 500, taps at 1000, 1300 and 1600
             // ms run, drop, then run.
-            lastClickTime = currentClickTime
+            lastItemClickTime = currentClickTime
             onClick(view,position)
         }
     }
@@ -120,9 +120,9 @@ fun <T> BaseQuickAdapter<T, BaseViewHolder>.setOnAdapterChildOnclick(delay:Long 
 
 
         val currentClickTime = System.currentTimeMillis() //获取当前时间
-        //lastClickTime大于0,即第一次点击之后,两次点击的时间差小于这个时间间隔,response响应,即为快速的双击事件,不予响应
-        if (currentClickTime - lastClickTime1 >= delay || lastClickTime1 == 0L) {
-            lastClickTime1 = currentClickTime
+        //lastChildClickTime大于0,即第一次点击之后,两次点击的时间差小于这个时间间隔,response响应,即为快速的双击事件,不予响应
+        if (currentClickTime - lastChildClickTime >= delay || lastChildClickTime == 0L) {
+            lastChildClickTime = currentClickTime
             onClick(view,position)
         }
     }
