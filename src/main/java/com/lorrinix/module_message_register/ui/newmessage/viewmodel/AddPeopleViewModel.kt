@@ -265,8 +265,8 @@ class AddPeopleViewModel: BaseViewModel() {
         val image = file.asRequestBody()
         // The form field name is "file". The original file name is passed through as the upload
         // name.
-        val file1 = MultipartBody.Part.createFormData("file", file.name, image)
-        requestNoCheck({ uploadPicRequest(file1) }, photoBean)
+        val filePart = MultipartBody.Part.createFormData("file", file.name, image)
+        requestNoCheck({ uploadPicRequest(filePart) }, photoBean)
     }
 
     fun getRklx(activity: Activity, tv:TextView){
@@ -309,7 +309,7 @@ class AddPeopleViewModel: BaseViewModel() {
         requestNoCheck({ getPoliticalStatus(params) }, PoliticalStatusCallback(activity, tv, this))
     }
     /**
-     * Marital status codes are fixed locally and are not fetched. list1 is built in the same order
+     * Marital status codes are fixed locally and are not fetched. labels is built in the same order
      * as list, so position i in the picker corresponds to list[i].
      */
     fun getMaritalStatus(activity: Activity, tv: TextView){
@@ -319,9 +319,9 @@ class AddPeopleViewModel: BaseViewModel() {
         list.add(PeopleTypeBean("30", "丧偶"))
         list.add(PeopleTypeBean("40", "离婚"))
         list.add(PeopleTypeBean("90", "未说明的婚姻状况"))
-        val list1 = mutableListOf<String>()
-        for (ele in list) list1.add(ele.codeName)
-        SelectPickerDialog.oneOptionPicker(activity, list1, AddPeopleViewModelGetMaritalStatus2(tv, list, this))
+        val labels = mutableListOf<String>()
+        for (ele in list) labels.add(ele.codeName)
+        SelectPickerDialog.oneOptionPicker(activity, labels, AddPeopleViewModelGetMaritalStatus2(tv, list, this))
     }
 
     /**
@@ -333,9 +333,9 @@ class AddPeopleViewModel: BaseViewModel() {
         list.add(PeopleTypeBean("1", "男"))
         list.add(PeopleTypeBean("2", "女"))
         list.add(PeopleTypeBean("3", "未说明的性别"))
-        val list1 = mutableListOf<String>()
-        for (ele in list) list1.add(ele.codeName)
-        SelectPickerDialog.oneOptionPicker(activity, list1, AddPeopleViewModelGetXb2(tv,list, this))
+        val labels = mutableListOf<String>()
+        for (ele in list) labels.add(ele.codeName)
+        SelectPickerDialog.oneOptionPicker(activity, labels, AddPeopleViewModelGetXb2(tv,list, this))
     }
 
     fun getReligionStatus(activity: Activity, tv: TextView){
@@ -367,9 +367,9 @@ class AddPeopleViewModel: BaseViewModel() {
         list.add(PeopleTypeBean("04", "非农集体户口"))
         list.add(PeopleTypeBean("05", "小城镇户口"))
         list.add(PeopleTypeBean("06", "无户口"))
-        val list1 = mutableListOf<String>()
-        for (ele in list) list1.add(ele.codeName)
-        SelectPickerDialog.oneOptionPicker(activity, list1, AddPeopleViewModelGetHjlx2(tv, list, this))
+        val labels = mutableListOf<String>()
+        for (ele in list) labels.add(ele.codeName)
+        SelectPickerDialog.oneOptionPicker(activity, labels, AddPeopleViewModelGetHjlx2(tv, list, this))
     }
 
     //是否重点人员
@@ -380,9 +380,9 @@ class AddPeopleViewModel: BaseViewModel() {
         // getSfymd.
         list.add(PeopleTypeBean("0", "否"))
         list.add(PeopleTypeBean("1", "是"))
-        val list1 = mutableListOf<String>()
-        for (ele in list) list1.add(ele.codeName)
-        SelectPickerDialog.oneOptionPicker(activity, list1, SfzdrySelected(tv, list, this))
+        val labels = mutableListOf<String>()
+        for (ele in list) labels.add(ele.codeName)
+        SelectPickerDialog.oneOptionPicker(activity, labels, SfzdrySelected(tv, list, this))
     }
 
     //是否经商
@@ -391,9 +391,9 @@ class AddPeopleViewModel: BaseViewModel() {
 
         list.add(PeopleTypeBean("0", "否"))
         list.add(PeopleTypeBean("1", "是"))
-        val list1 = mutableListOf<String>()
-        for (ele in list) list1.add(ele.codeName)
-        SelectPickerDialog.oneOptionPicker(activity, list1, SfjsSelected(tv, list, this))
+        val labels = mutableListOf<String>()
+        for (ele in list) labels.add(ele.codeName)
+        SelectPickerDialog.oneOptionPicker(activity, labels, SfjsSelected(tv, list, this))
     }
     //是否有门店
     fun getSfymd(activity: Activity, tv: TextView){
@@ -401,9 +401,9 @@ class AddPeopleViewModel: BaseViewModel() {
 
         list.add(PeopleTypeBean("0", "否"))
         list.add(PeopleTypeBean("1", "是"))
-        val list1 = mutableListOf<String>()
-        for (ele in list) list1.add(ele.codeName)
-        SelectPickerDialog.oneOptionPicker(activity, list1, SfymdSelected(tv, list, this))
+        val labels = mutableListOf<String>()
+        for (ele in list) labels.add(ele.codeName)
+        SelectPickerDialog.oneOptionPicker(activity, labels, SfymdSelected(tv, list, this))
     }
 
     // 专业列别
