@@ -54,7 +54,7 @@ open class UserAgreementDialog(context: Context,private val activity: Activity, 
 
     private fun initData() {
         val methods: TextMovementMethods = TextMovementMethods()
-        val string = makeReplyCommentSpan2("本个人信息保护指引将通过", "《用户协议》", "《隐私政策》","帮助你了解我们如何收集，处理个人信息。 \n" +
+        val string = makeAgreementSpan("本个人信息保护指引将通过", "《用户协议》", "《隐私政策》","帮助你了解我们如何收集，处理个人信息。 \n" +
                 "1、我们可能会申请系统设备权限收集设备信息、日志信息、用于推送和安全风控，并申请存储权限，用于下载及缓存相关文件。 \n" +
                 "2、麦克风、相册（上传、存储）等权限均不会默认或强制开启收集信息，您有权拒绝开启，拒绝授权不会影响App提供本服务。")
         tv_content.text = string
@@ -63,14 +63,14 @@ open class UserAgreementDialog(context: Context,private val activity: Activity, 
     }
 
     // Joins the four parts as "text1 text2 与 text3 text4" and makes text2 and text3 clickable links.
-    private fun makeReplyCommentSpan2(
+    private fun makeAgreementSpan(
         text1: String,
         text2: String,
         text3: String,
         text4: String,
     ): SpannableString {
-        val string1 = String.format("%s%s与%s%s", text1, text2, text3, text4)
-        val spannable = SpannableString(string1)
+        val text = String.format("%s%s与%s%s", text1, text2, text3, text4)
+        val spannable = SpannableString(text)
         if (!TextUtils.isEmpty(text2)) {
             // Offsets assume each %s inserts its part unchanged, so text2 begins right after
             // text1.
