@@ -8,9 +8,7 @@ import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
  * 新增留守儿童信息
  */
 suspend fun addChildrenRequest(map: Map<String, Any?>): HomeBean<Any> {
-   var map1 = map
-   var apiService = apiService
-   map1 = RequestData.requestMapData(map1)
+   val map1 = RequestData.requestMapData(map)
    // The request carries the map returned by requestMapData rather than the caller's map.
    return apiService.addChildren(map1)
 }

@@ -8,9 +8,7 @@ import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
  * 修改留守儿童信息，itemId为空时按空串提交
  */
 suspend fun editChildrenRequest(itemId: String?, map: Map<String, Any?>): HomeBean<Any> {
-   var map1 = map
-   var apiService = apiService
    // Only the map returned by requestMapData is passed on with the item id.
-   map1 = RequestData.requestMapData(map1)
+   val map1 = RequestData.requestMapData(map)
    return apiService.editChildren(itemId?:"",map1)
 }

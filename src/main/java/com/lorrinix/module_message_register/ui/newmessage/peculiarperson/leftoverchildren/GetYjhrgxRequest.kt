@@ -9,9 +9,7 @@ import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
  * 获取关系类型列表（第1页，每页9999条）
  */
 suspend fun getYjhrgxRequest(map: Map<String, Any?>): PopulationBean<PeopleTypeBean> {
-   var map1 = map
-   var apiService = apiService
-   map1 = RequestData.requestMapData(map1)
+   val map1 = RequestData.requestMapData(map)
    // Only page 1 with up to 9999 entries is requested, and the map sent is requestMapData's
    // result.
    return apiService.getYjhrgx("1","9999",map1)
