@@ -12,6 +12,7 @@ import com.lorrinix.host.ShadowAMapLocationClient
 import com.lorrinix.host.ShadowGeocodeSearch
 import com.lorrinix.host.addPhoto
 import com.lorrinix.host.gpsFix
+import com.lorrinix.module_login.LoginSteps
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -30,7 +31,7 @@ import org.robolectric.annotation.Config
 class AlarmsJobsTest : AppHost() {
 
     /** A signed-in worker of 平城区, whose dispatch hosts and keys the login's area choice set. */
-    private fun worker(account: String = "13800000001") {
+    private fun worker(account: String = LoginSteps.ACCOUNT) {
         signIn(account)
     }
 

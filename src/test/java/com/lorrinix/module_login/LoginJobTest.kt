@@ -48,7 +48,7 @@ class LoginJobTest : AppHost() {
         @Suppress("UNCHECKED_CAST")
         val posts = next.getSerializableExtra("list") as List<PostDetailsBean>
         assertEquals(listOf("网格员", "社区书记", "街道主任"), posts.map { it.orgPostName })
-        assertEquals("13800000001", CacheUtil.getUserLoginPhone())
+        assertEquals(LoginSteps.ACCOUNT, CacheUtil.getUserLoginPhone())
         assertTrue(CacheUtil.getToken().isNotEmpty())
     }
 

@@ -11,6 +11,7 @@ import com.flyco.tablayout.CommonTabLayout
 import com.lorrinix.host.AppHost
 import com.lorrinix.module_event.EventFragment
 import com.lorrinix.module_home.HomeFragment
+import com.lorrinix.module_login.LoginSteps
 import com.lorrinix.module_message.MessageFragment
 import com.lorrinix.module_mine.ui.MineFragment
 import com.lorrinix.module_patrol.PatrolFragment
@@ -51,7 +52,7 @@ class MainJobTest : AppHost() {
     fun storedLoginOpensMainOnHomeWithTheAliasAndNoUpdate() {
         val main = openMainFromStart()
         assertTrue(shownFragment(main) is HomeFragment)
-        assertEquals("13800000001", alias())
+        assertEquals(LoginSteps.ACCOUNT, alias())
         assertNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing })
 
         logOut(main)
