@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J33 dispatch tasks and J34 alarm events, against the stand-in dispatch backend. */
+/** Dispatch tasks and alarm events, against the stand-in dispatch backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowAMapLocationClient::class, ShadowGeocodeSearch::class])
 class AlarmsJobsTest : AppHost() {

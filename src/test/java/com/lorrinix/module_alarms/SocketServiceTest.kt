@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.util.TimerTask
 
 /**
- * J32 through the MainActivity shell's SocketioService as the app starts it (its token posted on
+ * The dispatch centre's call through the MainActivity shell's SocketioService as the app starts it (its token posted on
  * the bus): a dispatch call left ringing is refused when its timer fires, and the rules by which
  * the service turns the socket's callBack/broadcast strings into actions.
  */

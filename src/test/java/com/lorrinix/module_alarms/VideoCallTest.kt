@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
 /**
- * J32 (the dispatch centre's call, accepted and refused; J31, the worker's alarm call, is in
+ * The dispatch centre's call, accepted and refused (the worker's alarm call is in
  * AlarmCallJobTest), over the dispatch socket, the SRS API and the WebRTC stand-in. The
  * stand-in backend plays the dispatch centre's seat through its /__dispatch calls.
  */

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J18-J21: the Events tab, reporting, handling and my received events, against the stand-in. */
+/** The Events tab, reporting, handling and my received events, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowAMapLocationClient::class, ShadowGeocodeSearch::class])
 class EventJobsTest : AppHost() {
@@ -44,7 +44,7 @@ class EventJobsTest : AppHost() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     }
 
-    // ---- J18: the list with status tabs and filters
+    // ---- the list with status tabs and filters
     @Test
     fun eventListShowsEachStatusTabAndFilters() {
         signIn()
@@ -73,7 +73,7 @@ class EventJobsTest : AppHost() {
         waitFor { "绿地垃圾未清" in titles(rv) }
     }
 
-    // ---- J19: report an event with two photos and a location, then edit it
+    // ---- report an event with two photos and a location, then edit it
     @Test
     fun reportAnEventWithPhotosAndLocationThenEditIt() {
         signIn()
@@ -130,7 +130,7 @@ class EventJobsTest : AppHost() {
         assertEquals(2, details(number).getJSONArray("emergency_fileList").length())
     }
 
-    // ---- J20: accept, assign, report up, verify, complete: each step in the timeline
+    // ---- accept, assign, report up, verify, complete: each step in the timeline
     @Test
     fun handleAnEventStepByStepWithItsTimeline() {
         val id = "SJ202405100001"
@@ -182,7 +182,7 @@ class EventJobsTest : AppHost() {
         )
     }
 
-    // ---- J21: my received events (任务中心)
+    // ---- my received events (任务中心)
     @Test
     fun myReceivedEventsListOpensDetailsAndResetClearsEveryFilter() {
         signIn()

@@ -67,7 +67,7 @@ class HomeJobsTest : AppHost() {
 
     private fun badge(root: View, name: String): TextView = icon(root, name).findViewById(R.id.tv_num)
 
-    /** J10: banners, notices, courses and the icon grid with its unread badges; an icon opens its screen. */
+    /** Banners, notices, courses and the icon grid with its unread badges; an icon opens its screen. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the course list sits below the icon grid
@@ -98,7 +98,7 @@ class HomeJobsTest : AppHost() {
         assertTrue(web.getStringExtra("url")!!.startsWith("http://127.0.0.1/admin-community/?tel=13800000001&userId=u1"))
     }
 
-    /** J11: the notice list opens a notice's detail page with its id. */
+    /** The notice list opens a notice's detail page with its id. */
     @Test
     fun noticeListToDetail() {
         signIn()
@@ -114,7 +114,7 @@ class HomeJobsTest : AppHost() {
         assertEquals(url, shadowOf(webView).lastLoadedUrl)
     }
 
-    /** J12: the course list opens a course's detail page. */
+    /** The course list opens a course's detail page. */
     @Test
     fun courseListToDetail() {
         signIn()
@@ -126,7 +126,7 @@ class HomeJobsTest : AppHost() {
         assertTrue(next.getStringExtra("url")!!.contains("itemId=c1&h5Type=1"))
     }
 
-    /** J13: the AI alerts of the worker's district; an alert's details mark it read. */
+    /** The AI alerts of the worker's district; an alert's details mark it read. */
     @Test
     fun aiAlertsToDetails() {
         signIn()
@@ -140,7 +140,7 @@ class HomeJobsTest : AppHost() {
         assertEquals("1", call("video/alert/count", "disCode" to "140213", "read" to "0").get("data").toString())
     }
 
-    /** J14: the grid contacts, searched by name, and a call to one of them. */
+    /** The grid contacts, searched by name, and a call to one of them. */
     @Test
     fun contactsSearchAndDial() {
         signIn()
@@ -158,7 +158,7 @@ class HomeJobsTest : AppHost() {
         assertEquals("tel:13800000002", dial.dataString)
     }
 
-    /** J15: the special tasks with the finish-state filter; a record with a photo, then seen in the details; the next once the interval has passed. */
+    /** The special tasks with the finish-state filter; a record with a photo, then seen in the details; the next once the interval has passed. */
     @Test
     @Config(qualifiers = "w411dp-h891dp") // a phone's screen: 添加记录 sits below the task's details
     fun specialTaskRecord() {
@@ -193,7 +193,7 @@ class HomeJobsTest : AppHost() {
         assertTrue(waitUntil { tap(details.mDatabind.tvAddTask); shadowOf(app).nextStartedActivity?.component?.className == AddRecordActivity::class.java.name })
     }
 
-    /** J16: the grid worker's monthly report: total score and what was done in the month. */
+    /** The grid worker's monthly report: total score and what was done in the month. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun workReport() {
@@ -205,7 +205,7 @@ class HomeJobsTest : AppHost() {
         screenshot(screen, File("target/screens/home-work-report.png"))
     }
 
-    /** J17: the outer-link page gets setInfo on load; the statistics it reports are recorded at the backend. */
+    /** The outer-link page gets setInfo on load; the statistics it reports are recorded at the backend. */
     @Test
     fun outerLinkBridge() {
         signIn()

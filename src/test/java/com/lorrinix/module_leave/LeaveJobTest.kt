@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J29 (a grid worker's leave) and J30 (the community's approval), as the app joins them. */
+/** A grid worker's leave and the community's approval, as the app joins them. */
 @RunWith(RobolectricTestRunner::class)
 class LeaveJobTest : AppHost() {
     private val approver = "13800000002"

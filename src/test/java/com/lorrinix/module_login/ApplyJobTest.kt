@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J5: apply for a post, street -> community -> grid -> post (with its label). */
+/** Apply for a post, street -> community -> grid -> post (with its label). */
 @RunWith(RobolectricTestRunner::class)
 class ApplyJobTest : AppHost() {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J2 (area and agreement) and J3 (log in) on LoginActivity against the stand-in backend. */
+/** Area and agreement, and log in, on LoginActivity against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobTest : AppHost() {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** J6 register, J7 forgot password (logged out), J8 change password (logged in). */
+/** Register, forgot password (logged out), change password (logged in). */
 @RunWith(RobolectricTestRunner::class)
 class RegisterPasswordTest : AppHost() {
 
@@ -72,7 +72,7 @@ class RegisterPasswordTest : AppHost() {
         assertEquals(500, loginCode("13800000003", "Grid@2024"))
     }
 
-    /** J8 from 我的 → 系统设置 → 修改密码, logged in (陈改密, whom no other test signs in). */
+    /** Change password from 我的 → 系统设置 → 修改密码, logged in (陈改密, whom no other test signs in). */
     @Test
     fun changedPasswordEndsTheSessionAndReplacesTheOldOne() {
         val account = "13800000004"

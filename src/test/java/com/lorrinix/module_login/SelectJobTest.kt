@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J4: pick a post after login; the rights, the region and the device check that rest on it. */
+/** Pick a post after login; the rights, the region and the device check that rest on it. */
 @RunWith(RobolectricTestRunner::class)
 class SelectJobTest : AppHost() {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J24: the Messages tab of MainActivity. */
+/** The Messages tab of MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class MessageJobTest : AppHost() {
     private fun openList(): Pair<RecyclerView, MessageAdapter> {

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J42, community-correction category: a person added on the category's form is stored, listed,
+ * The community-correction category: a person added on the category's form is stored, listed,
  * found again through the search screen and opened in the details screen.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,8 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The population database, J38: a building added on the list of buildings, a unit added to it, a
- * room added to the unit, a resident added to the room, each found again on the screen that lists it; J40 a person added
+ * The population database: a building added on the list of buildings, a unit added to it, a
+ * room added to the unit, a resident added to the room, each found again on the screen that lists it; a person added
  * with a hometown and a photo, then edited.
  */
 @RunWith(RobolectricTestRunner::class)

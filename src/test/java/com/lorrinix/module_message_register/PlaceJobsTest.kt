@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J39 a courtyard and J41 an enterprise, through their own screens: added on the form, shown in the
+ * A courtyard and an enterprise, through their own screens: added on the form, shown in the
  * list, found by name on the search screen, opened in the details with the stored id (the enterprise is edited from there).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The population database: the building form's refusal of a missing name; J42 (cult category) a
+ * The population database: the building form's refusal of a missing name; in the cult category a
  * stored person is listed and opens its details.
  */
 @RunWith(RobolectricTestRunner::class)

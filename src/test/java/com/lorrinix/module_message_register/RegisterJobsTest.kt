@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J35: each of the four registers: add (photo where the form has one, map point), search, details,
+ * Each of the four registers: add (photo where the form has one, map point), search, details,
  * edit, delete; and the forms' own refusal of a save with a required field empty.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J42 for two special-person categories, each through its own screens: a person is added on the
+ * Two special-person categories, each through its own screens: a person is added on the
  * category's form (name from the residents, pickers from the dictionaries), listed, found with the
  * list's search and opened in details.
  */

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J35 entry, J36 return visits and J37 lonely-elderly follow-ups, against the stand-in. */
+/** The registers' entry, return visits and lonely-elderly follow-ups, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the list sits below the search fields
 class ReturnVisitJobTest : AppHost() {

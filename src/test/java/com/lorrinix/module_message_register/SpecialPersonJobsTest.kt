@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J42: each special-person category, through its own screens: the add form stores a resident picked by
+ * Each special-person category, through its own screens: the add form stores a resident picked by
  * name, the list shows the record, the search by that name finds it, and the row opens the details
  * with the stored id.
  */

@@ -31,11 +31,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J25-J28 and J4's switch of post: the Mine tab of MainActivity and the screens it opens. */
+/** The Mine tab of MainActivity and the screens it opens, with its switch of post. */
 @RunWith(RobolectricTestRunner::class)
 class MineJobTest : AppHost() {
 
-    /** J4 from 我的: 切换岗位 opens the posts, 进入 with another one opens main again, whose rows follow its level. */
+    /** The post choice from 我的: 切换岗位 opens the posts, 进入 with another one opens main again, whose rows follow its level. */
     @Test
     fun switchingPostFromMineReopensMainWithTheRowsOfItsLevel() {
         signIn(postIndex = 0) // a grid worker

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1: splash, first-run guide and routing, from the launcher as the app joins them. */
+/** Splash, first-run guide and routing, from the launcher as the app joins them. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobTest : AppHost() {
     @Test

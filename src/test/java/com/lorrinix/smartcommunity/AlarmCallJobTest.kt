@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
- * J31 on a phone-like run (only what the manifest declares is granted, at sign-in): 一键报警 on the home tab,
+ * The worker's alarm call on a phone-like run (only what the manifest declares is granted, at sign-in): 一键报警 on the home tab,
  * the address (the phone's GPS fix on the map, then a searched place), the dispatch centre, then the video
  * call, answered by the centre's seat.
  */

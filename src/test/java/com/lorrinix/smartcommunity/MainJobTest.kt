@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J9: the main shell, opened by the login screens and by a later launch with the stored login. */
+/** The main shell, opened by the login screens and by a later launch with the stored login. */
 @RunWith(RobolectricTestRunner::class)
 class MainJobTest : AppHost() {
 
