@@ -350,7 +350,7 @@ class AddFirmViewModel : BaseViewModel() {
             jydzqhId = ""
         }
         // The first picker runs over hometown. Its callback opens a second picker over the list it
-        // is handed, and that picker ends in getHometown3_1.
+        // is handed, and that picker ends in HometownSelected.
         selectText(activity,tv,type,hometown,{
             selectText(activity,tv,type,it,HometownSelected(type,this,activity,tv))
         })

@@ -357,7 +357,7 @@ class AddPeopleViewModel: BaseViewModel() {
 
     /**
      * Household registration codes "01" to "06" are fixed locally. The pick is stored through
-     * hjlxPick.
+     * AddPeopleViewModelGetHjlx2.
      */
     fun getHjlx(activity: Activity, tv: TextView){
         val list = mutableListOf<PeopleTypeBean>()
@@ -445,7 +445,7 @@ class AddPeopleViewModel: BaseViewModel() {
             }
         }
         // The first level comes from the cached hometown list. Picking an item reopens the picker
-        // with that item's sub-list, and getHometownSelect handles the second level.
+        // with that item's sub-list, and AddPeopleViewModelGetHometown31 handles the second level.
         selectText(activity, tv, type, hometown) {
             //选中一项后，用回调给出的下级数据再次弹出选择器
             selectText(activity, tv, type, it, AddPeopleViewModelGetHometown31(this, activity, tv, type))
