@@ -252,9 +252,9 @@ class AddPeopleViewModel: BaseViewModel() {
             // Only the exact string "添加" creates a record. Any other type, including null, edits
             // the record identified by itemId.
             if (type=="添加"){
-                requestNoCheck({ submitReq1(params) }, submit, true, "正在提交中...")
+                requestNoCheck({ submitAddRequest(params) }, submit, true, "正在提交中...")
             }else{
-                requestNoCheck({ submitReq2(itemId, params) }, submit, true, "正在提交中...")
+                requestNoCheck({ submitEditRequest(itemId, params) }, submit, true, "正在提交中...")
             }
         }
     }
@@ -282,7 +282,7 @@ class AddPeopleViewModel: BaseViewModel() {
     fun getZjlx(activity: Activity, tv:TextView){
         val params = mutableMapOf<String, Any>()
         params["filedName"] = "codeName"
-        requestNoCheck({ AddPeopleViewModelGetZjlx1(params)() }, AddPeopleViewModelGetZjlx2(activity, tv, this))
+        requestNoCheck({ ZjlxRequest(params)() }, AddPeopleViewModelGetZjlx2(activity, tv, this))
     }
 
     fun getSsfw(activity: Activity, tv:TextView){
@@ -294,7 +294,7 @@ class AddPeopleViewModel: BaseViewModel() {
     fun getSsyl(activity: Activity, tv:TextView){
         val params = mutableMapOf<String, Any>()
         params["filedName"] = "courtyardName"
-        requestNoCheck({ AddPeopleViewModelGetSsyl1(params)() }, AddPeopleViewModelGetSsyl2(activity, tv, this))
+        requestNoCheck({ SsylRequest(params)() }, AddPeopleViewModelGetSsyl2(activity, tv, this))
     }
 
     fun getMz(activity: Activity, tv: TextView){
@@ -346,7 +346,7 @@ class AddPeopleViewModel: BaseViewModel() {
     fun getXlStatus(activity: Activity, tv: TextView){
         val params = mutableMapOf<String, Any>()
         params["filedName"] = "codeName"
-        requestNoCheck({ AddPeopleViewModelGetXlStatus1(params)() }, AddPeopleViewModelGetXlStatus2(activity, tv, this))
+        requestNoCheck({ XlStatusRequest(params)() }, AddPeopleViewModelGetXlStatus2(activity, tv, this))
     }
 
     fun getHouseholdRelationship(activity: Activity, tv: TextView){
@@ -410,7 +410,7 @@ class AddPeopleViewModel: BaseViewModel() {
     fun getZylx(activity: Activity, tv: TextView){
         val params = mutableMapOf<String, Any>()
         params["filedName"] = "codeName"
-        requestNoCheck({ AddPeopleViewModelGetZylx1(params)() }, AddPeopleViewModelGetZylxCallback(activity, tv, this))
+        requestNoCheck({ ZylxRequest(params)() }, AddPeopleViewModelGetZylxCallback(activity, tv, this))
     }
 
     //        人员详情

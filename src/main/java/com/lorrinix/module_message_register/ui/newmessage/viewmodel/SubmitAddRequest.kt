@@ -6,5 +6,5 @@ import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 /**
  * The field map goes through RequestData.requestMapData before addPeople sends it.
  */
-internal suspend fun submitReq1(it: Map<String, Any?>) =
+internal suspend fun submitAddRequest(it: Map<String, Any?>) =
     apiService.addPeople(RequestData.requestMapData(it))

@@ -6,5 +6,5 @@ import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 /**
  * A null itemId is sent as an empty string rather than failing.
  */
-internal suspend fun submitReq2(itemId: String?, it: Map<String, Any?>) =
+internal suspend fun submitEditRequest(itemId: String?, it: Map<String, Any?>) =
     apiService.editPeople(itemId ?: "", RequestData.requestMapData(it))

@@ -6,13 +6,13 @@ import com.lorrinix.module_message_register.bean.PopulationBean
 import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 
 /**
- * Fetches document types. The map goes through RequestData.requestMapData, and fixed arguments "1"
- * and "999" are sent with it.
+ * Fetches formal schooling records. The map goes through RequestData.requestMapData, and fixed
+ * arguments "1" and "999" are sent with it.
  */
-internal class AddPeopleViewModelGetZjlx1(val map: Map<String, Any?>) {
+internal class XlStatusRequest(val map: Map<String, Any?>) {
     suspend operator fun invoke(
     ): PopulationBean<PeopleTypeBean> {
         val param = RequestData.requestMapData(map)
-        return apiService.getDocumentType("1", "999", param)
+        return apiService.getFormalSchoolRecord("1", "999", param)
     }
 }

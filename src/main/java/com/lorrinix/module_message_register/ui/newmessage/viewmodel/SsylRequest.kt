@@ -9,7 +9,7 @@ import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
  * Fetches courtyard options. The map goes through RequestData.requestMapData, and fixed arguments
  * "1" and "999" are sent with it.
  */
-internal class AddPeopleViewModelGetSsyl1(val map: Map<String, Any?>) {
+internal class SsylRequest(val map: Map<String, Any?>) {
     suspend operator fun invoke( ): PopulationBean<CourTypeBean> {
         val param = RequestData.requestMapData(map)
         return apiService.getSsyl("1", "999", param)

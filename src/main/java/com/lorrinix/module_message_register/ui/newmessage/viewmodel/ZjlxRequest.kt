@@ -6,13 +6,13 @@ import com.lorrinix.module_message_register.bean.PopulationBean
 import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 
 /**
- * Fetches Zylx options. The map goes through RequestData.requestMapData before the call, with
- * fixed "1" and "999".
+ * Fetches document types. The map goes through RequestData.requestMapData, and fixed arguments "1"
+ * and "999" are sent with it.
  */
-internal class AddPeopleViewModelGetZylx1(val map: Map<String, Any?>) {
+internal class ZjlxRequest(val map: Map<String, Any?>) {
     suspend operator fun invoke(
     ): PopulationBean<PeopleTypeBean> {
         val param = RequestData.requestMapData(map)
-        return apiService.getZylx("1", "999", param)
+        return apiService.getDocumentType("1", "999", param)
     }
 }
