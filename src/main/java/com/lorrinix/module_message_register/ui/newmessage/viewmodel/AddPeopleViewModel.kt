@@ -282,25 +282,25 @@ class AddPeopleViewModel: BaseViewModel() {
     fun getZjlx(activity: Activity, tv:TextView){
         val params = mutableMapOf<String, Any>()
         params["filedName"] = "codeName"
-        requestNoCheck({ ZjlxRequest(params)() }, AddPeopleViewModelGetZjlx2(activity, tv, this))
+        requestNoCheck({ ZjlxRequest(params)() }, ZjlxLoaded(activity, tv, this))
     }
 
     fun getSsfw(activity: Activity, tv:TextView){
         val params = mutableMapOf<String, Any>()
         params["filedName"] = "houseName"
-        requestNoCheck({ requestSsfw(params) }, AddPeopleViewModelGetSsfw2(activity, tv, this))
+        requestNoCheck({ requestSsfw(params) }, SsfwLoaded(activity, tv, this))
     }
 
     fun getSsyl(activity: Activity, tv:TextView){
         val params = mutableMapOf<String, Any>()
         params["filedName"] = "courtyardName"
-        requestNoCheck({ SsylRequest(params)() }, AddPeopleViewModelGetSsyl2(activity, tv, this))
+        requestNoCheck({ SsylRequest(params)() }, SsylLoaded(activity, tv, this))
     }
 
     fun getMz(activity: Activity, tv: TextView){
         val params = mutableMapOf<String, Any>()
         params["filedName"] = "codeName"
-        requestNoCheck({ getMz(params) }, AddPeopleViewModelGetMz2(activity, tv, this))
+        requestNoCheck({ getMz(params) }, MzLoaded(activity, tv, this))
     }
 
     fun getPoliticalStatus(activity: Activity, tv: TextView){
@@ -321,7 +321,7 @@ class AddPeopleViewModel: BaseViewModel() {
         list.add(PeopleTypeBean("90", "未说明的婚姻状况"))
         val labels = mutableListOf<String>()
         for (ele in list) labels.add(ele.codeName)
-        SelectPickerDialog.oneOptionPicker(activity, labels, AddPeopleViewModelGetMaritalStatus2(tv, list, this))
+        SelectPickerDialog.oneOptionPicker(activity, labels, MaritalStatusItemPicked(tv, list, this))
     }
 
     /**
@@ -335,7 +335,7 @@ class AddPeopleViewModel: BaseViewModel() {
         list.add(PeopleTypeBean("3", "未说明的性别"))
         val labels = mutableListOf<String>()
         for (ele in list) labels.add(ele.codeName)
-        SelectPickerDialog.oneOptionPicker(activity, labels, AddPeopleViewModelGetXb2(tv,list, this))
+        SelectPickerDialog.oneOptionPicker(activity, labels, XbItemPicked(tv,list, this))
     }
 
     fun getReligionStatus(activity: Activity, tv: TextView){
@@ -346,18 +346,18 @@ class AddPeopleViewModel: BaseViewModel() {
     fun getXlStatus(activity: Activity, tv: TextView){
         val params = mutableMapOf<String, Any>()
         params["filedName"] = "codeName"
-        requestNoCheck({ XlStatusRequest(params)() }, AddPeopleViewModelGetXlStatus2(activity, tv, this))
+        requestNoCheck({ XlStatusRequest(params)() }, XlStatusLoaded(activity, tv, this))
     }
 
     fun getHouseholdRelationship(activity: Activity, tv: TextView){
         val params = mutableMapOf<String, Any>()
         params["filedName"] = "codeName"
-        requestNoCheck({ getHouseholdRelationship(params) }, AddPeopleViewModelGetHouseholdRelationship2(activity, tv, this))
+        requestNoCheck({ getHouseholdRelationship(params) }, HouseholdRelationshipLoaded(activity, tv, this))
     }
 
     /**
      * Household registration codes "01" to "06" are fixed locally. The pick is stored through
-     * AddPeopleViewModelGetHjlx2.
+     * HjlxItemPicked.
      */
     fun getHjlx(activity: Activity, tv: TextView){
         val list = mutableListOf<PeopleTypeBean>()
@@ -369,7 +369,7 @@ class AddPeopleViewModel: BaseViewModel() {
         list.add(PeopleTypeBean("06", "无户口"))
         val labels = mutableListOf<String>()
         for (ele in list) labels.add(ele.codeName)
-        SelectPickerDialog.oneOptionPicker(activity, labels, AddPeopleViewModelGetHjlx2(tv, list, this))
+        SelectPickerDialog.oneOptionPicker(activity, labels, HjlxItemPicked(tv, list, this))
     }
 
     //是否重点人员
@@ -445,10 +445,10 @@ class AddPeopleViewModel: BaseViewModel() {
             }
         }
         // The first level comes from the cached hometown list. Picking an item reopens the picker
-        // with that item's sub-list, and AddPeopleViewModelGetHometown31 handles the second level.
+        // with that item's sub-list, and HometownLevelPicked handles the second level.
         selectText(activity, tv, type, hometown) {
             //选中一项后，用回调给出的下级数据再次弹出选择器
-            selectText(activity, tv, type, it, AddPeopleViewModelGetHometown31(this, activity, tv, type))
+            selectText(activity, tv, type, it, HometownLevelPicked(this, activity, tv, type))
         }
     }
 

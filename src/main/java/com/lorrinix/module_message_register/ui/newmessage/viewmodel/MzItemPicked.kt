@@ -4,7 +4,7 @@ import android.widget.TextView
 import com.lorrinix.module_message_register.bean.PeopleTypeBean
 import com.lorrinix.module_message_register.bean.PopulationBean
 
-internal class AddPeopleViewModelGetHouseholdRelationship22(
+internal class MzItemPicked(
     private val tv: TextView,
     private val data: PopulationBean<PeopleTypeBean>,
     private val model: AddPeopleViewModel
@@ -15,6 +15,6 @@ internal class AddPeopleViewModelGetHouseholdRelationship22(
      */
     override fun invoke(i: Int) {
         tv.text = data.data.data[i].codeName
-        model.householdId = data.data.data[i]._id
+        model.mzId = data.data.data[i]._id
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.lorrinix.module_message_register.bean.PopulationBean
 import com.lorrinix.module_message_register.ui.newmessage.person.bean.CourTypeBean
 
-internal class AddPeopleViewModelGetSsyl22(
+internal class SsylItemPicked(
         val tv: TextView,
         val data: PopulationBean<CourTypeBean>,
         val model: AddPeopleViewModel

@@ -12,7 +12,7 @@ import com.lorrinix.module_message_register.ui.newmessage.person.bean.RoomTypeBe
  * Handles the house-type response. The picker lists each houseName in response order, so a picked
  * position maps back into data.data.data.
  */
-internal class AddPeopleViewModelGetSsfw2(
+internal class SsfwLoaded(
     val activity: Activity,
     val tv: TextView,
     val model: AddPeopleViewModel

@@ -4,7 +4,7 @@ import android.widget.TextView
 import com.lorrinix.module_message_register.bean.PeopleTypeBean
 import com.lorrinix.module_message_register.bean.PopulationBean
 
-internal class AddPeopleViewModelGetMz22(
+internal class HouseholdRelationshipItemPicked(
     private val tv: TextView,
     private val data: PopulationBean<PeopleTypeBean>,
     private val model: AddPeopleViewModel
@@ -15,6 +15,6 @@ internal class AddPeopleViewModelGetMz22(
      */
     override fun invoke(i: Int) {
         tv.text = data.data.data[i].codeName
-        model.mzId = data.data.data[i]._id
+        model.householdId = data.data.data[i]._id
     }
 }

@@ -7,7 +7,7 @@ import com.example.module_network.ext.utils.showToast1
 import com.lorrinix.module_message_register.bean.PeopleTypeBean
 import com.lorrinix.module_message_register.bean.PopulationBean
 
-internal class AddPeopleViewModelGetMz2(
+internal class HouseholdRelationshipLoaded(
     private val activity: Activity,
     private val tv: TextView,
     private val model: AddPeopleViewModel
@@ -15,8 +15,8 @@ internal class AddPeopleViewModelGetMz2(
     override fun invoke(data: PopulationBean<PeopleTypeBean>) {
         // Any code other than 200 returns silently, with no picker and no toast.
         if (data.code != 200) return
-        val list: MutableList<String> = ArrayList()
         // Labels are added in list order, so picker index i maps to data.data.data[i].
+        val list: MutableList<String> = ArrayList()
         for (bean in data.data.data) {
             list.add(bean.codeName)
         }
@@ -24,7 +24,8 @@ internal class AddPeopleViewModelGetMz2(
         if (list.isNotEmpty()) {
             SelectPickerDialog
                 .oneOptionPicker(
-                    activity, list, AddPeopleViewModelGetMz22(tv, data, model)
+                    activity, list,
+                    HouseholdRelationshipItemPicked(tv, data, model)
                 )
         } else {
             showToast1("没有可选择的类型")

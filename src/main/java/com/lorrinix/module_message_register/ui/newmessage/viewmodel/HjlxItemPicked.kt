@@ -3,7 +3,7 @@ package com.lorrinix.module_message_register.ui.newmessage.viewmodel
 import android.widget.TextView
 import com.lorrinix.module_message_register.bean.PeopleTypeBean
 
-internal class AddPeopleViewModelGetHjlx2(
+internal class HjlxItemPicked(
     private val tv: TextView,
     private val beans: List<PeopleTypeBean>,
     private val model: AddPeopleViewModel

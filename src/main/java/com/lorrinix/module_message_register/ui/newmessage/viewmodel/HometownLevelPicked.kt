@@ -4,7 +4,7 @@ import android.app.Activity
 import android.widget.TextView
 import com.lorrinix.module_message_register.bean.HomeTownBean
 
-internal class AddPeopleViewModelGetHometown31(
+internal class HometownLevelPicked(
     private val model: AddPeopleViewModel,
     private val activity: Activity,
     private val tv: TextView,

@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.lorrinix.module_message_register.bean.PeopleTypeBean
 import com.lorrinix.module_message_register.bean.PopulationBean
 
-internal class AddPeopleViewModelGetXlStatus22(
+internal class XlStatusItemPicked(
     val tv: TextView,
     val data: PopulationBean<PeopleTypeBean>,
     val model: AddPeopleViewModel

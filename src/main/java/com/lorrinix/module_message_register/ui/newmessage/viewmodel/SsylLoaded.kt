@@ -8,7 +8,7 @@ import com.example.module_network.ext.utils.showToast1
 import com.lorrinix.module_message_register.bean.PopulationBean
 import com.lorrinix.module_message_register.ui.newmessage.person.bean.CourTypeBean
 
-internal class AddPeopleViewModelGetSsyl2(
+internal class SsylLoaded(
         val activity: Activity,
         val tv: TextView,
         val model: AddPeopleViewModel
@@ -29,7 +29,7 @@ internal class AddPeopleViewModelGetSsyl2(
         }
         // An empty list shows a toast instead of opening an empty picker.
         if (courtyardNames.isNotEmpty()) {
-            SelectPickerDialog.oneOptionPicker(activity, courtyardNames, AddPeopleViewModelGetSsyl22(tv, data, model))
+            SelectPickerDialog.oneOptionPicker(activity, courtyardNames, SsylItemPicked(tv, data, model))
         } else {
             showToast1("没有可选择的类型")
         }

@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.lorrinix.module_message_register.bean.PeopleTypeBean
 import com.lorrinix.module_message_register.bean.PopulationBean
 
-internal class AddPeopleViewModelGetZjlx22(
+internal class ZjlxItemPicked(
     val tv: TextView,
     val data: PopulationBean<PeopleTypeBean>,
     val model: AddPeopleViewModel

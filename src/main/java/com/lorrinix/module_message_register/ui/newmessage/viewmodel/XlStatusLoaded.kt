@@ -8,26 +8,26 @@ import com.example.module_network.ext.utils.showToast1
 import com.lorrinix.module_message_register.bean.PeopleTypeBean
 import com.lorrinix.module_message_register.bean.PopulationBean
 
-internal class AddPeopleViewModelGetZjlx2(
+internal class XlStatusLoaded(
     val activity: Activity,
     val tv: TextView,
     val model: AddPeopleViewModel
 ) :
     Function1<PopulationBean<PeopleTypeBean>, Unit> {
     override fun invoke(data: PopulationBean<PeopleTypeBean>) {
-        // Non-200 codes return silently, with no toast.
+        // Non-200 codes return silently, with no feedback.
         if (data.code != 200) {
             return
         }
-        // This list holds codeName values in response order, so the picker index maps straight
-        // back into data.data.data.
+        // This list holds codeName values in response order, so the picked index resolves into
+        // data.data.data.
         val codeNames: MutableList<String> = ArrayList()
         for (bean in data.data.data) {
             codeNames.add(bean.codeName)
         }
-        // An empty list gives a toast instead of a picker.
+        // An empty list shows a toast rather than an empty picker.
         if (codeNames.isNotEmpty()) {
-            SelectPickerDialog.oneOptionPicker(activity, codeNames, AddPeopleViewModelGetZjlx22(tv, data, model))
+            SelectPickerDialog.oneOptionPicker(activity, codeNames, XlStatusItemPicked(tv, data, model))
         } else {
             showToast1("没有可选择的类型")
         }

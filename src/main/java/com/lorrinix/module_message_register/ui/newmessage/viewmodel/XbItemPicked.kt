@@ -4,7 +4,7 @@ import android.widget.TextView
 
 import com.lorrinix.module_message_register.bean.PeopleTypeBean
 
-internal class AddPeopleViewModelGetXb2(
+internal class XbItemPicked(
     val tv: TextView,
     val beans: List<PeopleTypeBean>,
     val model: AddPeopleViewModel
