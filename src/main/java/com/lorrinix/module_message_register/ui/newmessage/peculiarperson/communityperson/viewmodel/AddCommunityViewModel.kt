@@ -332,7 +332,7 @@ class AddCommunityViewModel : BaseViewModel() {
     fun getAjlb(activity: Activity, tv: TextView) {
         val map = mutableMapOf<String, Any>()
         map["filedName"] = "codeName"
-        requestNoCheck({ fetchAjlb(map) }, AddCommunityViewModelGetAjlb2(activity, tv, this))
+        requestNoCheck({ fetchAjlb(map) }, AjlbResultHandler(activity, tv, this))
     }
 
     /**
@@ -341,7 +341,7 @@ class AddCommunityViewModel : BaseViewModel() {
     fun getJsfs(activity: Activity, tv: TextView) {
         val map = mutableMapOf<String, Any>()
         map["filedName"] = "codeName"
-        requestNoCheck({ fetchJsfs(map) }, AddCommunityViewModelGetJsfs2(activity, tv, this))
+        requestNoCheck({ fetchJsfs(map) }, JsfsResultHandler(activity, tv, this))
     }
 
 

@@ -11,7 +11,7 @@ import com.lorrinix.module_message_register.bean.PopulationBean
  * Response handler for the type list: fills a one-option picker with the type names and binds the
  * choice to tv and the model.
  */
-internal class AddCommunityViewModelGetAjlb2(
+internal class AjlbResultHandler(
     private val activity: Activity,
     private val tv: TextView,
     private val model: AddCommunityViewModel

@@ -11,7 +11,7 @@ import com.lorrinix.module_message_register.bean.PopulationBean
  * Response handler for the Jsfs list: fills a one-option picker with the type names and binds the
  * choice to tv and the model.
  */
-internal class AddCommunityViewModelGetJsfs2(
+internal class JsfsResultHandler(
     private val activity: Activity,
     private val tv: TextView,
     private val model: AddCommunityViewModel
