@@ -111,11 +111,11 @@ class PatrolFragment : BasePhotoFragment<PatrolViewModel, FragmentPatrolBinding>
     override fun initLazy() {
         initLocation()
         loadWebView()
-        mViewModel.getTimeDuration_2()
+        mViewModel.getPatrolNumber()
     }
 
     override fun createObserver() {
-        mViewModel.timeDuration.observe(this) { patrolNumBean ->
+        mViewModel.patrolNumber.observe(this) { patrolNumBean ->
             if (patrolNumBean.patrolSettingsList != null) {
                 // Shown as "done/total", e.g. 1/3. number indexes the next slot in
                 // patrolSettingsList.
@@ -157,7 +157,7 @@ class PatrolFragment : BasePhotoFragment<PatrolViewModel, FragmentPatrolBinding>
             mViewModel.startDateTime =""
             mViewModel.endDateTime =""
             mViewModel.patrolToast ="您的巡查数据获取失败，请检查网络重新进入程序"
-            mViewModel.getTimeDuration_2()
+            mViewModel.getPatrolNumber()
             dialog?.dismiss()
         }
 

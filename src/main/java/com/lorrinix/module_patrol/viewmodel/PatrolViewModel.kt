@@ -48,7 +48,7 @@ class PatrolViewModel : BaseViewModel(){
 
     /*******************Live Data 对象*******************/
     //巡查次数
-    var timeDuration = MutableLiveData<PatrolNumBean>()
+    var patrolNumber = MutableLiveData<PatrolNumBean>()
     //结束时间
     var endTimeRequest = MutableLiveData<Any>()
     //重点区域请求成功文本
@@ -60,8 +60,8 @@ class PatrolViewModel : BaseViewModel(){
     /**
      * 巡查次数统计
      */
-    fun getTimeDuration_2(){
-        request({ apiService.getPatrolNumber(CacheUtil.deleteOrgTreeCode, CacheUtil.userId) }, timeDuration)
+    fun getPatrolNumber(){
+        request({ apiService.getPatrolNumber(CacheUtil.deleteOrgTreeCode, CacheUtil.userId) }, patrolNumber)
     }
 
     fun getStartTime(isStartTime: Boolean){
