@@ -60,7 +60,7 @@ class PatrolFragment : BasePhotoFragment<PatrolViewModel, FragmentPatrolBinding>
     GeocodeSearch.OnGeocodeSearchListener {
     var timeLong = 0
     private var dialog: CustomDialog? = null
-    private var timer1: Timer? = null
+    private var timer: Timer? = null
     private var locationUtils: LocationUtils? = null//定位工具
     private lateinit var geocodeSearch: GeocodeSearch
     private val userGatherSaveViewModel: UserGatherSaveViewModel by viewModels()
@@ -387,11 +387,11 @@ class PatrolFragment : BasePhotoFragment<PatrolViewModel, FragmentPatrolBinding>
                     // The !! throws if either limit is null. An empty string passes through. The
                     // result selects status "0" (within limits) or "1", and in the "1" case shows
                     // the warning row.
-                    val timer: Boolean = DateUtils.isTimeInNow(
+                    val inTime: Boolean = DateUtils.isTimeInNow(
                         mViewModel.startDateTime!!, mViewModel.endDateTime!!, mViewModel.currentStartTime,
                         mViewModel.currentEndTime
                     )
-                    if (timer) {
+                    if (inTime) {
                     } else {
                         llWarm.setVisibility(View.VISIBLE)
                     }
@@ -403,7 +403,7 @@ class PatrolFragment : BasePhotoFragment<PatrolViewModel, FragmentPatrolBinding>
                         dialogSubmit(
                             et_describe.text.toString(),
                             et_yichang.text.toString(),
-                            if (timer) "0" else "1"
+                            if (inTime) "0" else "1"
                         )
                     }
                 }
@@ -485,8 +485,8 @@ class PatrolFragment : BasePhotoFragment<PatrolViewModel, FragmentPatrolBinding>
         mViewModel.showButtons(mDatabind)
         // Cancelling stops further ticks, and purge drops the cancelled task. timeLong keeps its
         // value, so a later resume continues counting from it.
-        timer1?.cancel()
-        timer1?.purge()
+        timer?.cancel()
+        timer?.purge()
     }
 
     /**
@@ -497,8 +497,8 @@ class PatrolFragment : BasePhotoFragment<PatrolViewModel, FragmentPatrolBinding>
         mViewModel.showButtons(mDatabind)
         // A cancelled Timer cannot be scheduled again, so every start or resume creates a new one.
         // Initial delay 0 means the first tick fires at once, then every 1000 ms.
-        timer1 = Timer()
-        timer1?.scheduleAtFixedRate(MyTimerTask(), 0, 1000)
+        timer = Timer()
+        timer?.scheduleAtFixedRate(MyTimerTask(), 0, 1000)
 
     }
 
