@@ -59,7 +59,7 @@ object PermissionsUtils {
     /**
      * 申请后台定位权限(Android10以上)
      */
-    fun backgroundLocation1(context: Context, request: () -> Unit = {}) {
+    fun requestBackgroundLocation(context: Context, request: () -> Unit = {}) {
         // Below Android 10 there is no separate background location permission, because foreground
         // location already covers it. Callers get request() straight away on those versions.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {

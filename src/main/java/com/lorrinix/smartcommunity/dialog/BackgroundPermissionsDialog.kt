@@ -34,7 +34,7 @@ class BackgroundPermissionsDialog {
                     "取消",
                     onOkClick = {
                         PermissionsUtils.location(context,request = {
-                            PermissionsUtils.backgroundLocation1(context, request = {
+                            PermissionsUtils.requestBackgroundLocation(context, request = {
                                 if (!XXPermissions.isGranted(context, Permission.NOTIFICATION_SERVICE)) {
                                     val msg = "请开启通知栏权限，否则将无法使用巡查和一键报警功能。"
                                     MessageDialog().showMessageDialogExt(
