@@ -71,7 +71,7 @@ class AddFirmActivity : BasePhotoActivity<AddFirmViewModel, ActivityAddFirmBindi
                 startLocation()
             }
         }
-        mViewModel.getHometown_2()
+        mViewModel.loadHometown()
         mDatabind.wm.text = "${CacheUtil.userName}  ${CacheUtil.phone}"
 
     }

@@ -324,7 +324,7 @@ class AddFirmViewModel : BaseViewModel() {
     /**
      * This fills hometown, which getHometown reads when a picker opens.
      */
-    fun getHometown_2() {
+    fun loadHometown() {
         requestNoCheck(
             { getHometownRequest() },
             { data ->
@@ -357,7 +357,7 @@ class AddFirmViewModel : BaseViewModel() {
     }
 
     fun selectText(activity: Activity, tv: TextView ,type: String,dataList: List<HomeTownBean>,selectCallback:((dataList: List<HomeTownBean>) -> Unit)) {
-        // An empty list opens no dialog. Until getHometown_2 has stored districts, tapping a
+        // An empty list opens no dialog. Until loadHometown has stored districts, tapping a
         // division field only clears it.
         if (dataList.isNotEmpty()){
             val selectListData = ArrayList<String>()
@@ -409,7 +409,7 @@ class AddFirmViewModel : BaseViewModel() {
         requestNoCheck(
             { fetchCourtyardDetail(id) },
             {
-                // Unlike getHometown_2, the response is posted without checking its code.
+                // Unlike loadHometown, the response is posted without checking its code.
                 dataState.value = it
             }
         )
