@@ -120,7 +120,7 @@ class AddPeopleActivity : BasePhotoActivity<AddPeopleViewModel,ActivityAddPeople
     override fun createObserver() {
         // Fills the whole form from one loaded person. Any code other than 200 is ignored without
         // a message.
-        mViewModel.deleteState.observe(this) {
+        mViewModel.personDetail.observe(this) {
             when {
                 it.code == 200 -> {
                     // For each coded field, the key goes into the view model for submission and

@@ -167,7 +167,7 @@ class AddPeopleViewModel: BaseViewModel() {
     //    上传照片返回
     var photoBean = MutableLiveData<HomeBean<MutableList<FilePhoneBean>>>()
     //    人员详情
-    var deleteState = MutableLiveData<PersonDetailBean>()
+    var personDetail = MutableLiveData<PersonDetailBean>()
 
     //        新增或修改提交
     fun submitReq(type: String?, itemId: String?,
@@ -415,9 +415,9 @@ class AddPeopleViewModel: BaseViewModel() {
 
     //        人员详情
     fun getPersonDetail(id: String?) {
-        // The detail result is posted to deleteState whatever its code, so observers must check it
+        // The detail result is posted to personDetail whatever its code, so observers must check it
         // themselves.
-        requestNoCheck({ getPersonDetailRequest(id) }, { deleteState.value = it })
+        requestNoCheck({ getPersonDetailRequest(id) }, { personDetail.value = it })
     }
 
     //        获取户籍地址、居住地址数据
