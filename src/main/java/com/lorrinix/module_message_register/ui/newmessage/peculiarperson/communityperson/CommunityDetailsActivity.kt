@@ -14,7 +14,6 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorrinix.module_message_register.R
 import com.lorrinix.module_message_register.bean.EmancipistSearchBean
 import com.lorrinix.module_message_register.databinding.ActivityCommunityDetailsBinding
-import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.communityperson.bean.CommunityBean
 import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.communityperson.viewmodel.AddCommunityViewModel
 import com.lorrinix.module_message_register.util.DataUtils
 import com.lorrinix.module_message_register.util.SelectDialog
@@ -59,52 +58,51 @@ class CommunityDetailsActivity : BasePhotoActivity<AddCommunityViewModel, Activi
         LiveEventBus.get<EmancipistSearchBean>("communitySearch").observe(this) {
             mViewModel.getEmancipistDetail(emancipistDetailId)
         }
-        // The response data must be a CommunityBean, or the cast throws. Each field falls back to
-        // "" so a reload clears values the server no longer returns.
+        // Each field falls back to "" so a reload clears values the server no longer returns.
         mViewModel.dataState.observe(this) {
-            mDatabind.tvXm.text = (it.data as CommunityBean).name?.nameText ?: ""
-            mDatabind.tvJgqy.text = (it.data as CommunityBean).institutionalCode?.institutionalCodeText ?: ""
-            mDatabind.tvSqjzrybh.text = (it.data as CommunityBean).correctionPersonNumber ?: ""
-            mDatabind.tvYjycs.text = (it.data as CommunityBean).originalDetentionPlaces ?: ""
-            mDatabind.tvJzlb.text = (it.data as CommunityBean).correctCategory?.correctCategoryText ?: ""
-            mDatabind.tvAjlb.text = (it.data as CommunityBean).caseCategory?.caseCategoryText ?: ""
-            mDatabind.tvJtzm.text = (it.data as CommunityBean).specificCrimeName ?: ""
-            mDatabind.tvYpxq.text = (it.data as CommunityBean).originalSentence ?: ""
-            mDatabind.tvYpxksrq.text = DataUtils.disposeDate((it.data as CommunityBean).originalSentenceStartDate ?: "")
-            mDatabind.tvYpxjsrq.text = DataUtils.disposeDate((it.data as CommunityBean).originalSentenceEndDate ?: "")
-            mDatabind.tvJzksrq.text = DataUtils.disposeDate((it.data as CommunityBean).correctStartDate ?: "")
-            mDatabind.tvJzjsrq.text = DataUtils.disposeDate((it.data as CommunityBean).correctEndDate ?: "")
-            mDatabind.tvJsfs.text = (it.data as CommunityBean).receivingMode?.receivingModeText ?: ""
-            mDatabind.tvSfcxfz.text = DataUtils.foushi1((it.data as CommunityBean).isRecrime)
-            mDatabind.tvCxfzmc.text = (it.data as CommunityBean).recrimeName ?: ""
-            mDatabind.tvXfbgzxqk.text = (it.data as CommunityBean).penaltyChangeImplement ?: ""
-            mDatabind.tvJfqk.text = (it.data as CommunityBean).rewardsPunishment ?: ""
+            mDatabind.tvXm.text = it.data.name?.nameText ?: ""
+            mDatabind.tvJgqy.text = it.data.institutionalCode?.institutionalCodeText ?: ""
+            mDatabind.tvSqjzrybh.text = it.data.correctionPersonNumber ?: ""
+            mDatabind.tvYjycs.text = it.data.originalDetentionPlaces ?: ""
+            mDatabind.tvJzlb.text = it.data.correctCategory?.correctCategoryText ?: ""
+            mDatabind.tvAjlb.text = it.data.caseCategory?.caseCategoryText ?: ""
+            mDatabind.tvJtzm.text = it.data.specificCrimeName ?: ""
+            mDatabind.tvYpxq.text = it.data.originalSentence ?: ""
+            mDatabind.tvYpxksrq.text = DataUtils.disposeDate(it.data.originalSentenceStartDate ?: "")
+            mDatabind.tvYpxjsrq.text = DataUtils.disposeDate(it.data.originalSentenceEndDate ?: "")
+            mDatabind.tvJzksrq.text = DataUtils.disposeDate(it.data.correctStartDate ?: "")
+            mDatabind.tvJzjsrq.text = DataUtils.disposeDate(it.data.correctEndDate ?: "")
+            mDatabind.tvJsfs.text = it.data.receivingMode?.receivingModeText ?: ""
+            mDatabind.tvSfcxfz.text = DataUtils.foushi1(it.data.isRecrime)
+            mDatabind.tvCxfzmc.text = it.data.recrimeName ?: ""
+            mDatabind.tvXfbgzxqk.text = it.data.penaltyChangeImplement ?: ""
+            mDatabind.tvJfqk.text = it.data.rewardsPunishment ?: ""
 
             // The id is stored on the view model before the lookup so the list is matched against
             // the current record. The resolved text arrives through the callback.
-            mViewModel.ssqkId = (it.data as CommunityBean).fourCaseHistory ?: ""
+            mViewModel.ssqkId = it.data.fourCaseHistory ?: ""
             SelectDialog.setTextData(
                 mViewModel.listSsqk,
                 mViewModel.ssqkId
             ) { mDatabind.tvSsqk.text = it }
-            mViewModel.sansqkId = (it.data as CommunityBean).threeStakeholders ?: ""
+            mViewModel.sansqkId = it.data.threeStakeholders ?: ""
             SelectDialog.setTextData(
                 mViewModel.listSansqk,
                 mViewModel.sansqkId
             ) { mDatabind.tvSansqk.text = it }
 
-            mDatabind.tvSflgf.text = DataUtils.foushi1((it.data as CommunityBean).isTiredRepeatOffenders)
-            mDatabind.tvSfytg.text = DataUtils.foushi1((it.data as CommunityBean).isTakeOff)
-            mDatabind.tvTgyy.text = (it.data as CommunityBean).takeOffReason ?: ""
-            mDatabind.tvJcjdtgqk.text = (it.data as CommunityBean).supervisionTakeoff ?: ""
-            mDatabind.tvTgjzqk.text = (it.data as CommunityBean).takeOffCorrections ?: ""
-            mDatabind.tvJzjczzlx.text = (it.data as CommunityBean).removeCorrectionType?.removeCorrectionTypeText ?: ""
-            mDatabind.tvSfjljzxz.text = DataUtils.foushi1((it.data as CommunityBean).isEstablishCorrectGroup)
-            mDatabind.tvSfylg.text = DataUtils.foushi1((it.data as CommunityBean).isLeakage)
-            mDatabind.tvLgyy.text = (it.data as CommunityBean).leakageReasons ?: ""
-            mDatabind.tvLgjzqk.text = (it.data as CommunityBean).leakageCorrection ?: ""
+            mDatabind.tvSflgf.text = DataUtils.foushi1(it.data.isTiredRepeatOffenders)
+            mDatabind.tvSfytg.text = DataUtils.foushi1(it.data.isTakeOff)
+            mDatabind.tvTgyy.text = it.data.takeOffReason ?: ""
+            mDatabind.tvJcjdtgqk.text = it.data.supervisionTakeoff ?: ""
+            mDatabind.tvTgjzqk.text = it.data.takeOffCorrections ?: ""
+            mDatabind.tvJzjczzlx.text = it.data.removeCorrectionType?.removeCorrectionTypeText ?: ""
+            mDatabind.tvSfjljzxz.text = DataUtils.foushi1(it.data.isEstablishCorrectGroup)
+            mDatabind.tvSfylg.text = DataUtils.foushi1(it.data.isLeakage)
+            mDatabind.tvLgyy.text = it.data.leakageReasons ?: ""
+            mDatabind.tvLgjzqk.text = it.data.leakageCorrection ?: ""
 
-            mViewModel.jzxzryzcqkId = (it.data as CommunityBean).correctionTeam ?: ""
+            mViewModel.jzxzryzcqkId = it.data.correctionTeam ?: ""
             SelectDialog.setTextData(
                 mViewModel.listJzxzryzcqk,
                 mViewModel.jzxzryzcqkId
@@ -112,13 +110,13 @@ class CommunityDetailsActivity : BasePhotoActivity<AddCommunityViewModel, Activi
 
             // Unlike the fields around it, a missing label passes null, which a TextView shows as
             // empty.
-            mDatabind.tvDzbz.text = (it.data as CommunityBean).mapLabeling?.describe
-            mDatabind.tvHfzq.text = (it.data as CommunityBean).returnVisitPeriod?.toString() ?: ""
-            mDatabind.tvSfzdgzry.text = DataUtils.foushi((it.data as CommunityBean).isImpAttentionPerson)
-            mDatabind.tvJzhfrq.text = DataUtils.disposeDate((it.data as CommunityBean).deadlineVisitDate ?: "")
-            mDatabind.tvBz.text = (it.data as CommunityBean).remark ?: ""
+            mDatabind.tvDzbz.text = it.data.mapLabeling?.describe
+            mDatabind.tvHfzq.text = it.data.returnVisitPeriod?.toString() ?: ""
+            mDatabind.tvSfzdgzry.text = DataUtils.foushi(it.data.isImpAttentionPerson)
+            mDatabind.tvJzhfrq.text = DataUtils.disposeDate(it.data.deadlineVisitDate ?: "")
+            mDatabind.tvBz.text = it.data.remark ?: ""
             //获取人员信息
-            mViewModel.getPersonInfo((it.data as CommunityBean).name?.nameKey)
+            mViewModel.getPersonInfo(it.data.name?.nameKey)
 
         }
 

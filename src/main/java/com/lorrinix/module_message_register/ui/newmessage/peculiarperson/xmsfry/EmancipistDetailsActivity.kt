@@ -13,7 +13,6 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorrinix.module_message_register.R
 import com.lorrinix.module_message_register.bean.EmancipistSearchBean
 import com.lorrinix.module_message_register.databinding.ActivityEmancipistDetailsBinding
-import com.lorrinix.module_message_register.ui.newmessage.peculiarperson.xmsfry.detailsbean.EmancipistBean
 import com.lorrinix.module_message_register.util.DataUtils
 
 /**
@@ -48,55 +47,55 @@ class EmancipistDetailsActivity : BasePhotoActivity<AddEmancipistViewModel,Activ
             }
         mViewModel.dataState.observe(this) {
             // Missing codes become empty strings, so the view model never holds null for jgqhId.
-            mViewModel.jgqhId = (it.data as EmancipistBean).institutionalCode?.institutionalCodeKey ?: ""
-            mDatabind.tvSswg.text = (it.data as EmancipistBean).institutionalCode?.institutionalCodeText
+            mViewModel.jgqhId = it.data.institutionalCode?.institutionalCodeKey ?: ""
+            mDatabind.tvSswg.text = it.data.institutionalCode?.institutionalCodeText
                 ?: ""
-            mDatabind.tvDtbz.text = (it.data as EmancipistBean).mapLabeling?.describe
-            mViewModel.gridId = (it.data as EmancipistBean).gridId.toString()
-            mViewModel.xm.set((it.data as EmancipistBean).name?.nameText ?: "")
-            if ((it.data as EmancipistBean).isTiredRepeatOffenders ?: "" == "0") {
+            mDatabind.tvDtbz.text = it.data.mapLabeling?.describe
+            mViewModel.gridId = it.data.gridId.toString()
+            mViewModel.xm.set(it.data.name?.nameText ?: "")
+            if (it.data.isTiredRepeatOffenders ?: "" == "0") {
                 mDatabind.tvSflf.text = "否"
-            } else if ((it.data as EmancipistBean).isTiredRepeatOffenders ?: "" == "1") {
+            } else if (it.data.isTiredRepeatOffenders ?: "" == "1") {
                 mDatabind.tvSflf.text = "是"
             }
-            mDatabind.tvYzm.text = (it.data as EmancipistBean).originalCrimeName?.originalCrimeNameText
+            mDatabind.tvYzm.text = it.data.originalCrimeName?.originalCrimeNameText
                 ?: ""
-            mDatabind.tvJcjzrq.text = DataUtils.disposeDate((it.data as EmancipistBean).liftCorrectionDate ?: "")
-            mDatabind.tvJcbjrq.text = DataUtils.disposeDate((it.data as EmancipistBean).liftHelpDate ?: "")
-            mViewModel.ypxq.set((it.data as EmancipistBean).originalSentence ?: "")
-            mViewModel.fxcs.set((it.data as EmancipistBean).servingPlace ?: "")
-            mDatabind.tvSfrq.text = DataUtils.disposeDate((it.data as EmancipistBean).releaseDate ?: "")
-            mViewModel.sfsmc.set((it.data as EmancipistBean).sifaStationName ?: "")
-            mDatabind.tvSfzxm.text = (it.data as EmancipistBean).sifaLeaderName?.sifaLeaderNameText ?: ""
-            mDatabind.tvWxxpglx.text = (it.data as EmancipistBean).riskAssessmentType?.riskAssessmentTypeText
+            mDatabind.tvJcjzrq.text = DataUtils.disposeDate(it.data.liftCorrectionDate ?: "")
+            mDatabind.tvJcbjrq.text = DataUtils.disposeDate(it.data.liftHelpDate ?: "")
+            mViewModel.ypxq.set(it.data.originalSentence ?: "")
+            mViewModel.fxcs.set(it.data.servingPlace ?: "")
+            mDatabind.tvSfrq.text = DataUtils.disposeDate(it.data.releaseDate ?: "")
+            mViewModel.sfsmc.set(it.data.sifaStationName ?: "")
+            mDatabind.tvSfzxm.text = it.data.sifaLeaderName?.sifaLeaderNameText ?: ""
+            mDatabind.tvWxxpglx.text = it.data.riskAssessmentType?.riskAssessmentTypeText
                 ?: ""
-            mViewModel.hfzq.set((it.data as EmancipistBean).returnCycle ?: "")
-            mDatabind.tvJhrxm.text = (it.data as EmancipistBean).guardianName?.guardianNameText ?: ""
-            mDatabind.tvXjqk.text = (it.data as EmancipistBean).joinSituation?.joinSituationText ?: ""
-            mDatabind.tvXjrq.text = DataUtils.disposeDate((it.data as EmancipistBean).joinDate ?: "")
-            mDatabind.tvAzqk.text = (it.data as EmancipistBean).resettlementSituation?.resettlementSituationText
+            mViewModel.hfzq.set(it.data.returnCycle ?: "")
+            mDatabind.tvJhrxm.text = it.data.guardianName?.guardianNameText ?: ""
+            mDatabind.tvXjqk.text = it.data.joinSituation?.joinSituationText ?: ""
+            mDatabind.tvXjrq.text = DataUtils.disposeDate(it.data.joinDate ?: "")
+            mDatabind.tvAzqk.text = it.data.resettlementSituation?.resettlementSituationText
                 ?: ""
-            mDatabind.tvAzrq.text = DataUtils.disposeDate((it.data as EmancipistBean).settlementDate ?: "")
-            mViewModel.wazyy.set((it.data as EmancipistBean).noResettleReason ?: "")
-            mViewModel.bjqk.set((it.data as EmancipistBean).educationSituation ?: "")
-            if ((it.data as EmancipistBean).isRecrime ?: "" == "0") {
+            mDatabind.tvAzrq.text = DataUtils.disposeDate(it.data.settlementDate ?: "")
+            mViewModel.wazyy.set(it.data.noResettleReason ?: "")
+            mViewModel.bjqk.set(it.data.educationSituation ?: "")
+            if (it.data.isRecrime ?: "" == "0") {
                 mDatabind.tvSfcxfz.text = "否"
-            } else if ((it.data as EmancipistBean).isRecrime ?: "" == "1") {
+            } else if (it.data.isRecrime ?: "" == "1") {
                 mDatabind.tvSfcxfz.text = "是"
             }
-            mViewModel.cxfzzm.set((it.data as EmancipistBean).recrimeName ?: "")
-            if ((it.data as EmancipistBean).workSituation ?: "" == "0") {
+            mViewModel.cxfzzm.set(it.data.recrimeName ?: "")
+            if (it.data.workSituation ?: "" == "0") {
                 mDatabind.tvJyqk.text = "未就业"
-            } else if ((it.data as EmancipistBean).workSituation ?: "" == "1") {
+            } else if (it.data.workSituation ?: "" == "1") {
                 mDatabind.tvJyqk.text = "已就业"
             }
-            if ((it.data as EmancipistBean).skillTraining ?: "" == "0") {
+            if (it.data.skillTraining ?: "" == "0") {
                 mDatabind.tvZyjnpx.text = "未培训"
-            } else if ((it.data as EmancipistBean).skillTraining ?: "" == "1") {
+            } else if (it.data.skillTraining ?: "" == "1") {
                 mDatabind.tvZyjnpx.text = "已培训"
             }
-            mViewModel.hfzq.set((it.data as EmancipistBean).returnVisitPeriod?.toString() ?: "")
-            mViewModel.sfzdgzry = (it.data as EmancipistBean).isImpAttentionPerson ?: ""
+            mViewModel.hfzq.set(it.data.returnVisitPeriod?.toString() ?: "")
+            mViewModel.sfzdgzry = it.data.isImpAttentionPerson ?: ""
             // Only "0" and "1" map to 否 and 是. Any other value, including an empty one, clears the
             // text.
             mDatabind.tvSfzdgzry.text = when (mViewModel.sfzdgzry) {
@@ -106,11 +105,11 @@ class EmancipistDetailsActivity : BasePhotoActivity<AddEmancipistViewModel,Activ
             }
             // The raw deadline date is kept in the view model, while the text view shows the form
             // produced by DataUtils.disposeDate.
-            mViewModel.jzhfrq = (it.data as EmancipistBean).deadlineVisitDate ?: ""
-            mDatabind.tvJzhfrq.text = DataUtils.disposeDate((it.data as EmancipistBean).deadlineVisitDate ?: "")
+            mViewModel.jzhfrq = it.data.deadlineVisitDate ?: ""
+            mDatabind.tvJzhfrq.text = DataUtils.disposeDate(it.data.deadlineVisitDate ?: "")
             // The person-info request is chained here because its key, name.nameKey, only arrives
             // with the detail. A missing key sends an empty string.
-            mViewModel.getPersonInfo((it.data as EmancipistBean).name?.nameKey ?: "")
+            mViewModel.getPersonInfo(it.data.name?.nameKey ?: "")
         }
         mViewModel.personInfoObserver.observe(this) {
             try {
