@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.util.Calendar
 
-/** J23: the patrol records calendar marks the days with inspections; a day's record opens its track. */
+/** The patrol records calendar marks the days with inspections; a day's record opens its track. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PatrolDataTest : AppHost() {

@@ -36,7 +36,7 @@ import kotlinx.coroutines.Dispatchers
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 
-/** J22: the patrol tab (start, track in location.db, key-area clock-in, submit; resume; refusal). */
+/** The patrol tab (start, track in location.db, key-area clock-in, submit; resume; refusal). */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowAMapLocationClient::class, ShadowGeocodeSearch::class])
 class PatrolJobTest : AppHost() {
