@@ -92,7 +92,7 @@ class EventDetailsActivity: BaseActivity<EventDetailsViewModel, ActivityEventDet
             if (type == "已处理" || type == "核实"){
                 val arr = ArrayList<FilePhotoBean>()
                 // Non-video files become image tiles (itemType 1); the video path is appended last
-                // as a single itemType 2 tile, and only inside this non-empty check.
+                // as a single itemType 2 tile, with or without images.
                 if (!it.emergency_results_root.emergency_results_fileList.isNullOrEmpty()){
                     it.emergency_results_root.emergency_results_fileList?.let {   it.forEach {
                         if (!Utils.valVideoType(it.ext)){
@@ -100,10 +100,10 @@ class EventDetailsActivity: BaseActivity<EventDetailsViewModel, ActivityEventDet
                             arr.add(it)
                         }
                     } }
-                    if (!it.emergency_results_root.videoPath.isNullOrEmpty()){
-                        arr.add(FilePhotoBean(it.emergency_results_root.videoPath?:"", it.emergency_results_root.videoPath?:"", "mp4",
-                            "1000", itemType = 2))
-                    }
+                }
+                if (!it.emergency_results_root.videoPath.isNullOrEmpty()){
+                    arr.add(FilePhotoBean(it.emergency_results_root.videoPath?:"", it.emergency_results_root.videoPath?:"", "mp4",
+                        "1000", itemType = 2))
                 }
                 // The attachment grid, three columns wide, stays hidden when there is nothing to
                 // show.

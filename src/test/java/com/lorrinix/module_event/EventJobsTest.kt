@@ -57,6 +57,12 @@ class EventJobsTest : AppHost() {
 
         tabAt(tab, 3) // 已处理
         waitFor { "小区门口垃圾堆放" in titles(rv) && "振华南街路灯不亮" !in titles(rv) }
+        // Its result is a video with no pictures: the details show it in the attachment grid.
+        tap(row(rv, "小区门口垃圾堆放"))
+        val done = open(nextStarted()!!) as EventDetailsActivity
+        waitFor { done.mDatabind.detailsData != null }
+        assertEquals(View.VISIBLE, done.mDatabind.llClxp.visibility)
+        done.finish()
         tabAt(tab, 0)
         waitFor { "振华南街路灯不亮" in titles(rv) }
 
