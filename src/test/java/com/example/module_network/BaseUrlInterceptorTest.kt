@@ -10,7 +10,9 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
+import java.io.IOException
 
 class BaseUrlInterceptorTest {
     /** Sends [url] through the interceptor and returns the URL that would reach the network. */
@@ -37,5 +39,16 @@ class BaseUrlInterceptorTest {
         // Full URLs of other services pass unchanged, the upload before the general rewrite.
         val upload = "http://other.invalid/yg/smart_community_information/grid/upload"
         assertEquals(upload, sent(upload))
+
+        // A rewritten call that fails on the network fails; it is not sent again to the old host.
+        val tried = mutableListOf<String>()
+        val failing = OkHttpClient.Builder().addInterceptor(BaseUrlInterceptor())
+            .addInterceptor(Interceptor { chain ->
+                tried += chain.request().url.toString()
+                throw IOException("timeout")
+            }).build()
+        val login = "http://placeholder.invalid/smart_community_information/user/AP/login"
+        assertThrows(IOException::class.java) { failing.newCall(Request.Builder().url(login).build()).execute() }
+        assertEquals(listOf(URLConstant.API_HANDHELD_CITY + "smart_community_information/user/AP/login"), tried)
     }
 }

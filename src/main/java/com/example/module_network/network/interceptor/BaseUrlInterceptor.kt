@@ -72,8 +72,9 @@ internal class BaseUrlInterceptor : Interceptor {
                     chain.proceed(request)
                 }
             }
-        } catch (exception: Exception) {
-            // On any exception inside the try, the original request is sent unchanged.
+        } catch (exception: IllegalArgumentException) {
+            // A rewritten address that is no valid URL sends the original request unchanged; a
+            // failure of the call itself (an IOException) reaches the caller and is not resent.
             chain.proceed(request)
         }
     }
