@@ -11,6 +11,6 @@ suspend fun fetchSsfw(params: Map<String, Any?>):
     // params are wrapped by RequestData.requestMapData; the response is returned unchecked, so
     // callers must check its code.
     return apiService.getSsfw(
-        "1","999", RequestData.requestMapData(params)
+        "1","9999", RequestData.requestMapData(params)
     )
 }

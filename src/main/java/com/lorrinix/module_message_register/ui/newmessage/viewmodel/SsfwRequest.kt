@@ -6,7 +6,7 @@ import com.lorrinix.module_message_register.ui.newmessage.person.bean.RoomTypeBe
 import com.lorrinix.module_message_register.ui.threezero.viewmodel.apiService
 
 suspend fun requestSsfw(params: Map<String, Any?>): PopulationBean<RoomTypeBean> {
-    // The "1" and "999" arguments are fixed; only params varies per call, after
+    // The "1" and "9999" arguments are fixed; only params varies per call, after
     // RequestData.requestMapData.
-    return apiService.getSsfw("1", "999", RequestData.requestMapData(params))
+    return apiService.getSsfw("1", "9999", RequestData.requestMapData(params))
 }
