@@ -142,6 +142,15 @@ class PushStream(
      * 创建连接
      */
     private fun initPeerConnection() {
+        // A second start first releases what the one before made, in onDestroy's order, so its
+        // camera stops.
+        cameraVideoCapturer?.dispose()
+        mSurfaceTextureHelper?.dispose()
+        videoTrack?.dispose()
+        audioTrack?.dispose()
+        mPeerConnection?.dispose()
+        mVideoSource?.dispose()
+        mAudioSource?.dispose()
         val audioSource: AudioSource? =
             mPeerConnectionFactory?.createAudioSource(createAudioConstraints())
         mAudioSource = audioSource
