@@ -84,8 +84,9 @@ public interface RetrofitApiService {
 
     //获取token
     @Streaming
+    @FormUrlEncoded
     @POST
-    Observable<TokenBean> postToken(@Url String url, @Header("authorization") String authorization);
+    Observable<TokenBean> postToken(@Url String url, @Header("authorization") String authorization, @FieldMap Map<String, Object> map);
 
     //获取下属街道社区网格数据
     @POST("organization/{id}")

@@ -1,7 +1,6 @@
 package com.lorrinix.smartcommunity.ui.login;
 
 import android.app.Application;
-import android.net.Uri;
 import android.util.Base64;
 
 import androidx.lifecycle.MutableLiveData;
@@ -23,6 +22,7 @@ import com.lorrinix.smartcommunity.bean.UserInfoEntity;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -36,9 +36,15 @@ public class LoginViewModel extends BaseViewModel<BaseModel> {
     public MutableLiveData<TokenBean> token(String userName, String passWord) {
         String string = "CLIENT_ID:CLIENT_SECRET";
         String encodedString = Base64.encodeToString(string.getBytes(), -1);
-        String china = "http://203.0.113.10:3100/oauth/token?username=" + Uri.encode(userName) + "&password=" + Uri.encode(passWord) + "&grant_type=password&scope=all";
+        String china = "http://203.0.113.10:3100/oauth/token";
+        // The account and password go in the form body of the POST, not in the address.
+        Map<String, Object> form = new HashMap<>();
+        form.put("username", userName);
+        form.put("password", passWord);
+        form.put("grant_type", "password");
+        form.put("scope", "all");
         MutableLiveData<TokenBean> data = new MutableLiveData<>();
-        Api.getInstance().postToken(china, "Basic " + encodedString)
+        Api.getInstance().postToken(china, "Basic " + encodedString, form)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseResponse -> {
